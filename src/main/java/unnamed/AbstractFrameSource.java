@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The stream's state byte must be 5 for a flush to proceed; the flush moves it to 6. A second
+ * flush then returns at once.
+ */
+public abstract class AbstractFrameSource implements u32 {
+
+    public final ef0 timeoutState;
+
+    public final pl0 streamState;
+    public boolean closed;
+
+    public final jm0 responseTrailers;
+
+    public AbstractFrameSource(pl0 streamState, jm0 responseTrailers) {
+        responseTrailers.getClass();
+        this.streamState = streamState;
+        this.responseTrailers = responseTrailers;
+        this.timeoutState = new ef0(((lo1) streamState.c_2.g).e.a());
+    }
+
+    @Override
+    public final ed2 a() {
+        return this.timeoutState;
+    }
+
+    public final void flushPendingBody(ji0 headers) {
+        headers.getClass();
+        pl0 streamState = this.streamState;
+        byte state = streamState.d;
+        if (state == 6) {
+            return;
+        }
+        if (state != 5) {
+            throw new IllegalStateException("state: " + ((int) streamState.d));
+        }
+        ef0 timeoutState = this.timeoutState;
+        // ed2.d is installed as the timeout before a() and b() run on the previous one, so later
+        // reads see only ed2.d.
+        ed2 timeout = timeoutState.e;
+        timeoutState.e = ed2.d;
+        timeout.a();
+        timeout.b();
+        streamState.d = (byte) 6;
+        // Trailers are forwarded only when headers are non-empty and the stream exists with a
+        // receiver in j.
+        if (headers.size() <= 0) {
+            return;
+        }
+        xb1 stream = streamState.a;
+        v2 headerReceiver = stream == null ? null : stream.j;
+        if (headerReceiver == null) {
+            return;
+        }
+        hm0.b(headerReceiver, this.responseTrailers, headers);
+    }
+
+    @Override
+    public long g(xk buffer, long byteCount) {
+        try {
+            pl0 streamState = this.streamState;
+            buffer.getClass();
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                return ((lo1) streamState.c_2.g).g(buffer, byteCount);
+            } catch (IOException e) {
+                // If the state is neither 5 nor 6, flushPendingBody throws an
+                // IllegalStateException that replaces this IOException.
+                streamState.b.h();
+                flushPendingBody(pl0.f);
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            // Any throwable leaves unchanged and unwrapped, even though the method declares no
+            // checked exception.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.indikey.app.service.BubbleService;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Dispatches on action, fixed at construction: 0 and 1 pass an int pair to the BubbleService drag
+ * callbacks. 2 and 3 react only when b() differs between the two arguments. Any other value runs a
+ * bit check.
+ */
+public final class BubbleDragHandler extends hg0 implements wf0 {
+    public final byte action;
+
+    @Override
+    public final Object g(Object first, Object second) {
+        byte selector = this.action;
+        dh2 unit = dh2.a;
+        Object target = this.f;
+        switch (selector) {
+            case 0:
+                // Arguments arrive boxed as Number, and intValue() drops any fractional part.
+                int intValue = ((Number) first).intValue();
+                int intValue2 = ((Number) second).intValue();
+                ((BubbleService) target).onDragMove(intValue, intValue2);
+                return unit;
+            case 1:
+                int intValue3 = ((Number) first).intValue();
+                int intValue4 = ((Number) second).intValue();
+                ((BubbleService) target).onDragEnd(intValue3, intValue4);
+                return unit;
+            case 2: {
+                jd0 previous = (jd0) first;
+                jd0 current = (jd0) second;
+                ld0 node = (ld0) target;
+                // Nothing happens while node.r is false, or when b() is the same on both values,
+                // so repeating a value is a no-op.
+                if (node.r) {
+                    boolean focused = current.b();
+                    if (focused != previous.b()) {
+                        if (focused) {
+                            rp1 holder = new rp1();
+                            c5 task = new c5((byte) 17);
+                            task.f = holder;
+                            task.g = node;
+                            // Orders the writes to task.f and task.g before the task is handed to
+                            // ep.L.
+                            VarHandle.storeStoreFence();
+                            ep.L(node, task);
+                            // holder.e is read only after ep.L returns and may still be null, in
+                            // which case v is cleared.
+                            tw0 handle = (tw0) holder.e;
+                            tw0 pinned = null;
+                            if (handle != null) {
+                                handle.a();
+                                pinned = handle;
+                            }
+                            // v keeps only a handle on which a() was called. The other branch
+                            // calls b() on that same handle before dropping it, so the calls pair
+                            // up.
+                            node.v = pinned;
+                        } else {
+                            tw0 handle = node.v;
+                            if (handle != null) {
+                                handle.b();
+                            }
+                            node.v = null;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                sd0 tapController = (sd0) target;
+                jd0 toggle = (jd0) first;
+                jd0 toggle2 = (jd0) second;
+                if (tapController.r) {
+                    boolean b2 = toggle2.b();
+                    if (b2 != toggle.b()) {
+                        sf0 boolListener = tapController.v;
+                        if (boolListener != null) {
+                            boolListener.i(b2);
+                        }
+                        if (b2) {
+                            qw scope = tapController.C0();
+                            tw start = tw.DEFAULT;
+                            ki.H(scope, null, new qx(tapController, null, (byte) 2), 1);
+                        }
+                        if (b2) {
+                            rp1 holder = new rp1();
+                            c5 task = new c5((byte) 19);
+                            task.f = holder;
+                            task.g = tapController;
+                            VarHandle.storeStoreFence();
+                            ep.L(tapController, task);
+                            tw0 handle = (tw0) holder.e;
+                            if (handle != null) {
+                                handle.a();
+                            }
+                            // x is overwritten even when the handle is null.
+                            tapController.x = handle;
+                            pa1 parent = tapController.y;
+                            if (parent != null && parent.U0().r) {
+                                tapController.S0();
+                            }
+                        } else {
+                            tw0 handle2 = tapController.x;
+                            if (handle2 != null) {
+                                handle2.b();
+                            }
+                            tapController.x = null;
+                            tapController.S0();
+                        }
+                        ll1.p(tapController);
+                        o61 modifier = tapController.u;
+                        if (modifier != null) {
+                            sc0 wrapper = tapController.w;
+                            // At most one sc0 is kept in w. When b2 is true, any previous one is
+                            // sent wrapped in tc0 and cleared before a fresh one is sent. When
+                            // false, the existing one is sent wrapped and dropped.
+                            if (b2) {
+                                if (wrapper != null) {
+                                    tapController.R0(modifier, new tc0(wrapper));
+                                    tapController.w = null;
+                                }
+                                sc0 wrapper2 = new sc0();
+                                tapController.R0(modifier, wrapper2);
+                                tapController.w = wrapper2;
+                            } else if (wrapper != null) {
+                                tapController.R0(modifier, new tc0(wrapper));
+                                tapController.w = null;
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            default:
+                bz1 bits = (bz1) first;
+                int intValue5 = ((Number) second).intValue();
+                bits.getClass();
+                qs0 flag = (qs0) target;
+                flag.getClass();
+                // The result is true only when k(index) is false and j(index).h() is true. It is
+                // both stored in flag.b and returned.
+                boolean excluded = bits.k(intValue5);
+                boolean result = false;
+                if (!excluded && bits.j(intValue5).h()) {
+                    result = true;
+                }
+                flag.b = result;
+                return Boolean.valueOf(result);
+        }
+    }
+
+    public BubbleDragHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte action) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.action = action;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds a shared default.
+ */
+public abstract class Defaults {
+    /**
+     * Created once with 0; every reader gets this same StateSlot object.
+     */
+    public static final StateSlot emptyInstance = new StateSlot(0);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier instance = new EmptyModifier();
+
+    @Override
+    public final Object fold(Combiner operation, Object obj) {
+        // Folding nothing returns the initial value unchanged.
+        return obj;
+    }
+
+    @Override
+    public final boolean any(BoolListener predicate) {
+        return true;
+    }
+
+    @Override
+    public final Modifier then(Modifier modifier) {
+        // Chaining onto the empty modifier yields the other modifier itself.
+        return modifier;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

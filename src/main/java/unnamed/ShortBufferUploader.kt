@@ -1,0 +1,41 @@
+package unnamed
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+class ShortBufferUploader(val samples: ShortArray, val startIndex: Int, val endIndex: Int, val owner: RequestScope, val key: String, val locale: String, continuation: hv?) :
+    p72(2, continuation), wf0 {
+    var started: Boolean = false
+
+    override fun p(continuation: hv, value: Any?): hv =
+        ShortBufferUploader(samples, startIndex, endIndex, owner, key, locale, continuation)
+
+    override fun r(result: Any?): Any? {
+        val suspended = rw.COROUTINE_SUSPENDED
+        val response: Any?
+        if (started) {
+            il1.y(result)
+            response = result
+        } else {
+            il1.y(result)
+            // The selected samples are sent as little-endian 16-bit PCM bytes.
+            val slice = samples.copyOfRange(startIndex, endIndex)
+            // Each sample takes 2 bytes, so 160 samples give 320 bytes. endIndex is exclusive, and
+            // copyOfRange throws if the range is outside samples or reversed.
+            val buffer = ByteBuffer.allocate(slice.size * 2).order(ByteOrder.LITTLE_ENDIAN)
+            buffer.asShortBuffer().put(slice)
+            val bytes = buffer.array()
+            val client = owner.client as SpeechClient
+            val audio = AudioEncoding.encode(bytes)
+            // started is set before the request, so a resume treats its argument as the response
+            // and does not send again.
+            started = true
+            response = ki.X(jz.g, ApiRequest(client, key, locale, audio, null, 3), this)
+            if (response === suspended) return suspended
+        }
+        // The response text goes through x52.g0 before being turned into a String.
+        return x52.g0((response as ApiResponse).text).toString()
+    }
+
+    override fun g(first: Any?, second: Any?): Any? = (p(second as hv, first) as ShortBufferUploader).r(dh2.a)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SplittableSource extends Source {
+    /**
+     * Adds split and take to Source, and both return a Source.
+     */
+    Source split(int estimatedPartitions);
+
+    Source take();
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * A variant of 0 calls gate.O0. Any other value calls gate.P0.
+ */
+class TwoStateSuspendTask(val gate: gl0, continuation: hv?, val variant: Byte) : p72(2, continuation), wf0 {
+    var started: Boolean = false
+
+    override fun p(continuation: hv, value: Any?): hv =
+        TwoStateSuspendTask(gate, continuation, variant)
+
+    override fun r(result: Any?): Any? {
+        if (started) {
+            il1.y(result)
+        } else {
+            il1.y(result)
+            // started is set before the call, so a later resume returns dh2.a without calling the
+            // gate again.
+            started = true
+            val outcome = if (variant == 0.toByte()) {
+                gate.O0(this)
+            } else {
+                gate.P0(this)
+            }
+            return if (outcome === rw.COROUTINE_SUSPENDED) outcome else dh2.a
+        }
+        return dh2.a
+    }
+
+    override fun g(first: Any?, second: Any?): Any? = (p(second as hv, first) as TwoStateSuspendTask).r(dh2.a)
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ue1 extends pp {
+    public final fs1 f;
+    public final g8 g;
+
+    public ue1(fs1 rect) {
+        this.f = rect;
+        g8 path;
+        // A path is built only when ul1.r(rect) is false. Otherwise g stays null, so readers of g
+        // must handle null.
+        if (!ul1.r(rect)) {
+            path = i8.a();
+            g8.b(path, rect);
+        } else {
+            path = null;
+        }
+        this.g = path;
+    }
+
+    /**
+     * Equality and the hash depend on the rect alone, and the derived path is never compared.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ue1) {
+                fs1 otherRect = ((ue1) other).f;
+                if (this.f.equals(otherRect)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return f.hashCode();
+    }
+
+    @Override
+    public final kp1 z() {
+        fs1 rect = this.f;
+        return new kp1(rect.a, rect.b, rect.c, rect.d);
+    }
+}
