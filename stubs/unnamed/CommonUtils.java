@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual among common helpers.
+package unnamed;
+
+public class CommonUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return UiHelpers.equalsNullable(first, second);
+    }
+}

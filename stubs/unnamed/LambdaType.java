@@ -1,0 +1,4 @@
+// Stands in for the kotlin.Function marker as ComposeUtils tests it.
+package unnamed;
+
+public interface LambdaType {}

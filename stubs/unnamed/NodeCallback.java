@@ -1,0 +1,4 @@
+// Stands in for the Function1 callback of snapshot observation.
+package unnamed;
+
+public interface NodeCallback extends BoolListener {}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.ResultKt.throwOnFailure under another name.
+package unnamed;
+
+public class ResultUnwrapper extends il1 {
+    public static void throwOnFailure(Object result) {
+        y(result);
+    }
+}

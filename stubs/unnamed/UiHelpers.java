@@ -1,0 +1,18 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit) among the UI helpers.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class UiHelpers {
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    public static void throwLateinit(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

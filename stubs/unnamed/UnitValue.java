@@ -1,0 +1,4 @@
+// Stands in for kotlin.Unit under another name (UnitValue.INSTANCE).
+package unnamed;
+
+public class UnitValue extends Unit {}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under its short name (C).
+package unnamed;
+
+public class fr0 {
+    public static boolean C(Object first, Object second) {
+        return UiHelpers.equalsNullable(first, second);
+    }
+}

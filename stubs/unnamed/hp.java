@@ -1,0 +1,27 @@
+// Stands in for kotlin.collections.CollectionsKt under its short name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class hp extends InsertResults {
+    public static List G(Object[] elements) {
+        return listOfAll(elements);
+    }
+
+    public static List F(Object element) {
+        return listOfOne(element);
+    }
+
+    public static void S() {
+        throwIndexOverflow();
+    }
+
+    public static a01 p() {
+        return new a01();
+    }
+
+    public static List j(a01 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+}
