@@ -57,4 +57,8 @@ public abstract class Languages {
 
         return null;
     }
+
+    public static Language find(String code) {
+        return findLanguage(code);
+    }
 }

@@ -1,0 +1,56 @@
+// Stands in for androidx.datastore's DataStoreImpl: one value kept in a file, read once and rewritten whole on each update.
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.function.Function;
+
+public class ky {
+    public final File file;
+    private final Function<String, Object> decode;
+    private final Function<Object, String> encode;
+    private m42 state;
+
+    /** decode gets the file's text, or null while there is no file yet. */
+    public ky(File file, Function<String, Object> decode, Function<Object, String> encode) {
+        this.file = file;
+        this.decode = decode;
+        this.encode = encode;
+    }
+
+    /** The current state: gx with the value, or vn1 when the file could not be read (read again next time). */
+    public synchronized m42 read() {
+        if (!(state instanceof gx)) {
+            try {
+                String text = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
+                state = new gx(decode.apply(text));
+            } catch (IOException | RuntimeException e) {
+                state = new vn1(e);
+            }
+        }
+        return state;
+    }
+
+    /** updateData: the new value is in the file before it becomes the state. */
+    public synchronized Object update(BoolListener transform) {
+        m42 current = read();
+        if (current instanceof vn1) {
+            throw new IllegalStateException(((vn1) current).b);
+        }
+        Object value = transform.invoke(((gx) current).b);
+        try {
+            file.getParentFile().mkdirs();
+            File next = new File(file.getPath() + ".tmp");
+            Files.write(next.toPath(), encode.apply(value).getBytes(StandardCharsets.UTF_8));
+            Files.move(next.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        state = new gx(value);
+        return value;
+    }
+}
