@@ -1,0 +1,16 @@
+// Stands in for OkHttp's RoutePlanner.Plan.
+package unnamed;
+
+public interface PlanCall {
+    PlanCall retry();
+
+    PlanRequest request();
+
+    void cancel();
+
+    PlanResponse execute();
+
+    boolean isCanceled();
+
+    PlanRequest originalRequest();
+}

@@ -1,0 +1,5 @@
+// Stands in for OkHttp's RoutePlanner.ConnectResult.
+package unnamed;
+
+public interface PlanRequest {
+}

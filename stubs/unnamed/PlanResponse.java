@@ -1,0 +1,5 @@
+// Stands in for OkHttp's RealConnection, the result of executing a plan.
+package unnamed;
+
+public interface PlanResponse {
+}

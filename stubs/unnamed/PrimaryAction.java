@@ -1,0 +1,6 @@
+// Stands in for the first action that ClickActionListener runs on a click.
+package unnamed;
+
+public interface PrimaryAction {
+    void perform();
+}
