@@ -1,0 +1,6 @@
+// Stands in for a text context-menu item and the value it carries.
+package unnamed;
+
+public class ActionPayload {
+    public Object value;
+}

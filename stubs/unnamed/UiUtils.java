@@ -1,0 +1,10 @@
+// Stands in for R8-merged androidx helpers (WindowCompat, among others).
+package unnamed;
+
+import android.view.Window;
+
+public class UiUtils {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+}
