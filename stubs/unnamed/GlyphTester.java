@@ -1,0 +1,5 @@
+// Stands in for emoji2's EmojiCompat.GlyphChecker.
+package unnamed;
+
+public class GlyphTester {
+}
