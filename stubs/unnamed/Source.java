@@ -1,0 +1,8 @@
+// Stands in for okio's Source: reads bytes into a buffer under a timeout.
+package unnamed;
+
+public interface Source {
+    ed2 a();
+
+    long g(xk sink, long byteCount);
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's Buffer, the sink that sources read into.
+package unnamed;
+
+public class xk {
+}
