@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.net.ssl.EchConfigList;
-import android.net.ssl.InvalidEchDataException;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
@@ -89,14 +87,12 @@ public final class AlpnAdapter implements TlsSocketAdapter {
                     // ECH is set only when both a hostname and config bytes are present. Bytes
                     // that fail to parse skip ECH instead of failing the configure call.
                     if (hostname != null && echConfigBytes != null) {
-                        EchConfigList echConfigList = null;
+                        // EchConfigList and setEchConfigList are SDK 37 API, reached by reflection.
                         try {
-                            echConfigList = EchConfigList.fromBytes(echConfigBytes.toByteArray());
-                        } catch (InvalidEchDataException e) {
-                            echConfigList = null;
-                        }
-                        if (echConfigList != null) {
-                            SSLSockets.setEchConfigList(sslSocket, echConfigList);
+                            Class<?> listClass = Class.forName("android.net.ssl.EchConfigList");
+                            Object echConfigList = listClass.getMethod("fromBytes", byte[].class).invoke(null, echConfigBytes.toByteArray());
+                            SSLSockets.class.getMethod("setEchConfigList", SSLSocket.class, listClass).invoke(null, sslSocket, echConfigList);
+                        } catch (ReflectiveOperationException e) {
                         }
                     }
                     return;

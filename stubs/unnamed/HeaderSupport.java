@@ -1,0 +1,8 @@
+// Stands in for Kotlin's progression arithmetic used by OkHttp's Headers.
+package unnamed;
+
+public final class HeaderSupport {
+    public static int lastProgressionElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for OkHttp's Platform.
+package unnamed;
+
+public class PlatformDescriptor {
+}
