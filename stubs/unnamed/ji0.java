@@ -1,10 +1,10 @@
-// Stands in for OkHttp's Headers under the codec's name, delegating to it.
+// Stands in for OkHttp's Headers under the codec's name: a thin wrapper, since Headers is final.
 package unnamed;
 
 public final class ji0 {
-    public final okhttp3.Headers headers;
+    public final Headers headers;
 
-    public ji0(okhttp3.Headers headers) {
+    public ji0(Headers headers) {
         this.headers = headers;
     }
 

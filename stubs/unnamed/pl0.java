@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pl0 {
-    public static final ji0 f = new ji0(okhttp3.Headers.of("OkHttp-Response-Body", "Truncated"));
+    public static final ji0 f = new ji0(new Headers(new String[] {"OkHttp-Response-Body", "Truncated"}));
     public xb1 a;
     public ExchangeCarrier b;
     public RequestScope c_2;

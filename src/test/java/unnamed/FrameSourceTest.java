@@ -55,19 +55,19 @@ public class FrameSourceTest {
         socketTimeout.hasDeadline = true;
         socketTimeout.timeoutNanos = 5L;
 
-        source.flushPendingBody(new ji0(okhttp3.Headers.of("Set-Cookie", "session=1")));
+        source.flushPendingBody(new ji0(new Headers(new String[] {"Set-Cookie", "session=1"})));
         assertEquals(6, codec.d);
         assertSame(ed2.d, source.timeoutState.e);
         assertFalse(socketTimeout.hasDeadline);
         assertEquals(0L, socketTimeout.timeoutNanos);
         assertEquals(List.of("example.com session"), events);
 
-        source.flushPendingBody(new ji0(okhttp3.Headers.of("Set-Cookie", "again=1")));
+        source.flushPendingBody(new ji0(new Headers(new String[] {"Set-Cookie", "again=1"})));
         assertEquals(List.of("example.com session"), events);
 
         codec.d = 3;
         assertEquals("state: 3", assertThrows(IllegalStateException.class,
-                () -> source.flushPendingBody(new ji0(okhttp3.Headers.of()))).getMessage());
+                () -> source.flushPendingBody(new ji0(Headers.EMPTY))).getMessage());
     }
 
     @Test

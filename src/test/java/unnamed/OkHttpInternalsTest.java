@@ -40,4 +40,16 @@ public class OkHttpInternalsTest {
     public void deflateTrailerIsDecodedFromHex() {
         assertArrayEquals(new byte[] {0, 0, 0, -1, -1}, ScrimColors.scrimColor.toByteArray());
     }
+
+    @Test
+    public void headersFindTheLastValueAndMaskSensitiveOnes() {
+        Headers headers = new Headers(new String[] {"a", "1", "Cookie", "secret", "A", "3"});
+        assertEquals("3", headers.getValue("a"));
+        assertEquals(null, headers.getValue("b"));
+        assertEquals(null, Headers.EMPTY.getValue("a"));
+        assertEquals("a: 1\nCookie: \u2588\u2588\nA: 3\n", headers.toString());
+        java.util.Iterator pairs = headers.iterator();
+        assertEquals(new ArgumentSpec("a", "1"), pairs.next());
+        assertEquals(new ArgumentSpec("Cookie", "secret"), pairs.next());
+    }
 }
