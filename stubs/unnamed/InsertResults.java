@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow).
+// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow) and Compose's rememberComposableLambda.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,5 +29,24 @@ public class InsertResults {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberComposableLambda: one Slot per call site, whose block is the latest one. */
+    public static Slot composableLambda(int key, Object block, Scope scope) {
+        Object slot = scope.rememberedValue();
+        if (slot == us.a) {
+            slot = new Slot(key, true, block);
+            scope.updateRememberedValue(slot);
+        }
+        ((Slot) slot).block = block;
+        return (Slot) slot;
+    }
+
+    public static Slot lambda(int key, Object block, Scope scope) {
+        return composableLambda(key, block, scope);
+    }
+
+    public static Object currentValue(Object map, Object local) {
+        return LocalsLookup.N(map, local);
     }
 }

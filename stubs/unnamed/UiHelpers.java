@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit) among the UI helpers.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit) and Compose's DisposableEffect and rememberCoroutineScope among the UI helpers.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,45 @@ public class UiHelpers {
 
     public static void throwLateinit(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** DisposableEffect(key): runs the effect once remembered, disposes its result when forgotten or when key changes. */
+    public static void disposableEffect(Object key, BoolListener effect, Scope scope) {
+        boolean changed = scope.changed(key);
+        Object remembered = scope.rememberedValue();
+        if (changed || remembered == us.a) {
+            scope.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** rememberCoroutineScope: a scope on the main looper, cancelled when the composition forgets it. */
+    public static Object rememberScope(Scope scope) {
+        Object remembered = scope.rememberedValue();
+        if (remembered == us.a) {
+            remembered = new EffectScope(null);
+            scope.updateRememberedValue(remembered);
+        }
+        return ((EffectScope) remembered).getScope();
+    }
+
+    static final class DisposableEffect implements Scope.Remembered {
+        private final BoolListener effect;
+        private Object result;
+
+        DisposableEffect(BoolListener effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Task) {
+                ((Task) result).run();
+            }
+        }
     }
 }

@@ -1,8 +1,21 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under its short name (C).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (C) and Compose's DisposableEffect (f) and LaunchedEffect (k) under short names.
 package unnamed;
 
 public class fr0 {
     public static boolean C(Object first, Object second) {
         return UiHelpers.equalsNullable(first, second);
+    }
+
+    public static void f(Object key, sf0 effect, Scope scope) {
+        UiHelpers.disposableEffect(key, effect, scope);
+    }
+
+    /** LaunchedEffect(key): launches block once remembered, cancels it when forgotten or when key changes. */
+    public static void k(Object block, Scope scope, Object key) {
+        boolean changed = scope.changed(key);
+        Object remembered = scope.rememberedValue();
+        if (changed || remembered == us.a) {
+            scope.updateRememberedValue(new EffectScope(block));
+        }
     }
 }

@@ -24,4 +24,8 @@ public class hp extends InsertResults {
     public static List j(a01 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    public static Slot P(int key, Object block, Scope scope) {
+        return composableLambda(key, block, scope);
+    }
 }

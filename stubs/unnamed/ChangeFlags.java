@@ -1,0 +1,8 @@
+// Stands in for Compose's updateChangedFlags under the name ChangeFlags.update.
+package unnamed;
+
+public class ChangeFlags {
+    public static int update(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,87 @@
+// Stands in for Compose's Composition and Recomposer: composes content through an applier and recomposes it on the main looper when a state it read is written.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public final class Composition {
+    private static final ArrayList<Composition> LIVE = new ArrayList<>();
+    private static Handler handler;
+    private static boolean scheduled;
+
+    private final kd applier;
+    private final Scope composer = new pg0();
+    private final Map<Object, Boolean> reads = new IdentityHashMap<>();
+    private Object content;
+    private Runnable onChanged;
+    private boolean invalid;
+
+    public Composition(kd applier) {
+        this.applier = applier;
+    }
+
+    public void setOnChanged(Runnable onChanged) {
+        this.onChanged = onChanged;
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (!LIVE.contains(this)) {
+            LIVE.add(this);
+        }
+        compose();
+    }
+
+    public void dispose() {
+        LIVE.remove(this);
+        composer.disposeRoot();
+    }
+
+    private void compose() {
+        invalid = false;
+        reads.clear();
+        sf0 observer = state -> reads.put(state, Boolean.TRUE);
+        ue2 snapshot = new ue2(null, observer, null, false, false);
+        k71 previous = w22.enter(snapshot);
+        try {
+            composer.composeRoot(content, applier);
+        } finally {
+            w22.enter(previous);
+            snapshot.c();
+        }
+        if (onChanged != null) {
+            onChanged.run();
+        }
+    }
+
+    /** Schedules a recomposition of every live composition that read the state. */
+    static void stateChanged(Object state) {
+        for (Composition composition : LIVE) {
+            if (composition.reads.containsKey(state)) {
+                composition.invalid = true;
+                schedule();
+            }
+        }
+    }
+
+    private static void schedule() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(() -> {
+            scheduled = false;
+            for (Composition composition : new ArrayList<>(LIVE)) {
+                if (composition.invalid && LIVE.contains(composition)) {
+                    composition.compose();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's CompositionLocal under the name ContentKey.
+package unnamed;
+
+public interface ContentKey {}

@@ -1,0 +1,4 @@
+// Stands in for Compose's CompositionLocalMap under the name DensityKt.
+package unnamed;
+
+public interface DensityKt {}

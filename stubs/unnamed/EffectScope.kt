@@ -1,0 +1,36 @@
+// Stands in for the coroutine scope of Compose's LaunchedEffect and rememberCoroutineScope: main-looper coroutines cancelled when forgotten.
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class EffectScope(private val block: Any?) : Scope.Remembered {
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MAIN)
+
+    override fun onRemembered() {
+        if (block != null) {
+            scope.launch {
+                if (block is Combiner) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.combine(this, cont) }
+                } else {
+                    (block as suspend CoroutineScope.() -> kotlin.Unit)(this)
+                }
+            }
+        }
+    }
+
+    override fun onForgotten() {
+        scope.cancel()
+    }
+
+    companion object {
+        private val MAIN = Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Compose's SnapshotMutableStateImpl: reads are observed by the current snapshot, writes recompose their readers.
+package unnamed;
+
+public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1<T>, t42 {
+    private Value record;
+    private final Object policy;
+
+    public Node(Object value, Object policy) {
+        this.record = new Value(value);
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        w22.read(this);
+        return (T) record.value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!((Policies) policy).equivalent(record.value, value)) {
+            record.value = value;
+            w22.written(this);
+        }
+    }
+
+    @Override
+    public Object policy() {
+        return policy;
+    }
+
+    @Override
+    public Value current() {
+        return record;
+    }
+
+    @Override
+    public void assign(Value value) {
+        record = value;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's Applier under the name that MoveGroupOperation gives it.
+package unnamed;
+
+public interface RememberManager {}

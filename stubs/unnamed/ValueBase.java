@@ -1,0 +1,4 @@
+// Stands in for Compose's State marker that ValueSupplier extends.
+package unnamed;
+
+public interface ValueBase {}

@@ -1,0 +1,4 @@
+// Stands in for Compose's CompositionLocal under the name w42.
+package unnamed;
+
+public interface w42 {}
