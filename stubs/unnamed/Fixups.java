@@ -1,0 +1,4 @@
+// Stands in for Compose's OperationErrorContext under the name Fixups.
+package unnamed;
+
+public interface Fixups {}

@@ -1,0 +1,18 @@
+// Stands in for Compose's changelist Operation whose execute step subclasses name apply or applyRepeat.
+package unnamed;
+
+public abstract class GroupOperation extends le1 {
+    public GroupOperation(int ints, int objects, int mask) {
+        super(ints, objects, mask);
+    }
+
+    @Override
+    public final void a(kg0 args, kd applier, b22 slots, aq1 rememberManager, me1 errorContext) {
+        apply(args, applier, (SlotWriter) slots, rememberManager, errorContext);
+        applyRepeat(args, applier, (SlotWriter) slots, rememberManager, errorContext);
+    }
+
+    public void apply(OperationArgs args, RememberManager applier, SlotWriter slots, OperationErrors rememberManager, Fixups errorContext) {}
+
+    public void applyRepeat(OperationArguments args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, OperationContext errorContext) {}
+}
