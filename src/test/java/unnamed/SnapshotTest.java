@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class SnapshotTest {
+    @Test
+    public void transparentSnapshotMergesWritesNotReadsAndDelegatesToItsParent() {
+        List<String> seen = new ArrayList<>();
+        k71 parent = new k71(5L, u22.i, state -> seen.add("parent " + state), state -> seen.add("parent write " + state));
+        ue2 snapshot = new ue2(parent, state -> seen.add("own " + state), state -> seen.add("write " + state), false, true);
+        snapshot.e().i("x");
+        snapshot.i().i("y");
+        assertEquals("[own x, write y, parent write y]", seen.toString());
+        assertEquals(5L, snapshot.g());
+        Node<String> state = new Node<>("a", Policies.REFERENTIAL);
+        snapshot.n(state);
+        assertTrue(parent.x().contains(state));
+        assertThrows(IllegalStateException.class, () -> snapshot.s(1L));
+        snapshot.c();
+        assertTrue(parent.c);
+    }
+
+    @Test
+    public void withoutAParentTheGlobalSnapshotServes() {
+        ue2 snapshot = new ue2(null, null, null, true, false);
+        assertSame(w22.j.d(), snapshot.d());
+        assertEquals(w22.j.g(), snapshot.g());
+        snapshot.c();
+        assertTrue(snapshot.c);
+        assertEquals(false, w22.j.c);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for a shared lock object.
+package unnamed;
+
+public final class Monitor {}
