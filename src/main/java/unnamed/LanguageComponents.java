@@ -192,7 +192,7 @@ public abstract class LanguageComponents {
             restart.tag = (byte) pillColor;
             restart.changed = changed;
             VarHandle.storeStoreFence();
-            restartScope.block = restart;
+            restartScope.updateScope = restart;
         }
     }
 
@@ -294,6 +294,6 @@ public abstract class LanguageComponents {
         restart.modifier = usedModifier;
         restart.translation = translation;
         VarHandle.storeStoreFence();
-        restartScope.block = restart;
+        restartScope.updateScope = restart;
     }
 }

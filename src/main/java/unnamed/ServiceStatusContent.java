@@ -32,7 +32,7 @@ public final class ServiceStatusContent implements wf0 {
         l71 onSwitchOnAction = this.onSwitchOnAction;
         l71 microphoneState = this.microphoneState;
         l71 languageNoteFlow = this.languageNoteFlow;
-        pg composer = (pg) composerArg;
+        pg0 composer = (pg0) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // composer.N decides from the changed bits whether the body runs. When it returns false, Q
         // skips the body and nothing below is emitted.
