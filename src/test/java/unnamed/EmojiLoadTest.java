@@ -19,7 +19,7 @@ public class EmojiLoadTest {
     private CallbackHandler handlerWithOnePendingCallback() {
         HandlerState state = new HandlerState();
         state.registry = new Registry();
-        state.registry.token = new Marker();
+        state.registry.token = new Marker("span");
         state.registry.glyphTester = new GlyphTester();
         state.registry.pendingCallbacks.add(new InitCallback() {
             @Override public void onInitialized() { events.add("initialized"); }
