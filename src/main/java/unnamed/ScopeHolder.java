@@ -9,4 +9,9 @@ public final class ScopeHolder implements ScopeProvider {
     public ScopeHolder(ScopeSource scopeSource) {
         this.source = scopeSource;
     }
+
+    @Override
+    public ExecutionContext getCoroutineContext() {
+        return (ExecutionContext) source;
+    }
 }

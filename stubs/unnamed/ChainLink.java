@@ -1,0 +1,4 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key.
+package unnamed;
+
+public interface ChainLink {}

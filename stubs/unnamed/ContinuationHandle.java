@@ -1,0 +1,4 @@
+// Stands in for kotlin.coroutines.Continuation under another name.
+package unnamed;
+
+public interface ContinuationHandle extends Completion {}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Deferred.
+package unnamed;
+
+public interface DeferredResult extends tr0 {}

@@ -1,0 +1,4 @@
+// Stands in for the value that DispatchContinuation keeps across its suspension (unidentified).
+package unnamed;
+
+public class DispatchEntry {}

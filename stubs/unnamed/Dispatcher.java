@@ -1,0 +1,8 @@
+// Stands in for the owner of the suspend dispatch that DispatchContinuation resumes (unidentified).
+package unnamed;
+
+public class Dispatcher {
+    public Object dispatch(Object entry, DispatchContinuation continuation) {
+        throw new UnsupportedOperationException("Dispatcher.dispatch is not identified");
+    }
+}

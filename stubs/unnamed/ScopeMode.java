@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.MutatePriority under a holder name.
+package unnamed;
+
+public class ScopeMode {
+    public static final p71 Default = p71.Default;
+}

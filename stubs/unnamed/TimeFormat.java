@@ -1,0 +1,13 @@
+// Stands in for merged Kotlin helpers: the REUSABLE_CLAIMED symbol and kotlin's array iterator.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
+
+public class TimeFormat {
+    public static final Marker CLAIMED = new Marker("REUSABLE_CLAIMED");
+
+    public static Iterator iteratorOf(Object[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
+}

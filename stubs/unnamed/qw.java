@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CoroutineScope; it is not a function, so combine throws.
+package unnamed;
+
+public interface qw extends Combiner {
+    ExecutionContext getCoroutineContext();
+
+    @Override
+    default Object combine(Object first, Object second) {
+        throw new UnsupportedOperationException("A coroutine scope is not a function");
+    }
+}
