@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope (q).
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope (q) and collectLatest (l).
 package unnamed;
 
 public class yp {
@@ -7,5 +7,10 @@ public class yp {
         CoroutineJob job = new CoroutineJob(completion.getHost(), completion, null);
         job.start(block, false);
         return job.awaitResult();
+    }
+
+    /** collectLatest, plainly: each value runs action to its end before the next is taken. */
+    public static Object l(Object flow, Object action, Completion completion) {
+        return ((ib0) flow).d((value, next) -> ki.startBlock(action, value, next), completion);
     }
 }

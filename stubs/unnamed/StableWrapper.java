@@ -1,0 +1,11 @@
+// Stands in for the stable wrapper of a Flow: collecting it collects the wrapped value.
+package unnamed;
+
+public final class StableWrapper implements StableValue {
+    public StableValue value;
+
+    @Override
+    public Object d(jb0 collector, Completion completion) {
+        return value.d(collector, completion);
+    }
+}
