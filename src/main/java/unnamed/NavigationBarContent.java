@@ -16,7 +16,7 @@ public final class NavigationBarContent implements Combiner {
     public Slot iconPainter;
 
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object combine(Object object, Object object1) {
         Scope scope = (Scope) object;
         int flags = ((Number) object1).intValue();
         // The low two bits of flags decide whether this pass runs. Otherwise the whole group is
