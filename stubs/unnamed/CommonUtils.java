@@ -5,4 +5,9 @@ public class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return UiHelpers.equalsNullable(first, second);
     }
+
+    public static void restoreDrawContext(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

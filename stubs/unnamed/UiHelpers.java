@@ -15,4 +15,9 @@ public class UiHelpers {
     public static void throwLateinit(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** CornerRadius.shrink: each half less v, not below 0. */
+    public static long subtractFromBounds(float v, long cornerRadius) {
+        return Sizes2.pack(Math.max(0f, Sizes2.x(cornerRadius) - v), Math.max(0f, Sizes2.y(cornerRadius) - v));
+    }
 }

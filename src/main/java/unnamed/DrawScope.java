@@ -93,6 +93,10 @@ public interface DrawScope extends Density {
         scope.fillPath(path, color, (mask & 8) != 0 ? FillStyle.INSTANCE : style);
     }
 
+    static void fillPathWithColor(DrawScope scope, PathBuilder path, long color, DrawStyle style, int mask) {
+        fillPathDefault(scope, path, color, style, mask);
+    }
+
     static void paintPathDefault(DrawScope scope, PathBuilder path, BrushSpec brush, float alpha, ShadowParams style, int mask) {
         // Bit 4 sets alpha to 1, 8 sets style to fill, and 0x20 sets blend mode 3, otherwise 0.
         scope.paintPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style,

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class EmptyModifier implements Modifier {
     public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
+    public static final EmptyModifier a = instance;
 
     @Override
     public final Object fold(Combiner operation, Object obj) {
@@ -11,7 +13,7 @@ public final class EmptyModifier implements Modifier {
 
     @Override
     public final boolean any(BoolListener predicate) {
-        return true;
+        return false;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaintDrawAction implements BoolListener {
-    public Painter painter;
+    public Brush painter;
     public long sizeBits;
     public float threshold;
     public float inset;
@@ -16,7 +16,7 @@ public final class PaintDrawAction implements BoolListener {
      */
     @Override
     public final Object invoke(Object object) {
-        Painter painter = this.painter;
+        Brush painter = this.painter;
         long size = this.sizeBits;
         float threshold = this.threshold;
         float inset = this.inset;
@@ -25,7 +25,7 @@ public final class PaintDrawAction implements BoolListener {
         ShadowParams brush = this.brush;
         boolean clipped = this.clipped;
 
-        DrawContext context = (DrawContext) object;
+        NodeDrawScope context = (NodeDrawScope) object;
         context.begin();
         Layer layer = context.layer;
 

@@ -212,8 +212,8 @@ public final class ViewLambdaDispatcher implements Combiner {
                     ResultUnwrapper.x(ContextKeys.z, scope, modifier);
                     ContentKey typographyKey = TypographyLocals.a;
                     TextComposables.b("Tap ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LocalTheme) scope.j(typographyKey)).j, scope, 6, 0, 131070);
-                    // Built on first use and cached in IconCache.b, like the copy icon in case 14.
-                    ImageVector imageVector = IconCache.b;
+                    // Built on first use and cached in IconCache.moreVert, like the copy icon in case 14.
+                    ImageVector imageVector = IconCache.moreVert;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = VectorDefaults.a;
@@ -239,7 +239,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                         pathBuilder.a();
                         ImageVectorBuilder.b(builder, pathBuilder.a, solidColor);
                         imageVector = builder.d();
-                        IconCache.b = imageVector;
+                        IconCache.moreVert = imageVector;
                     }
                     IconHost.show(imageVector, "more options", SizeModifiers.f(emptyModifier, 20.0f), 0L, scope, 432, 8);
                     TextComposables.b(" at the top right.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LocalTheme) scope.j(typographyKey)).j, scope, 6, 0, 131070);

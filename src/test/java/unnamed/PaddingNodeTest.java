@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class PaddingNodeTest {
+    private static LayoutNode box(Modifier modifier) {
+        LayoutNode node = new LayoutNode();
+        node.d0(pi.c(new Alignment(-1f, -1f), false));
+        node.e0(modifier);
+        return node;
+    }
+
+    @Test
+    public void childIsMeasuredInsideThePaddingAndPlacedAfterIt() {
+        LayoutNode child = box(m12.f(t41.a, 40f));
+        LayoutNode root = box(z21.z(t41.a, 8f, 4f, 8f, 0f, 8));
+        root.insertAt(0, child);
+
+        Placeable measured = root.measure(ConstraintUtils.of(0, 100, 0, 100));
+        measured.place(0, 0);
+        assertEquals(56, measured.width);
+        assertEquals(44, measured.height);
+        assertEquals(Sizes2.packInts(40, 40), child.getSize());
+    }
+
+    @Test
+    public void paddingShrinksTheChildWithinTheMaximum() {
+        LayoutNode child = box(m12.f(t41.a, 200f));
+        LayoutNode root = box(z21.v(t41.a, 8f));
+        root.insertAt(0, child);
+
+        Placeable measured = root.measure(ConstraintUtils.of(0, 100, 0, 100));
+        assertEquals(100, measured.width);
+        assertEquals(Sizes2.packInts(84, 84), child.getSize());
+    }
+
+    @Test
+    public void emptyModifierMatchesNothingAndChainsToTheOther() {
+        Modifier padding = z21.v(t41.a, 1f);
+        assertFalse(EmptyModifier.INSTANCE.any((sf0) element -> true));
+        assertEquals(padding, EmptyModifier.a.then(padding));
+        assertEquals(padding, padding.then(EmptyModifier.instance));
+    }
+}

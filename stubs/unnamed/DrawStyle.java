@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawStyle.
+package unnamed;
+
+public abstract class DrawStyle {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult.
+package unnamed;
+
+public interface MeasureResult {}

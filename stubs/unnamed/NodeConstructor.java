@@ -1,0 +1,9 @@
+// Stands in for LayoutNode.Constructor: the factory the composer calls to create a layout node.
+package unnamed;
+
+public final class NodeConstructor implements Action {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

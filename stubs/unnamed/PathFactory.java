@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt: Path() and the direction mapping.
+package unnamed;
+
+import android.graphics.Path;
+
+public class PathFactory {
+    public static g8 create() {
+        return i8.a();
+    }
+
+    public static Path.Direction toDirection(PathDirection direction) {
+        return direction == PathDirection.CounterClockwise ? Path.Direction.CCW : Path.Direction.CW;
+    }
+}

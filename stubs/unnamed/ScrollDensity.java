@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Density as the scroll physics read it.
+package unnamed;
+
+public interface ScrollDensity {
+    float getDensity();
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.platform.ViewConfiguration.
+package unnamed;
+
+public interface ViewConfig {}

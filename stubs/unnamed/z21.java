@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.foundation.layout PaddingKt and Arrangement under their short names.
+package unnamed;
+
+public class z21 {
+    public static Modifier y(Object modifier, float start, float top, float end, float bottom) {
+        return ((Modifier) modifier).then(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom)$default: mask bits 1, 2, 4, 8 make that side 0. */
+    public static Modifier z(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return y(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier w(Object modifier, float horizontal, float vertical) {
+        return y(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical)$default: mask bits 1 and 2 make that axis 0. */
+    public static Modifier x(Object modifier, float horizontal, float vertical, int mask) {
+        return w(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier v(Object modifier, float all) {
+        return y(modifier, all, all, all, all);
+    }
+}
