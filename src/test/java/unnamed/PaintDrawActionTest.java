@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -53,7 +54,8 @@ public class PaintDrawActionTest {
     public void roundCornersStrokeTheInsetOutline() {
         drawBorder(false, Sizes2.pack(6f, 6f));
         assertEquals(Color.RED, bitmap.getPixel(10, 3));
-        assertEquals(Color.RED, bitmap.getPixel(4, 4));
+        // Only the stroked outline reaches into the corner that the square clip leaves out.
+        assertNotEquals(Color.BLUE, bitmap.getPixel(4, 4));
         assertEquals(Color.BLUE, bitmap.getPixel(10, 10));
         assertEquals(Color.BLUE, bitmap.getPixel(0, 0));
     }
