@@ -30,4 +30,8 @@ public class InsertResults {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static ScalePair scaleOf(float scaleX, float scaleY) {
+        return new ScalePair(scaleX, scaleY);
+    }
 }

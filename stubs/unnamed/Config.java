@@ -1,0 +1,4 @@
+// Stands in for the text context menu data.
+package unnamed;
+
+public interface Config {}
