@@ -1,36 +1,4 @@
-// Stands in for androidx.compose.foundation.layout BoxMeasurePolicy: children stacked, aligned in the largest.
+// Stands in for the Box measure policy type under the name BoxPolicy.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class BoxPolicy implements MeasurePolicy {
-    public final Alignment alignment;
-    public final boolean propagateMinConstraints;
-
-    public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    @Override
-    public IntPair measure(MeasureScope scope, List<? extends Measurable> children, long c) {
-        long childConstraints = propagateMinConstraints ? c : ConstraintUtils.loosen(c);
-        List<Placeable> placeables = new ArrayList<>();
-        int width = ConstraintUtils.minWidth(c), height = ConstraintUtils.minHeight(c);
-        for (Measurable child : children) {
-            Placeable placeable = child.measure(childConstraints);
-            placeables.add(placeable);
-            width = Math.max(width, placeable.width);
-            height = Math.max(height, placeable.height);
-        }
-        int boxWidth = width, boxHeight = height;
-        return scope.layout(boxWidth, boxHeight, EmptyMap.INSTANCE, new PlacementBlock() {
-            @Override
-            public Object invoke(Object placementScope) {
-                for (Placeable p : placeables) p.place(alignment.alignX(boxWidth - p.width), alignment.alignY(boxHeight - p.height));
-                return Unit.INSTANCE;
-            }
-        });
-    }
-}
+public interface BoxPolicy extends LayoutPolicy {}

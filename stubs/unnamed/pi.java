@@ -2,7 +2,7 @@
 package unnamed;
 
 public class pi {
-    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy((Alignment) alignment, propagateMinConstraints);
+    public static BoxLayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy((Alignment) alignment, propagateMinConstraints);
     }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class z21 {
+    public static final Arrangement e = new Arrangement(Arrangement.START, 0f);
+    public static final Arrangement f = e;
+
+    public static Arrangement G(float space) {
+        return new Arrangement(Arrangement.START, space);
+    }
+
     public static Modifier y(Object modifier, float start, float top, float end, float bottom) {
         return ((Modifier) modifier).then(new PaddingElement(start, top, end, bottom));
     }

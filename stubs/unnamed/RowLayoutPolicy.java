@@ -1,0 +1,8 @@
+// Stands in for the Row measure policy (rowMeasurePolicy) under all its type names.
+package unnamed;
+
+public final class RowLayoutPolicy extends RowColumnPolicy implements RowPolicy, RowMeasurePolicy, OwnerState, qs1 {
+    public RowLayoutPolicy(Arrangement arrangement, Alignment verticalAlignment) {
+        super(true, arrangement, verticalAlignment);
+    }
+}

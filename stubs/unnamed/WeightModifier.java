@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightModifier.
+package unnamed;
+
+public class WeightModifier extends LayoutWeight {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal.
+package unnamed;
+
+public interface nh {}

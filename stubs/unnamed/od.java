@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical.
+package unnamed;
+
+public interface od {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical.
+package unnamed;
+
+public interface oh {}
