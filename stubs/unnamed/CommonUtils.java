@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin helpers: Intrinsics.areEqual and a data-class hash step.
+// Stands in for R8-merged helpers: Intrinsics.areEqual, a data-class hash step and restoring a DrawContext.
 package unnamed;
 
 public class CommonUtils {
@@ -8,5 +8,10 @@ public class CommonUtils {
 
     public static int addBooleanHash(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    public static void restoreDrawContext(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 }

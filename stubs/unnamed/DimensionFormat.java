@@ -1,8 +1,8 @@
-// Stands in for Compose's Dp.toString.
+// Stands in for androidx.compose.ui.unit.Dp.toString ("1.0.dp").
 package unnamed;
 
 public class DimensionFormat {
-    public static String format(float dp) {
-        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : FloatFormat.format(value) + ".dp";
     }
 }

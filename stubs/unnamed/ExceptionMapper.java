@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.createFailure (wrap) and Compose's Updater.set and reconcile.
+// Stands in for kotlin.ResultKt.createFailure (wrap), Compose's Updater.set and reconcile, and Size.center.
 package unnamed;
 
 public class ExceptionMapper {
@@ -20,5 +20,10 @@ public class ExceptionMapper {
 
     public static void commitKey(Scope scope) {
         il1.r(scope);
+    }
+
+    /** Size.center: half of each side of a packed size. */
+    public static long toCenter(long size) {
+        return Sizes2.pack(Sizes2.x(size) / 2f, Sizes2.y(size) / 2f);
     }
 }

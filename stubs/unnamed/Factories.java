@@ -1,4 +1,4 @@
-// Stands in for Compose's compositionLocalOf and staticCompositionLocalOf.
+// Stands in for Compose's compositionLocalOf and staticCompositionLocalOf; also androidx.compose.ui.text.font.FontKt (Font(resId, weight, variationSettings)).
 package unnamed;
 
 public class Factories {
@@ -8,5 +8,13 @@ public class Factories {
 
     public static LocalKey staticLocal(Object defaultFactory) {
         return new LocalKey(defaultFactory);
+    }
+
+    public static FontEntry font(int resId, FontWeights weight, Settings2 settings) {
+        FontEntry font = new FontEntry();
+        font.resId = resId;
+        font.fontWeight = weight;
+        font.variationSettings = settings;
+        return font;
     }
 }

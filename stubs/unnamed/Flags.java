@@ -1,4 +1,4 @@
-// Stands in for Compose's updateChangedFlags (identity here, since nothing is skipped).
+// Stands in for Compose's updateChangedFlags (identity here, since nothing is skipped); also the merged holder of Compose helpers (here: Color.modulate alpha).
 package unnamed;
 
 public class Flags {
@@ -8,5 +8,12 @@ public class Flags {
 
     public static int of(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static long modulateAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        int argb = ColorValue.toArgb(color);
+        int a = Math.round((argb >>> 24) * alpha);
+        return ColorValue.fromArgb(a << 24 | argb & 0xffffff);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's font loading (FontRequestWorker.getFontSync) over the platform FontsContract.
+// Stands in for androidx.core's font loading (FontRequestWorker.getFontSync) over the platform FontsContract; also androidx.core.content.res.ResourcesCompat.getFont: a font resource as a Typeface, or null.
 package unnamed;
 
 import android.content.Context;
@@ -25,5 +25,13 @@ public class FontLoader {
         }
         CACHE.put(key, typeface);
         return new LoadResult(typeface);
+    }
+
+    public static Typeface getFont(Context context, int resId) {
+        try {
+            return context.getResources().getFont(resId);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

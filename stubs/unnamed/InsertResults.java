@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow) and Compose's rememberComposableLambda.
+// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow), Compose's rememberComposableLambda and a scale pair.
 package unnamed;
 
 import java.util.ArrayList;
@@ -48,5 +48,9 @@ public class InsertResults {
 
     public static Object currentValue(Object map, Object local) {
         return LocalsLookup.N(map, local);
+    }
+
+    public static ScalePair scaleOf(float scaleX, float scaleY) {
+        return new ScalePair(scaleX, scaleY);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit) and Compose's DisposableEffect and rememberCoroutineScope among the UI helpers.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit) and Compose's DisposableEffect and rememberCoroutineScope among the UI helpers, and CornerRadius.shrink.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,5 +54,10 @@ public class UiHelpers {
                 ((Task) result).run();
             }
         }
+    }
+
+    /** CornerRadius.shrink: each half less v, not below 0. */
+    public static long subtractFromBounds(float v, long cornerRadius) {
+        return Sizes2.pack(Math.max(0f, Sizes2.x(cornerRadius) - v), Math.max(0f, Sizes2.y(cornerRadius) - v));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's CookieJar (a plain one keeps no cookies).
+// Stands in for OkHttp's CookieJar (a plain one keeps no cookies); also the holder of Alignment values and ComposeUiNode setters (setters come with the dispatcher).
 package unnamed;
 
 import java.util.List;
@@ -6,4 +6,16 @@ import java.util.List;
 public class v2 {
     public void saveFromResponse(jm0 url, List<okhttp3.Cookie> cookies) {
     }
+
+    public static final Alignment p = new Alignment(0f, 0f);
+
+    public static final Alignment r = new Alignment(-1f, -1f);
+
+    public static final Alignment o = r;
+
+    public static final Alignment f = r;
+
+    public static final Alignment j = new Alignment(0f, 0f);
+
+    public static final Alignment k = new Alignment(1f, 0f);
 }
