@@ -1,6 +1,7 @@
-// Stands in for OkHttp's BufferedSocket; g is its buffered source.
+// Stands in for OkHttp's BufferedSocket; g is its buffered source. client is the app's SpeechClient (NAMES §16).
 package unnamed;
 
 public class RequestScope {
     public Object g;
+    public Object client;
 }

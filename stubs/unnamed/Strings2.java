@@ -1,9 +1,14 @@
-// Stands in for R8-merged Kotlin helpers (a data-class hash step, among others).
+// Stands in for R8-merged Kotlin helpers (a data-class hash step, among others); format is the app's own text formatting.
 package unnamed;
 
 public class Strings2 {
     /** One data-class hash step: adds the flag's hash, then multiplies by 31. */
     public static int combineHash(int hash, int unusedFactor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * 31;
+    }
+
+    /** The app's formatting of a dictation for its writing style; "plain", the only style known, keeps the words with single spaces. */
+    public static String format(String text, Object writingStyle) {
+        return text.trim().replaceAll("\\s+", " ");
     }
 }

@@ -43,7 +43,7 @@ internal class VoiceNoteLoader(
                     translateAudio(speechApi, audio.bytes, translationLanguage, request.requestTag)
                 }
             } else {
-                val operation = getOperationName(processingMode, request.language, null)
+                val operation = getOperationName(processingMode, request.scriptStyle, null)
                 runScoped {
                     transcribeAudio(audio.bytes, speechApi, operation, request.requestTag)
                 }

@@ -1,0 +1,21 @@
+package unnamed
+
+/** The dictation's last step in TRANSLATED mode: the transcript is translated into the target on the IO dispatcher. */
+class TranslateStep(val target: TranslationTarget, val requests: RequestScope, continuation: hv?) : p72(2, continuation), wf0 {
+    var text: Any? = null
+    var started: Boolean = false
+
+    override fun p(continuation: hv, value: Any?): hv =
+        TranslateStep(target, requests, continuation).also { it.text = value }
+
+    override fun r(result: Any?): Any? {
+        il1.y(result)
+        if (started) return result
+        started = true
+        val client = requests.client as SpeechClient
+        val request = wf0 { _, _ -> client.translate(text as String, target).text }
+        return ki.X(jz.g, request, this)
+    }
+
+    override fun g(first: Any?, second: Any?): Any? = (p(second as hv, first) as TranslateStep).r(dh2.a)
+}
