@@ -23,7 +23,10 @@ fun readAudio(context: Context, uri: Uri): AudioData = try {
     DataInputStream(stream.buffered()).use { input ->
         fun tag() = String(ByteArray(4).also { input.readFully(it) }, Charsets.US_ASCII)
         fun int32() = Integer.reverseBytes(input.readInt())
-        fun chunk(size: Int) = ByteBuffer.wrap(ByteArray(size).also { input.readFully(it) }).order(ByteOrder.LITTLE_ENDIAN)
+        fun chunk(size: Int): ByteBuffer {
+            if (size < 0) throw AudioReadException()
+            return ByteBuffer.wrap(ByteArray(size).also { input.readFully(it) }).order(ByteOrder.LITTLE_ENDIAN)
+        }
         if (tag() != "RIFF") throw AudioReadException()
         input.readInt()
         if (tag() != "WAVE") throw AudioReadException()
@@ -34,7 +37,7 @@ fun readAudio(context: Context, uri: Uri): AudioData = try {
             chunk(size + (size and 1)).also { if (name == "fmt ") format = it }
             name = tag()
         }
-        val fmt = format ?: throw AudioReadException()
+        val fmt = format?.takeIf { it.capacity() >= 16 } ?: throw AudioReadException()
         val channels = fmt.getShort(2).toInt()
         val rate = fmt.getInt(4)
         if (fmt.getShort(0).toInt() != 1 || fmt.getShort(14).toInt() != 16 || channels < 1 || rate < 1) throw AudioReadException()
