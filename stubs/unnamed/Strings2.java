@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin helpers (a data-class hash step, among others); also the merged holder of Compose helpers (here: restoring a DrawContext after a transform).
+// Stands in for R8-merged helpers: a data-class hash step and restoring a DrawContext; format is the app's own text formatting.
 package unnamed;
 
 public class Strings2 {
@@ -9,5 +9,10 @@ public class Strings2 {
 
     public static void restore(DeepLinkRequest context, long size) {
         CommonUtils.restoreDrawContext(context, size);
+    }
+
+    /** The app's formatting of a dictation for its writing style; "plain", the only style known, keeps the words with single spaces. */
+    public static String format(String text, Object writingStyle) {
+        return text.trim().replaceAll("\\s+", " ");
     }
 }
