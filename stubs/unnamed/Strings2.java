@@ -6,4 +6,8 @@ public class Strings2 {
     public static int combineHash(int hash, int unusedFactor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * 31;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return Texts.concat(a, b, c, d, e);
+    }
 }

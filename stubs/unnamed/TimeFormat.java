@@ -10,4 +10,8 @@ public class TimeFormat {
     public static Iterator iteratorOf(Object[] array) {
         return ArrayIteratorKt.iterator(array);
     }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

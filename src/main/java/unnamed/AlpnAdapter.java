@@ -4,6 +4,7 @@ import android.net.ssl.SSLSockets;
 import android.os.Build;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import javax.net.ssl.SSLParameters;
@@ -87,12 +88,17 @@ public final class AlpnAdapter implements TlsSocketAdapter {
                     // ECH is set only when both a hostname and config bytes are present. Bytes
                     // that fail to parse skip ECH instead of failing the configure call.
                     if (hostname != null && echConfigBytes != null) {
-                        // EchConfigList and setEchConfigList are SDK 37 API, reached by reflection.
+                        // EchConfigList, InvalidEchDataException and setEchConfigList are SDK 37 API,
+                        // reached by reflection; what they throw is rethrown unwrapped.
+                        Class<?> listClass = Class.forName("android.net.ssl.EchConfigList");
+                        Object echConfigList = null;
                         try {
-                            Class<?> listClass = Class.forName("android.net.ssl.EchConfigList");
-                            Object echConfigList = listClass.getMethod("fromBytes", byte[].class).invoke(null, echConfigBytes.toByteArray());
+                            echConfigList = listClass.getMethod("fromBytes", byte[].class).invoke(null, echConfigBytes.toByteArray());
                             SSLSockets.class.getMethod("setEchConfigList", SSLSocket.class, listClass).invoke(null, sslSocket, echConfigList);
-                        } catch (ReflectiveOperationException e) {
+                        } catch (InvocationTargetException e) {
+                            if (echConfigList != null || !e.getCause().getClass().getName().equals("android.net.ssl.InvalidEchDataException")) {
+                                throw e.getCause();
+                            }
                         }
                     }
                     return;

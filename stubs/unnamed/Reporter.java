@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' SharingStarted.
+package unnamed;
+
+public interface Reporter {
+}
