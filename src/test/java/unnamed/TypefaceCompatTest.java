@@ -13,6 +13,7 @@ import android.graphics.Typeface;
 import android.graphics.fonts.Font;
 import android.graphics.fonts.FontFamily;
 import android.net.Uri;
+import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,5 +96,34 @@ public class TypefaceCompatTest {
         assertEquals(700, typeface.getWeight());
         assertNull(compat.createFallbackTypeface(context, List.of(new FontEntry[] {missing}, new FontEntry[] {bold})));
         assertNull(compat.createFallbackTypeface(context, List.of()));
+    }
+
+    @Test
+    public void diagnosticsLogFailuresAsErrorsAndTheEmptyCallbackNothing() {
+        ShadowLog.clear();
+        new TypefaceCompat((byte) 4).onStart();
+        new TypefaceCompat((byte) 4).onResult(7, new IOException());
+        assertTrue(ShadowLog.getLogsForTag("ProfileInstaller").isEmpty());
+        IOException failure = new IOException();
+        new TypefaceCompat((byte) 0).onResult(7, failure);
+        new TypefaceCompat((byte) 0).onResult(1, null);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
+        assertEquals(Log.ERROR, logs.get(0).type);
+        assertEquals("RESULT_IO_EXCEPTION", logs.get(0).msg);
+        assertSame(failure, logs.get(0).throwable);
+        assertEquals(Log.DEBUG, logs.get(1).type);
+        assertEquals("RESULT_INSTALL_SUCCESS", logs.get(1).msg);
+    }
+
+    @Test
+    public void snapSpecJumpsToTheTargetAtPlayTimeZero() {
+        TypefaceCompat spec = new TypefaceCompat((byte) 0);
+        VectorValue initial = new VectorValue() {};
+        VectorValue target = new VectorValue() {};
+        VectorValue velocity = new VectorValue() {};
+        assertSame(initial, spec.choose(-1, initial, target, velocity));
+        assertSame(target, spec.choose(0, initial, target, velocity));
+        assertSame(velocity, spec.pick(0, initial, target, velocity));
+        assertEquals(0, spec.delayNanos(initial, target, velocity));
     }
 }
