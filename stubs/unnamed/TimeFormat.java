@@ -1,4 +1,4 @@
-// Stands in for merged Kotlin helpers: the REUSABLE_CLAIMED symbol and kotlin's array iterator.
+// Stands in for merged Kotlin helpers: the REUSABLE_CLAIMED symbol, kotlin's array iterator and checkRadix.
 package unnamed;
 
 import java.util.Iterator;
