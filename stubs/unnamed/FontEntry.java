@@ -1,8 +1,15 @@
-// Stands in for androidx.compose.ui.text.font.ResourceFont: a font resource with its weight and variation settings.
+// Stands in for Compose's ResourceFont (resource, weight, variation settings) and, joined with it (NAMES §16), androidx.core's FontsContractCompat.FontInfo.
 package unnamed;
+
+import android.net.Uri;
 
 public class FontEntry {
     public int resId;
     public FontWeights fontWeight;
     public Settings2 variationSettings;
+    public Uri uri;
+    public String variation;
+    public int weight;
+    public boolean italic;
+    public int ttcIndex;
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: a data-class hash step and restoring a DrawContext; format is the app's own text formatting.
+// Stands in for R8-merged helpers: a data-class hash step, string concatenation and restoring a DrawContext; format is the app's own text formatting.
 package unnamed;
 
 public class Strings2 {
@@ -14,5 +14,9 @@ public class Strings2 {
     /** The app's formatting of a dictation for its writing style; "plain", the only style known, keeps the words with single spaces. */
     public static String format(String text, Object writingStyle) {
         return text.trim().replaceAll("\\s+", " ");
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return Texts.concat(a, b, c, d, e);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for merged Kotlin helpers: the REUSABLE_CLAIMED symbol and kotlin's array iterator.
+// Stands in for merged Kotlin helpers: the REUSABLE_CLAIMED symbol, kotlin's array iterator and checkRadix.
 package unnamed;
 
 import java.util.Iterator;
@@ -9,5 +9,9 @@ public class TimeFormat {
 
     public static Iterator iteratorOf(Object[] array) {
         return ArrayIteratorKt.iterator(array);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }
