@@ -10,6 +10,23 @@ public class CanvasScope implements DrawScope {
     private final DeepLinkRequest drawContext;
     private final Density density;
     private final LayoutDirection layoutDirection;
+    /** As navigation's NavOptionsBuilder: popUpTo route (label), popUpToId (depth), inclusive (clipped), saveState (antialiased). */
+    public String label;
+    public int depth;
+    public boolean clipped;
+    public boolean antialiased;
+
+    public CanvasScope() {
+        this(null, 0L, null, null);
+    }
+
+    public final void setLabel(String route) {
+        if (Strings.isBlank(route)) {
+            Assertions.illegalArgument("Cannot pop up to an empty route");
+        }
+        label = route;
+        clipped = false;
+    }
 
     public CanvasScope(Canvas canvas, long size, Density density, LayoutDirection layoutDirection) {
         drawContext = new DeepLinkRequest(new AndroidCanvas(canvas), size);

@@ -3,6 +3,15 @@ package unnamed;
 
 public class DeepLinkRequest extends DrawContext {
     public final Wrapper owner = transform;
+    /** As navigation's NavDeepLinkRequest: the link asked for and its MIME type. */
+    public Object uri;
+    public Object mimeType;
+
+    public DeepLinkRequest(android.net.Uri uri, String mimeType) {
+        this(null, 0L);
+        this.uri = uri;
+        this.mimeType = mimeType;
+    }
 
     public DeepLinkRequest(AndroidCanvas canvas, long size) {
         super(canvas, size);

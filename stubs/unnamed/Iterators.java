@@ -33,4 +33,8 @@ public class Iterators {
         g8.b(path, roundRect(inset, inset, width - inset, height - inset, Sizes2.pack(radius, radius)));
         return path;
     }
+
+    public static ValueIterator values(IntSet set) {
+        return new ValueIterator(set);
+    }
 }

@@ -7,6 +7,19 @@ public class Strings2 {
         return (hash + Boolean.hashCode(flag)) * 31;
     }
 
+    /** androidx.core bundleOf for the value types the callers pass (strings, ints, booleans, serializables). */
+    public static android.os.Bundle bundleOf(ArgumentSpec[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ArgumentSpec pair : pairs) {
+            String key = (String) pair.first;
+            if (pair.second instanceof Integer) bundle.putInt(key, (Integer) pair.second);
+            else if (pair.second instanceof Boolean) bundle.putBoolean(key, (Boolean) pair.second);
+            else if (pair.second instanceof String || pair.second == null) bundle.putString(key, (String) pair.second);
+            else bundle.putSerializable(key, (java.io.Serializable) pair.second);
+        }
+        return bundle;
+    }
+
     public static void restore(DeepLinkRequest context, long size) {
         CommonUtils.restoreDrawContext(context, size);
     }

@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.Navigator.Extras.
+package unnamed;
+
+public interface ExtraState {
+}
