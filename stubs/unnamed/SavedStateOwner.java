@@ -1,0 +1,6 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner.
+package unnamed;
+
+public interface SavedStateOwner extends LifecycleOwner {
+    zp1 getSavedStateRegistry();
+}

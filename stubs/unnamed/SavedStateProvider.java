@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
+package unnamed;
+
+public interface SavedStateProvider {
+}

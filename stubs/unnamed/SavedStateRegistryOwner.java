@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner under a second name.
+package unnamed;
+
+public interface SavedStateRegistryOwner extends SavedStateOwner {
+}
