@@ -54,7 +54,7 @@ public class y81 implements ScreenHost {
                 break;
             }
         }
-        NavEntry entry = new NavEntry(best.destination, best.destination.checkArguments(best.arguments));
+        NavEntry entry = new b81(best.destination, best.destination.checkArguments(best.arguments));
         navigator.navigate(Collections.singletonList(entry), null);
     }
 
