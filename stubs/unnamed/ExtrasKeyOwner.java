@@ -1,5 +1,5 @@
-// Stands in for androidx.savedstate's SavedStateRegistryOwner as named by its CreationExtras key.
+// Stands in for androidx.savedstate.SavedStateRegistryOwner as the type of a CreationExtras key.
 package unnamed;
 
-public interface ExtrasKeyOwner {
+public interface ExtrasKeyOwner extends SavedStateOwner {
 }

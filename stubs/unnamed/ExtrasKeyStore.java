@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle's ViewModelStoreOwner as named by its CreationExtras key.
+// Stands in for androidx.lifecycle.ViewModelStoreOwner as the type of a CreationExtras key.
 package unnamed;
 
-public interface ExtrasKeyStore {
+public interface ExtrasKeyStore extends ViewModelStoreOwner {
 }
