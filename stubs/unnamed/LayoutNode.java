@@ -26,6 +26,10 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
     private final List<List<DrawModifierNode>> drawNodes = new ArrayList<>();
     private IntPair[] levels = new IntPair[1];
 
+    {
+        drawNodes.add(new ArrayList<>());
+    }
+
     @Override
     public LayoutNode getParent() {
         return parent;
@@ -215,6 +219,27 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
         canvas.translate(levels[0].x, levels[0].y);
         drawFrom(canvas, 0, 0);
         canvas.restore();
+    }
+
+    /** Hit-tests the children under (x, y), in the parent's coordinates, then this node's pointer nodes. */
+    public final boolean dispatchPointer(android.view.MotionEvent event, float x, float y) {
+        IntPair outer = levels[0];
+        if (outer == null) return false;
+        x -= outer.x;
+        y -= outer.y;
+        if (x < 0 || y < 0 || x >= outer.width || y >= outer.height) return false;
+        float innerX = x, innerY = y;
+        for (int level = 1; level < levels.length; level++) {
+            innerX -= levels[level].x;
+            innerY -= levels[level].y;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).dispatchPointer(event, innerX, innerY)) return true;
+        }
+        for (NodeLink node : modifierNodes) {
+            if (node instanceof PointerInputNode && ((PointerInputNode) node).onPointerEvent(event, x, y, getSize())) return true;
+        }
+        return false;
     }
 
     private void drawFrom(Canvas canvas, int level, int index) {

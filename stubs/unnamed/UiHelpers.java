@@ -20,4 +20,14 @@ public class UiHelpers {
     public static long subtractFromBounds(float v, long cornerRadius) {
         return Sizes2.pack(Math.max(0f, Sizes2.x(cornerRadius) - v), Math.max(0f, Sizes2.y(cornerRadius) - v));
     }
+
+    /** Modifier.border(width, color, shape) */
+    public static Modifier E(float width, long color, Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new DecorationElement(1, new SolidColor(color), (OutlineShape) shape, width, 1f));
+    }
+
+    /** Modifier.clip(shape) */
+    public static Modifier withFill(Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new DecorationElement(2, null, (OutlineShape) shape, 0f, 1f));
+    }
 }

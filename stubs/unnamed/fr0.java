@@ -5,4 +5,8 @@ public class fr0 {
     public static boolean C(Object first, Object second) {
         return UiHelpers.equalsNullable(first, second);
     }
+
+    public static Modifier E(float width, long color, Object modifier, Object shape) {
+        return UiHelpers.E(width, color, modifier, shape);
+    }
 }

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.graphics OutlineKt: drawing and clipping to an outline.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public class OutlineDrawing {
+    public static void draw(Canvas canvas, pp outline, Paint paint) {
+        if (outline instanceof ue1) {
+            fs1 r = ((ue1) outline).f;
+            canvas.drawRoundRect(r.a, r.b, r.c, r.d, Sizes2.x(r.radius), Sizes2.y(r.radius), paint);
+        } else {
+            kp1 r = outline.z();
+            canvas.drawRect(r.left, r.top, r.right, r.bottom, paint);
+        }
+    }
+
+    public static void clip(Canvas canvas, pp outline) {
+        if (outline instanceof ue1) {
+            g8 path = i8.a();
+            g8.b(path, ((ue1) outline).f);
+            canvas.clipPath(path.path);
+        } else {
+            kp1 r = outline.z();
+            canvas.clipRect(r.left, r.top, r.right, r.bottom);
+        }
+    }
+}

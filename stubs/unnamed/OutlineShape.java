@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Shape: the outline of a size.
+package unnamed;
+
+public interface OutlineShape {
+    pp createOutline(long size, LayoutDirection direction, Density density);
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShape.
+package unnamed;
+
+public final class RectangleShape implements zg0 {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    @Override
+    public pp createOutline(long size, LayoutDirection direction, Density density) {
+        return new RectangleOutline(new kp1(0f, 0f, Sizes2.x(size), Sizes2.y(size)));
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (one radius from the top-start corner).
+package unnamed;
+
+public class RoundedShape implements zg0 {
+    public final CornerSize topStart;
+    public final CornerSize topEnd;
+    public final CornerSize bottomEnd;
+    public final CornerSize bottomStart;
+
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public pp createOutline(long size, LayoutDirection direction, Density density) {
+        float radius = Math.min(topStart.toPx(size, density), Math.min(Sizes2.x(size), Sizes2.y(size)) / 2f);
+        return new ue1(new fs1(0f, 0f, Sizes2.x(size), Sizes2.y(size), Sizes2.pack(radius, radius)));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the shape holder: a = CircleShape (and a(dp) = RoundedCornerShape), DEFAULT = the plain rounded shape.
+package unnamed;
+
+public class Shapes {
+    public static final RoundedShape a = new RoundedShape(Corners.percent(50), Corners.percent(50), Corners.percent(50), Corners.percent(50));
+    public static final RoundedShape DEFAULT = is1.a(0f);
+
+    public static RoundedShape a(float dp) {
+        return is1.a(dp);
+    }
+}
