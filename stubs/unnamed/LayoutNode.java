@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
+public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext {
     public static final NodeConstructor W = new NodeConstructor();
     public final NodeChain J = chain;
     public final List<LayoutNode> children = new ArrayList<>();
