@@ -1,0 +1,52 @@
+// Stands in for androidx.compose.foundation ScrollNode with its drag handling: measures the content unbounded
+// along the axis, shows the window at the scroll value, clips to it, and scrolls on drags.
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class ScrollNode extends Event implements MeasuringNode, DrawModifierNode, PointerInputNode {
+    public FloatPair state;
+    public boolean vertical;
+    private float lastX;
+    private float lastY;
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+        long childConstraints = vertical
+                ? ConstraintUtils.of(ConstraintUtils.minWidth(c), ConstraintUtils.maxWidth(c), 0, ConstraintUtils.INFINITY)
+                : ConstraintUtils.of(0, ConstraintUtils.INFINITY, ConstraintUtils.minHeight(c), ConstraintUtils.maxHeight(c));
+        Placeable placeable = measurable.measure(childConstraints);
+        int width = ConstraintUtils.constrainWidth(placeable.width, c), height = ConstraintUtils.constrainHeight(placeable.height, c);
+        int max = Math.max(0, vertical ? placeable.height - height : placeable.width - width);
+        state.second = max;
+        if (state.first.intValue() > max) state.first = max;
+        return scope.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock() {
+            @Override
+            public Object invoke(Object placementScope) {
+                int offset = -state.first.intValue();
+                placeable.place(vertical ? 0 : offset, vertical ? offset : 0);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public void draw(NodeDrawScope scope) {
+        android.graphics.Canvas canvas = scope.drawParams.canvas.nativeCanvas;
+        int saved = canvas.save();
+        canvas.clipRect(0f, 0f, Sizes2.x(scope.getSize()), Sizes2.y(scope.getSize()));
+        scope.begin();
+        canvas.restoreToCount(saved);
+    }
+
+    @Override
+    public boolean onPointerEvent(MotionEvent event, float x, float y, long size) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            float consumed = state.dispatchRawDelta(vertical ? lastY - y : lastX - x);
+            if (consumed != 0f && layoutNode != null) layoutNode.F();
+        }
+        lastX = x;
+        lastY = y;
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE;
+    }
+}

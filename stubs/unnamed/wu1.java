@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.ScrollState as the settings screen types it.
+package unnamed;
+
+public interface wu1 {}
