@@ -10,4 +10,8 @@ public class CommonUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -114,7 +114,7 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
             if (node instanceof ParentDataNode) parentData = ((ParentDataNode) node).modifyParentData(parentData);
             if (r != null && !node.attached) node.attach(this);
         }
-        levels = new IntPair[layoutNodes.size() + 1];
+        if (levels.length != layoutNodes.size() + 1) levels = new IntPair[layoutNodes.size() + 1];
         F();
     }
 
