@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout SizeElement and FillElement (dp bounds, NaN = unbounded; fill fractions).
 package unnamed;
 
-public final class SizeElement extends ModifierNodeElement {
+public class SizeElement extends ModifierNodeElement {
     public final float minWidth;
     public final float maxWidth;
     public final float minHeight;

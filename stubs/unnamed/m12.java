@@ -3,8 +3,8 @@ package unnamed;
 
 public class m12 {
     private static final float NONE = Float.NaN;
-    public static final Modifier a = new SizeElement(NONE, NONE, NONE, NONE, 1f, 0f);
-    public static final Modifier c = new SizeElement(NONE, NONE, NONE, NONE, 1f, 1f);
+    public static final ia0 a = new ia0(1f, 0f);
+    public static final ia0 c = new ia0(1f, 1f);
 
     private static Modifier with(Object modifier, SizeElement element) {
         return ((Modifier) modifier).then(element);

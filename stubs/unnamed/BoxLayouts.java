@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the name BoxLayouts.
+package unnamed;
+
+public class BoxLayouts {
+    public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return pi.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the name BoxPolicies.
+package unnamed;
+
+public class BoxPolicies {
+    public static BoxLayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return pi.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name ColumnLayouts.
+package unnamed;
+
+public class ColumnLayouts {
+    public static ColumnLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return eq.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the alignment and node-setter holder under the name LayoutKeys.
+package unnamed;
+
+public class LayoutKeys {
+    public static final Alignment CENTER_VERTICALLY = v2.p;
+    public static final Alignment START = v2.r;
+    public static final Alignment TOP_START = v2.f;
+    public static final Alignment CENTER = v2.j;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name RowLayouts.
+package unnamed;
+
+public class RowLayouts {
+    public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ps1.a(arrangement, alignment, composer, changed);
+    }
+}
