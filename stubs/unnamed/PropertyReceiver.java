@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package unnamed;
+
+public interface PropertyReceiver {
+    void put(Object key, Object value);
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt under another holder name.
+package unnamed;
+
+public class SemanticsModifiers extends Semantics {}

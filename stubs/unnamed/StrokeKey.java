@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey as a type.
+package unnamed;
+
+public interface StrokeKey {}
