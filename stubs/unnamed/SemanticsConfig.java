@@ -2,12 +2,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
-public final class SemanticsConfig extends LinkedHashMap<Object, Object> implements PropertyTarget, oy1 {
+public final class SemanticsConfig implements PropertyTarget, oy1 {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
     public boolean mergeDescendants;
 
     @Override
     public void put(Object key, Object value) {
-        super.put(key, value);
+        values.put(key, value);
     }
 }
