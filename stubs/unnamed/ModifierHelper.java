@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under the holder name ModifierHelper.
+package unnamed;
+
+public class ModifierHelper extends qq {}
