@@ -221,6 +221,17 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
         canvas.restore();
     }
 
+    /** The merged configuration of the semantics nodes in the chain, or null when there are none. */
+    public final SemanticsConfig semantics() {
+        SemanticsConfig config = null;
+        for (NodeLink node : modifierNodes) {
+            if (!(node instanceof SemanticsNode)) continue;
+            if (config == null) config = new SemanticsConfig();
+            config.values.putAll(((SemanticsNode) node).configuration().values);
+        }
+        return config;
+    }
+
     /** Hit-tests the children under (x, y), in the parent's coordinates, then this node's pointer nodes. */
     public final boolean dispatchPointer(android.view.MotionEvent event, float x, float y) {
         IntPair outer = levels[0];

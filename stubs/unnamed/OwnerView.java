@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class OwnerView extends ViewGroup implements Owner {
+public class OwnerView extends ViewGroup implements Owner, VirtualId {
     public final LayoutNode root = new LayoutNode();
     private Placeable measured;
 

@@ -1,0 +1,11 @@
+// Stands in for the merged holder of helpers; here the semantics entry of a focus node.
+package unnamed;
+
+public class ClassNames {
+    /** The focus node's layout node as a semantics entry, or null when it is not laid out or declares no semantics. */
+    public static ViewEntry findEntry(ViewHolderModel node) {
+        LayoutNode layoutNode = node.layoutNode;
+        SemanticsConfig config = layoutNode == null ? null : layoutNode.semantics();
+        return config == null ? null : new ViewEntry(System.identityHashCode(layoutNode), 0, config);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.focus.FocusTargetNode.
+package unnamed;
+
+public class ViewHolderModel extends Event {}
