@@ -96,6 +96,7 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
         int aggregate = 0;
         for (int i = modifierNodes.size() - 1; i >= 0; i--) {
             AbstractNode node = (AbstractNode) modifierNodes.get(i);
+            node.kindSet = node.g = kindOf(node);
             node.child = node.j = next;
             next.parent = node;
             aggregate |= node.kindSet | node.g;
@@ -116,6 +117,13 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
         }
         if (levels.length != layoutNodes.size() + 1) levels = new IntPair[layoutNodes.size() + 1];
         F();
+    }
+
+    /** NodeKind bits: 1 any, 2 layout, 4 draw, 8 semantics, 16 pointer input, 64 parent data, 0x400 focus target, 1 << 15 locals. */
+    private static int kindOf(NodeLink node) {
+        return 1 | (node instanceof MeasuringNode ? 2 : 0) | (node instanceof DrawModifierNode ? 4 : 0) | (node instanceof SemanticsNode ? 8 : 0)
+                | (node instanceof PointerInputNode ? 16 : 0) | (node instanceof ParentDataNode ? 64 : 0)
+                | (node instanceof ViewHolderModel ? 0x400 : 0) | (node instanceof LayoutAware ? 1 << 15 : 0);
     }
 
     /** invalidateLayer */
