@@ -1,0 +1,6 @@
+// Stands in for the ComposeUiNode companion as the calendar reads it.
+package unnamed;
+
+public class NodeDefaults {
+    public static final Object INSTANCE = os.b;
+}
