@@ -53,7 +53,7 @@ public class OwnerView extends ViewGroup implements Owner, VirtualId {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        return root.dispatchPointer(event, event.getX(), event.getY());
+        return root.dispatchPointer(event, event.getX(), event.getY()) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 
     @Override
