@@ -8,4 +8,9 @@ public class ClassNames {
         SemanticsConfig config = layoutNode == null ? null : layoutNode.semantics();
         return config == null ? null : new ViewEntry(System.identityHashCode(layoutNode), 0, config);
     }
+
+    /** Pops the vector's last node; null when the vector is null or empty. */
+    public static AbstractNode S(NodeSet set) {
+        return set == null ? null : (AbstractNode) set.pop();
+    }
 }
