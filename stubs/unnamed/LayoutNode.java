@@ -20,6 +20,8 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
     public LayoutPolicy measurePolicy;
     public Modifier modifier = EmptyModifier.instance;
     public Object parentData;
+    /** The Android view this node hosts (AndroidView), if any. */
+    public ViewFactoryHolder interopView;
     private final List<NodeLink> modifierNodes = new ArrayList<>();
     private final List<Object> nodeElements = new ArrayList<>();
     private final List<MeasuringNode> layoutNodes = new ArrayList<>();

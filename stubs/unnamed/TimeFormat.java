@@ -9,4 +9,9 @@ public class TimeFormat {
     public static Modifier background(Object modifier, long color, Object shape) {
         return o(modifier, color, shape);
     }
+
+    /** requireViewFactoryHolder */
+    public static ViewFactoryHolder viewOf(LayoutNode node) {
+        return node.interopView;
+    }
 }
