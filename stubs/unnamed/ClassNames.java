@@ -13,4 +13,9 @@ public class ClassNames {
     public static AbstractNode S(NodeSet set) {
         return set == null ? null : (AbstractNode) set.pop();
     }
+
+    /** There is no lookahead pass here, so no node is a lookahead root. */
+    public static boolean isOutermostLookaheadRoot(LayoutTreeNode node) {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the owner that gives the platform autofill manager.
+// Stands in for the owner that gives the platform autofill manager, and for the snapshot read observer.
 package unnamed;
 
 public class Dispatcher {
@@ -6,5 +6,10 @@ public class Dispatcher {
 
     public VirtualAutofillManager getAutofillManager() {
         return autofillManager;
+    }
+
+    /** observeReads: runs the block; this stand-in recomposes and remeasures without tracking reads. */
+    public void observeReads(Object scope, NodeCallback onChanged, MeasureAction block) {
+        block.invoke();
     }
 }

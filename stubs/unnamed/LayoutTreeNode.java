@@ -3,6 +3,12 @@ package unnamed;
 
 public class LayoutTreeNode {
     public final NodeChain chain = new NodeChain();
+    public final NodeMeasureState measureState = new NodeMeasureState();
+
+    {
+        measureState.node = this;
+        measureState.layoutState = LayoutPhase.Idle;
+    }
 
     public LayoutTreeNode getParent() {
         return null;
@@ -10,5 +16,9 @@ public class LayoutTreeNode {
 
     public static void requestRemeasure(LayoutTreeNode node, boolean force, int mask) {
         ((LayoutNode) node).F();
+    }
+
+    public static void requestLookaheadRemeasure(LayoutTreeNode node, boolean force, int mask) {
+        requestRemeasure(node, force, mask);
     }
 }

@@ -6,5 +6,5 @@ public final class NodeChain {
     public final AbstractNode tail = new Event() {};
     public AbstractNode f = tail;
     public NodeLink head = tail;
-    public Object outer;
+    public final NodeWrapper outer = new NodeWrapper();
 }

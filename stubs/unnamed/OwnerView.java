@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 public class OwnerView extends ViewGroup implements Owner, VirtualId {
     public final LayoutNode root = new LayoutNode();
     private Placeable measured;
+    private final OwnerSnapshots snapshots = new OwnerSnapshots();
 
     public OwnerView(Context context) {
         super(context);
@@ -54,6 +55,10 @@ public class OwnerView extends ViewGroup implements Owner, VirtualId {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         return root.dispatchPointer(event, event.getX(), event.getY()) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+
+    public OwnerSnapshots getSnapshotObserver() {
+        return snapshots;
     }
 
     @Override

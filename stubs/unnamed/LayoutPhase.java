@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.LayoutNode.LayoutState.
+package unnamed;
+
+public enum LayoutPhase {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}
