@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.IntrinsicHeightElement (Modifier.height(IntrinsicSize)):
-// the content is measured unbounded in height first, then at that height, so fill-height children match it.
+// Stands in for androidx.compose.foundation.layout.IntrinsicHeightElement: content measured unbounded in height, then at that height.
 package unnamed;
 
 public final class IntrinsicHeightModifier extends ModifierNodeElement {

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation ToggleableNode (a ClickableNode): a tap inside the bounds, when
-// enabled, runs onClick.
+// Stands in for androidx.compose.foundation ToggleableNode (a ClickableNode): a tap inside the bounds, when enabled, runs onClick.
 package unnamed;
 
 import android.view.MotionEvent;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNode: a UI tree node that measures, places and draws
-// its modifier nodes and children.
+// Stands in for androidx.compose.ui.node.LayoutNode: a UI tree node that measures, places and draws its modifier nodes and children.
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AndroidComposeView: the Android view that measures, lays out,
-// draws and passes touches to a tree of layout nodes.
+// Stands in for androidx.compose.ui.platform.AndroidComposeView: the Android view that measures, lays out, draws and passes touches to a tree of layout nodes.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath (path, rect, lineTo) and, built with a byte,
-// for androidx.compose.ui.graphics.vector.PathBuilder (the node list a and its letter commands).
+// Stands in for androidx.compose.ui.graphics.AndroidPath (path, rect, lineTo) and, built with a byte, for androidx.compose.ui.graphics.vector.PathBuilder (the node list a and its letter commands).
 package unnamed;
 
 import android.graphics.Path;

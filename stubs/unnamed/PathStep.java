@@ -1,5 +1,4 @@
-// Stands in for the PathNode kinds by their SVG letter (upper case absolute, lower case relative), and
-// for PathParser.toPath: draws a node list into an android Path.
+// Stands in for the PathNode kinds by their SVG letter (upper case absolute, lower case relative), and for PathParser.toPath: draws a node list into an android Path.
 package unnamed;
 
 import android.graphics.Path;

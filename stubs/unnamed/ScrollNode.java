@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation ScrollNode with its drag handling: measures the content unbounded
-// along the axis, shows the window at the scroll value, clips to it, and scrolls on drags.
+// Stands in for androidx.compose.foundation ScrollNode and its drag handling: content unbounded along the axis, shown at the scroll value.
 package unnamed;
 
 import android.view.MotionEvent;

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node.UiApplier: the runtime's applier over layout nodes. At the merge it
-// implements kd, NodeApplier and RememberManager (the runtime's interfaces).
+// Stands in for androidx.compose.ui.node.UiApplier: the runtime's applier over layout nodes. At the merge it implements kd, NodeApplier and RememberManager (the runtime's interfaces).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for the alignment and node-setter holder as the components name it (centerHorizontally is End,
-// centerBox is TopStart: the dialog buttons sit at the end).
+// Stands in for the alignment and node-setter holder as the components name it (centerHorizontally is End, centerBox is TopStart: the dialog buttons sit at the end).
 package unnamed;
 
 public class UiConstants {

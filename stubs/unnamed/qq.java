@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (I = materializeModifier): composed elements replaced by
-// what their factories compose.
+// Stands in for androidx.compose.ui.ComposedModifierKt (I = materializeModifier): composed elements replaced by what their factories compose.
 package unnamed;
 
 public class qq {
