@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual among common helpers.
+// Stands in for the merged holder of common helpers: Intrinsics.areEqual, restoring a DrawContext, boolean hashes.
 package unnamed;
 
 public class CommonUtils {

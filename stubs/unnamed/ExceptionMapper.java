@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.createFailure (wrap).
+// Stands in for the merged holder of kotlin.ResultKt.createFailure (wrap) and Size.center (toCenter).
 package unnamed;
 
 public class ExceptionMapper {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow).
+// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow) and a scale pair.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit) among the UI helpers.
+// Stands in for the merged holder of UI helpers: Intrinsics (areEqual, lateinit), CornerRadius.shrink, border and clip.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under its short name (C).
+// Stands in for the merged holder of Intrinsics.areEqual (C) and Modifier.border (E).
 package unnamed;
 
 public class fr0 {
