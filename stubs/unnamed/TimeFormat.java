@@ -1,4 +1,4 @@
-// Stands in for merged Kotlin helpers: the REUSABLE_CLAIMED symbol, kotlin's array iterator and checkRadix.
+// Stands in for merged helpers: the REUSABLE_CLAIMED symbol, kotlin's array iterator, checkRadix and Modifier.background (o).
 package unnamed;
 
 import java.util.Iterator;
@@ -13,5 +13,18 @@ public class TimeFormat {
 
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static Modifier o(Object modifier, long color, Object shape) {
+        return ((Modifier) modifier).then(new DecorationElement(0, new SolidColor(color), (OutlineShape) shape, 0f, 1f));
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return o(modifier, color, shape);
+    }
+
+    /** requireViewFactoryHolder */
+    public static ViewFactoryHolder viewOf(LayoutNode node) {
+        return node.interopView;
     }
 }

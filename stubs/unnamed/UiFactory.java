@@ -1,4 +1,4 @@
-// Stands in for a merged holder of Compose factory helpers; here its lookup of the app's container.
+// Stands in for merged Compose factory helpers as the shared composables call them, and the lookup of the app's container.
 package unnamed;
 
 import android.content.Context;
@@ -7,5 +7,25 @@ import com.indikey.app.App;
 public class UiFactory {
     public static ApiClient apiClientFor(Context context) {
         return ((App) context.getApplicationContext()).apiClient;
+    }
+
+    public static final Arrangement START = z21.e;
+
+    public static final Arrangement TOP = z21.f;
+
+    public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
+
+    public static Arrangement spacedBy(float space) {
+        return z21.G(space);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return z21.x(modifier, horizontal, vertical, mask);
+    }
+
+    /** graphicsLayer$default: only the alpha is applied here. */
+    public static Modifier graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, long shadow,
+            Object shape, boolean clip, long ambientColor, long spotColor, int mask) {
+        return ((Modifier) modifier).then(new DecorationElement(3, null, null, 0f, alpha));
     }
 }
