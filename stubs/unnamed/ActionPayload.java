@@ -3,4 +3,5 @@ package unnamed;
 
 public class ActionPayload {
     public Object value;
+    public String label;
 }

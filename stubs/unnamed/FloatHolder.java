@@ -19,4 +19,8 @@ public class FloatHolder {
             w22.written(this);
         }
     }
+
+    public float getFloatValue() {
+        return getValue();
+    }
 }

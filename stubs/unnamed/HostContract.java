@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider (showTextContextMenu).
+package unnamed;
+
+public interface HostContract {
+    Object runInScope(ContentSource contentSource, SuspendLambda completion);
+}

@@ -1,0 +1,38 @@
+// Stands in for TooltipStateImpl.show's mutate block: runs cancellableShow, then dismisses unless the priority is PreventUserInput.
+package unnamed;
+
+public final class gy extends p72 {
+    public final ud2 state;
+    public final wx show;
+    public final p71 priority;
+    public int label;
+
+    public gy(ud2 state, wx show, p71 priority, Object completion) {
+        super(1, (hv) completion);
+        this.state = state;
+        this.show = show;
+        this.priority = priority;
+    }
+
+    @Override
+    public hv p(hv completion, Object value) {
+        return new gy(state, show, priority, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        if (label == 0) {
+            label = 1;
+            try {
+                il1.y(result);
+                Object shown = ki.startBlock(show, null, this);
+                if (shown == Suspension.COROUTINE_SUSPENDED) return shown;
+            } catch (Throwable e) {
+                result = new FailedResult(e);
+            }
+        }
+        if (priority != p71.PreventUserInput) state.a();
+        il1.y(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for TooltipStateImpl.show's cancellableShow lambda: targetState = true, then suspend until the job is resumed or cancelled.
+package unnamed;
+
+public final class wx extends p72 {
+    public final ud2 state;
+    public final byte kind;
+    public int label;
+
+    public wx(ud2 state, Object completion, byte kind) {
+        super(1, (hv) completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public hv p(hv completion, Object value) {
+        return new wx(state, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        il1.y(result);
+        if (label != 0) return Unit.INSTANCE;
+        label = 1;
+        state.b.c.setValue(Boolean.TRUE);
+        state.c = new qm(this);
+        return Suspension.COROUTINE_SUSPENDED;
+    }
+}
