@@ -10,6 +10,8 @@ public class ScrollState {
     /** positionalThreshold as a fraction of the distance to the next anchor; velocityThreshold in px/s. */
     public float threshold = 0.5f;
     public float velocityThreshold = 125f;
+    /** confirmValueChange: a settle on another value happens only when this answers true (null confirms all). */
+    public BoolListener confirmValueChange;
 
     public ScrollState(Object initialValue) {
         currentValueState = Iterators.mutableStateOf(initialValue);
@@ -53,7 +55,9 @@ public class ScrollState {
 
     /** Ends a drag: the offset snaps to the target anchor, which becomes the current value. */
     public Object settle(float velocity) {
-        Object target = computeTarget(offsetState.getValue(), velocity, currentValueState.getValue());
+        Object current = currentValueState.getValue();
+        Object target = computeTarget(offsetState.getValue(), velocity, current);
+        if (target != current && confirmValueChange != null && !Boolean.TRUE.equals(confirmValueChange.invoke(target))) target = current;
         offsetState.setValue(anchors.positionOf(target));
         currentValueState.setValue(target);
         return target;
