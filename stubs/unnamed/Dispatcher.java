@@ -1,4 +1,4 @@
-// Stands in for unidentified owners: the suspend dispatch DispatchContinuation resumes, the platform autofill manager and the snapshot read observer.
+// Stands in for unidentified owners: the suspend dispatch DispatchContinuation resumes, the platform autofill manager, the snapshot read observer and the toolbar dispatch.
 package unnamed;
 
 public class Dispatcher {
@@ -14,6 +14,11 @@ public class Dispatcher {
 
     /** observeReads: runs the block; this stand-in recomposes and remeasures without tracking reads. */
     public void observeReads(Object scope, NodeCallback onChanged, MeasureAction block) {
+        block.invoke();
+    }
+
+    /** SnapshotStateObserver.observeReads, plainly: runs the block; changes are not observed. */
+    public void dispatch(String scope, BoolListener onChanged, Action block) {
         block.invoke();
     }
 }
