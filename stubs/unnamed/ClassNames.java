@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope among merged helpers.
+// Stands in for the merged holder of helpers: coroutineScope, the navigator name, and the semantics entry of a focus node.
 package unnamed;
 
 public class ClassNames {
@@ -9,5 +9,22 @@ public class ClassNames {
     /** The navigator's name (its @Navigator.Name in the library): here the class's simple name. */
     public static String nameOf(Class navigatorClass) {
         return navigatorClass.getSimpleName();
+    }
+
+    /** The focus node's layout node as a semantics entry, or null when it is not laid out or declares no semantics. */
+    public static ViewEntry findEntry(ViewHolderModel node) {
+        LayoutNode layoutNode = node.layoutNode;
+        SemanticsConfig config = layoutNode == null ? null : layoutNode.semantics();
+        return config == null ? null : new ViewEntry(System.identityHashCode(layoutNode), 0, config);
+    }
+
+    /** Pops the vector's last node; null when the vector is null or empty. */
+    public static AbstractNode S(NodeSet set) {
+        return set == null ? null : (AbstractNode) set.pop();
+    }
+
+    /** There is no lookahead pass here, so no node is a lookahead root. */
+    public static boolean isOutermostLookaheadRoot(LayoutTreeNode node) {
+        return false;
     }
 }

@@ -1,12 +1,11 @@
-// Stands in for androidx.compose.ui.node.LayoutNode: a UI tree node that measures, places and draws
-// its modifier nodes and children.
+// Stands in for androidx.compose.ui.node.LayoutNode: a UI tree node that measures, places and draws its modifier nodes and children.
 package unnamed;
 
 import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
+public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext {
     public static final NodeConstructor W = new NodeConstructor();
     public final NodeChain J = chain;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -20,11 +19,17 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
     public LayoutPolicy measurePolicy;
     public Modifier modifier = EmptyModifier.instance;
     public Object parentData;
+    /** The Android view this node hosts (AndroidView), if any. */
+    public ViewFactoryHolder interopView;
     private final List<NodeLink> modifierNodes = new ArrayList<>();
     private final List<Object> nodeElements = new ArrayList<>();
     private final List<MeasuringNode> layoutNodes = new ArrayList<>();
     private final List<List<DrawModifierNode>> drawNodes = new ArrayList<>();
     private IntPair[] levels = new IntPair[1];
+
+    {
+        drawNodes.add(new ArrayList<>());
+    }
 
     @Override
     public LayoutNode getParent() {
@@ -92,6 +97,7 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
         int aggregate = 0;
         for (int i = modifierNodes.size() - 1; i >= 0; i--) {
             AbstractNode node = (AbstractNode) modifierNodes.get(i);
+            node.kindSet = node.g = kindOf(node);
             node.child = node.j = next;
             next.parent = node;
             aggregate |= node.kindSet | node.g;
@@ -110,8 +116,15 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
             if (node instanceof ParentDataNode) parentData = ((ParentDataNode) node).modifyParentData(parentData);
             if (r != null && !node.attached) node.attach(this);
         }
-        levels = new IntPair[layoutNodes.size() + 1];
+        if (levels.length != layoutNodes.size() + 1) levels = new IntPair[layoutNodes.size() + 1];
         F();
+    }
+
+    /** NodeKind bits: 1 any, 2 layout, 4 draw, 8 semantics, 16 pointer input, 64 parent data, 0x400 focus target, 1 << 15 locals. */
+    private static int kindOf(NodeLink node) {
+        return 1 | (node instanceof MeasuringNode ? 2 : 0) | (node instanceof DrawModifierNode ? 4 : 0) | (node instanceof SemanticsNode ? 8 : 0)
+                | (node instanceof PointerInputNode ? 16 : 0) | (node instanceof ParentDataNode ? 64 : 0)
+                | (node instanceof ViewHolderModel ? 0x400 : 0) | (node instanceof LayoutAware ? 1 << 15 : 0);
     }
 
     /** invalidateLayer */
@@ -215,6 +228,38 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureScope {
         canvas.translate(levels[0].x, levels[0].y);
         drawFrom(canvas, 0, 0);
         canvas.restore();
+    }
+
+    /** The merged configuration of the semantics nodes in the chain, or null when there are none. */
+    public final SemanticsConfig semantics() {
+        SemanticsConfig config = null;
+        for (NodeLink node : modifierNodes) {
+            if (!(node instanceof SemanticsNode)) continue;
+            if (config == null) config = new SemanticsConfig();
+            config.values.putAll(((SemanticsNode) node).configuration().values);
+        }
+        return config;
+    }
+
+    /** Hit-tests the children under (x, y), in the parent's coordinates, then this node's pointer nodes. */
+    public final boolean dispatchPointer(android.view.MotionEvent event, float x, float y) {
+        IntPair outer = levels[0];
+        if (outer == null) return false;
+        x -= outer.x;
+        y -= outer.y;
+        if (x < 0 || y < 0 || x >= outer.width || y >= outer.height) return false;
+        float innerX = x, innerY = y;
+        for (int level = 1; level < levels.length; level++) {
+            innerX -= levels[level].x;
+            innerY -= levels[level].y;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).dispatchPointer(event, innerX, innerY)) return true;
+        }
+        for (NodeLink node : modifierNodes) {
+            if (node instanceof PointerInputNode && ((PointerInputNode) node).onPointerEvent(event, x, y, getSize())) return true;
+        }
+        return false;
     }
 
     private void drawFrom(Canvas canvas, int level, int index) {

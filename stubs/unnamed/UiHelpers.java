@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit) and Compose's DisposableEffect and rememberCoroutineScope among the UI helpers, and CornerRadius.shrink.
+// Stands in for the merged holder of UI helpers: Intrinsics (areEqual, lateinit), Compose's DisposableEffect and rememberCoroutineScope, CornerRadius.shrink, border and clip.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,5 +59,15 @@ public class UiHelpers {
     /** CornerRadius.shrink: each half less v, not below 0. */
     public static long subtractFromBounds(float v, long cornerRadius) {
         return Sizes2.pack(Math.max(0f, Sizes2.x(cornerRadius) - v), Math.max(0f, Sizes2.y(cornerRadius) - v));
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static Modifier E(float width, long color, Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new DecorationElement(1, new SolidColor(color), (OutlineShape) shape, width, 1f));
+    }
+
+    /** Modifier.clip(shape) */
+    public static Modifier withFill(Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new DecorationElement(2, null, (OutlineShape) shape, 0f, 1f));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (C) and Compose's DisposableEffect (f) and LaunchedEffect (k) under short names.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (C), Compose's DisposableEffect (f) and LaunchedEffect (k), and Modifier.border (E), under short names.
 package unnamed;
 
 public class fr0 {
@@ -17,5 +17,9 @@ public class fr0 {
         if (changed || remembered == us.a) {
             scope.updateRememberedValue(new EffectScope(block));
         }
+    }
+
+    public static Modifier E(float width, long color, Object modifier, Object shape) {
+        return UiHelpers.E(width, color, modifier, shape);
     }
 }
