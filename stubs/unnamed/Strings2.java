@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: a data-class hash step, string concatenation and restoring a DrawContext; format is the app's own text formatting.
+// Stands in for R8-merged helpers: a data-class hash step, string concatenation, restoring a DrawContext and the app's labelled button; format is the app's own text formatting.
 package unnamed;
 
 public class Strings2 {
@@ -31,5 +31,10 @@ public class Strings2 {
 
     public static String concat(String a, String b, String c, String d, String e) {
         return Texts.concat(a, b, c, d, e);
+    }
+
+    /** The app's labelled button, as ActionButtons.iconButton. */
+    public static void button(String label, Object onClick, Object modifier, Object icon, boolean enabled, Object scope, int changed, int mask) {
+        ActionButtons.iconButton(label, onClick, modifier, icon, enabled, scope, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (y), Compose's SnapshotApplyResult (the type) and Updater.set (x) and reconcile (r).
+// Stands in for kotlin.ResultKt.throwOnFailure (y), Compose's SnapshotApplyResult (the type), Updater.set (x) and reconcile (r), Spacer (a) and node emission.
 package unnamed;
 
 public class il1 {
@@ -18,4 +18,27 @@ public class il1 {
 
     /** Updater.reconcile: nothing to do here. */
     public static void r(Scope scope) {}
+
+    /** Spacer(modifier): an empty node that takes the size its modifier gives. */
+    public static void a(Object scope, Object modifier) {
+        node((Scope) scope, pi.c(v2.f, false), modifier, null);
+    }
+
+    /** Emits a layout node with a measure policy and a (materialized) modifier; content, a Function2, composes its children. */
+    public static void node(Scope scope, Object policy, Object modifier, Object content) {
+        Modifier materialized = qq.I(scope, modifier);
+        scope.startNode();
+        if (scope.inserting) {
+            scope.createNode(LayoutNode.W);
+        } else {
+            scope.useNode();
+        }
+        LayoutNode node = (LayoutNode) scope.currentNode();
+        node.d0((LayoutPolicy) policy);
+        node.e0(materialized);
+        if (content != null) {
+            ((Combiner) content).combine(scope, 0);
+        }
+        scope.endNode(true);
+    }
 }

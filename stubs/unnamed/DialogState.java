@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.window.PopupProperties (opaque here).
+package unnamed;
+
+public class DialogState {}

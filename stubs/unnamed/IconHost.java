@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.IconKt.Icon under the name IconHost.show.
+package unnamed;
+
+public class IconHost {
+    public static void show(Object vector, String contentDescription, Object modifier, long tint, Object scope, int changed, int mask) {
+        rm0.a(vector, contentDescription, modifier, tint, scope, changed, mask);
+    }
+}

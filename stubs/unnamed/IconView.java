@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.IconKt.Icon under the name IconView.draw.
+package unnamed;
+
+public class IconView {
+    public static void draw(Object vector, String contentDescription, Object modifier, long tint, Object scope, int changed, int mask) {
+        rm0.a(vector, contentDescription, modifier, tint, scope, changed, mask);
+    }
+}

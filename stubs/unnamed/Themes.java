@@ -1,0 +1,6 @@
+// Stands in for material3 LocalTypography under the name Themes.LOCAL_TYPOGRAPHY.
+package unnamed;
+
+public class Themes {
+    public static final LocalKey LOCAL_TYPOGRAPHY = xf2.a;
+}
