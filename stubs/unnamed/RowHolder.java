@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.RowScope, the receiver of a swipe box's rows.
+// Stands in for androidx.compose.foundation.layout.RowScope: the receiver of a swipe box's rows and of a button's content.
 package unnamed;
 
-public interface RowHolder {}
+public interface RowHolder {
+    RowHolder INSTANCE = new RowHolder() {};
+}
