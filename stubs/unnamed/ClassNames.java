@@ -1,4 +1,4 @@
-// Stands in for merged helpers: coroutineScope (runScoped), navigator names and the semantics entry of a focus node.
+// Stands in for merged helpers: coroutineScope (runScoped), navigator names, the semantics entry of a focus node and the ContentCopy icon cache.
 package unnamed;
 
 public class ClassNames {
@@ -27,4 +27,7 @@ public class ClassNames {
     public static boolean isOutermostLookaheadRoot(LayoutTreeNode node) {
         return false;
     }
+
+    /** The Outlined.ContentCopy icon, built on first use. */
+    public static ImageVector a;
 }

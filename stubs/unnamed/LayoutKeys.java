@@ -11,4 +11,6 @@ public class LayoutKeys {
     public static final Alignment TOP_START = v2.f;
 
     public static final Alignment CENTER = v2.j;
+
+    public static final ViewLambdaDispatcher SET_LOCALS = v2.A, SET_MEASURE_POLICY = v2.B, SET_COMPOSITE_KEY = v2.C, SET_MODIFIER = v2.z;
 }

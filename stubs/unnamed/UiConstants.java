@@ -7,4 +7,5 @@ public class UiConstants {
     public static final Alignment topAlignment = v2.o;
     public static final Alignment centerHorizontally = new Alignment(1f, -1f);
     public static final Alignment centerBox = v2.f;
+    public static final ViewLambdaDispatcher setLocals = v2.A, setPolicy = v2.B, setKey = v2.C, setModifier = v2.z;
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The app palette under its short name. */
+public class io0 extends ColorValues {}
