@@ -16,4 +16,7 @@ public class ArgumentCheck {
         }
         return keys;
     }
+
+    /** Cache of Icons.Rounded.Lock. */
+    public static ImageVector e;
 }

@@ -53,4 +53,7 @@ public class InsertResults {
     public static ScalePair scaleOf(float scaleX, float scaleY) {
         return new ScalePair(scaleX, scaleY);
     }
+
+    /** Cache of Icons.Rounded.Bedtime. */
+    public static ImageVector A;
 }

@@ -5,4 +5,7 @@ public class ResultUnwrapper extends il1 {
     public static void throwOnFailure(Object result) {
         y(result);
     }
+
+    /** Cache of Icons.Rounded.VisibilityOff. */
+    public static ImageVector b;
 }

@@ -27,4 +27,9 @@ public class TimeFormat {
     public static ViewFactoryHolder viewOf(LayoutNode node) {
         return node.interopView;
     }
+
+    /** The app's "Try it here" practice field (OnboardingScreen). */
+    public static void i(String hint, Object modifier, int height, Object unused, Scope scope, int changed, int mask) {
+        OnboardingScreen.practiceField(hint, height, scope);
+    }
 }

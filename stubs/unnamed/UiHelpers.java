@@ -70,4 +70,17 @@ public class UiHelpers {
     public static Modifier withFill(Object modifier, Object shape) {
         return ((Modifier) modifier).then(new DecorationElement(2, null, (OutlineShape) shape, 0f, 1f));
     }
+
+    /** The app's onboarding page heading, body and icon row (OnboardingScreen). */
+    public static void e(String text, Scope scope, int changed) {
+        OnboardingScreen.heading(text, scope);
+    }
+
+    public static void m(String text, int bottom, Scope scope, int changed, int mask) {
+        OnboardingScreen.body(text, bottom, scope, mask);
+    }
+
+    public static void d(ImageVector icon, String text, long tint, Scope scope, int changed, int mask) {
+        OnboardingScreen.iconRow(icon, text, tint, scope, mask);
+    }
 }

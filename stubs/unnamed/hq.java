@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScope (a = weight(1f, fill)).
 package unnamed;
 
-public interface hq {
+public interface hq extends ContentHolder {
     hq INSTANCE = new hq() {};
 
     default LayoutWeight a(boolean fill) {

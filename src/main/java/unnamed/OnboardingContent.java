@@ -267,7 +267,7 @@ public final class OnboardingContent implements ComposeLambda {
                 // background call runs first, so its result is what E receives.
                 Modifier w3 = SizeModifiers.f(EmptyModifier.instance, 30.0f);
                 long j3 = ColorValues.c;
-                Shape shape = Shapes.a;
+                OutlineShape shape = Shapes.a;
                 Modifier w4 = TimeFormat.o(w3, j3, shape);
                 long j4 = ColorValues.d;
                 Modifier bordered = UiHelpers.E(2.0f, j4, w4, shape);
@@ -328,7 +328,7 @@ public final class OnboardingContent implements ComposeLambda {
         // passes. It is declared outside the switch, but only one branch runs per call, so it
         // always starts at 2.
         int i = 2;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 // Case 0 draws one styled node whose colour argument comes from the ChipState.

@@ -23,9 +23,11 @@ public final class ed {
     public final MutableStateFlow settings;
     public final MutableStateFlow wordsFlow;
     public final MutableStateFlow history;
+    private final File onboardedMarker;
 
     public ed(File dir) {
         settingsStore = new ky(new File(dir, "settings.json"), ed::readSettings, value -> writeSettings((VoiceNoteRequest) value));
+        onboardedMarker = new File(dir, "onboarded");
         historyStore = new ky(new File(dir, "history.json"), ed::readHistory, value -> writeHistory((History) value));
         settings = StateFlowKt.MutableStateFlow(current(settingsStore, new VoiceNoteRequest()));
         wordsFlow = settings;
@@ -62,6 +64,18 @@ public final class ed {
             @Override
             public Object invoke(Object value) {
                 return new History(new ArrayList(), ((History) value).wordsPerDay);
+            }
+        }));
+    }
+
+    /** A history row swiped away: forgets that dictation only. */
+    public void forget(HistoryEntry entry) {
+        history.setValue(historyStore.update(new BoolListener() {
+            @Override
+            public Object invoke(Object value) {
+                List kept = new ArrayList(((History) value).entries);
+                kept.removeIf(e -> ((HistoryEntry) e).time == entry.time && ((HistoryEntry) e).text.equals(entry.text));
+                return new History(kept, ((History) value).wordsPerDay);
             }
         }));
     }
@@ -169,5 +183,18 @@ public final class ed {
 
     private static String optNull(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optString(key);
+    }
+
+    /** Onboarding shows on the first run only: until it is gone through, no marker file is kept. */
+    public boolean onboarded() {
+        return onboardedMarker.exists();
+    }
+
+    public void setOnboarded() {
+        try {
+            onboardedMarker.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

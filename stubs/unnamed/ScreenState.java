@@ -1,0 +1,6 @@
+// Stands in for the disposable the router's kinds 28 and default prepare and release.
+package unnamed;
+
+public interface ScreenState {
+    void release();
+}
