@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.DensityWithConverter: a density with its font scale.
 package unnamed;
 
-public final class DensityWithConverter implements Density {
+public final class DensityWithConverter implements Density, ShapeSet {
     public float density;
     public float fontScale;
     public Object fontScaleConverter;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.createFailure (wrap), Compose's Updater.set and reconcile, and Size.center.
+// Stands in for kotlin.ResultKt.createFailure (wrap), Compose's Updater.set and reconcile, and Size.center, Spacer and SavedStateHandle.createHandle.
 package unnamed;
 
 public class ExceptionMapper {
@@ -25,5 +25,17 @@ public class ExceptionMapper {
     /** Size.center: half of each side of a packed size. */
     public static long toCenter(long size) {
         return Sizes2.pack(Sizes2.x(size) / 2f, Sizes2.y(size) / 2f);
+    }
+
+    /** SavedStateHandle.createHandle: the restored values over the defaults. */
+    public static SavedStateHandle createHandle(android.os.Bundle restored, android.os.Bundle defaults) {
+        SavedStateHandle handle = new SavedStateHandle();
+        if (defaults != null) handle.values.putAll(defaults);
+        if (restored != null) handle.values.putAll(restored);
+        return handle;
+    }
+
+    public static void spacer(Scope scope, Object modifier) {
+        il1.a(scope, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow), Compose's rememberComposableLambda and a scale pair.
+// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow), Compose's rememberComposableLambda, a scale pair, Okio.buffer and the Key of a KeyEvent.
 package unnamed;
 
 import java.util.ArrayList;
@@ -56,4 +56,14 @@ public class InsertResults {
 
     /** Cache of Icons.Rounded.Bedtime. */
     public static ImageVector A;
+
+    /** Okio.buffer(sink): writes go straight to the sink. */
+    public static Object buffer(Object sink) {
+        return sink;
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

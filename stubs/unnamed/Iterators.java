@@ -37,4 +37,15 @@ public class Iterators {
     public static ValueIterator values(IntSet set) {
         return new ValueIterator(set);
     }
+
+    /** Shapes.fromToken: the medium shape, 12dp corners. */
+    public static RoundedShape resolveShape(ShapeTokens token, ShapeSet shapes) {
+        CornerSize corner = new CornerSize(12f, false);
+        return new RoundedShape(corner, corner, corner, corner);
+    }
+
+    /** The app's sketch outline around the modifier's content ($default mask: its seed and style take their defaults): a 1dp ink border in the medium shape. */
+    public static Modifier withShape(Object modifier, int seed, ShapeTokens style, int mask) {
+        return fr0.E(1f, ColorValues.d, modifier, resolveShape(style, null));
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext {
-    public static final NodeConstructor W = new NodeConstructor();
+    public static final NodeConstructor W = UiNode.CONSTRUCTOR;
     public final NodeChain J = chain;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
@@ -140,10 +140,6 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
     /** invalidateMeasurements: asks the owner for a new layout pass. */
     public final void F() {
         if (r != null) r.onRequestMeasure(this);
-    }
-
-    public final void invalidateLayout() {
-        F();
     }
 
     public final void insertAt(int index, LayoutNode child) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's SerialDescriptor.
 package unnamed;
 
-public interface SerialDescriptor {
+public interface SerialDescriptor extends ValueKey {
 }

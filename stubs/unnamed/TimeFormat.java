@@ -1,4 +1,4 @@
-// Stands in for merged helpers: the REUSABLE_CLAIMED symbol, kotlin's array iterator, checkRadix and Modifier.background (o).
+// Stands in for merged helpers: the REUSABLE_CLAIMED symbol, kotlin's array iterator, checkRadix, Modifier.background (o) and lifecycle's ViewModelProvider (VIEW_MODEL_KEY, delegate).
 package unnamed;
 
 import java.util.Iterator;
@@ -31,5 +31,19 @@ public class TimeFormat {
     /** The app's "Try it here" practice field (OnboardingScreen). */
     public static void i(String hint, Object modifier, int height, Object unused, Scope scope, int changed, int mask) {
         OnboardingScreen.practiceField(hint, height, scope);
+    }
+
+    /** ViewModelProvider: its key extra, and the provider over a store and a factory. */
+    public static final Object VIEW_MODEL_KEY = new Object();
+
+    public Object delegate;
+
+    public TimeFormat() {}
+
+    public TimeFormat(java.util.HashMap<String, Object> store, Object factory, CreationExtras extras) {
+        HttpReader impl = new HttpReader((byte) 0);
+        impl.store = store;
+        impl.factory = factory;
+        delegate = impl;
     }
 }

@@ -25,14 +25,11 @@ public class UiHelpers {
         }
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when the composition forgets it. */
+    /** The body of rememberCoroutineScope, whose remember the caller holds: a coroutine scope on the main looper. */
     public static Object rememberScope(Scope scope) {
-        Object remembered = scope.rememberedValue();
-        if (remembered == us.a) {
-            remembered = new EffectScope(null);
-            scope.updateRememberedValue(remembered);
-        }
-        return ((EffectScope) remembered).getScope();
+        ExecutionContext main = new ContextElementBase(kotlinx.coroutines.ExecutorsKt.from(
+                command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command)));
+        return (ScopeProvider) () -> main;
     }
 
     static final class DisposableEffect implements Scope.Remembered {

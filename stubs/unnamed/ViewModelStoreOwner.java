@@ -1,5 +1,6 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner.
+// Stands in for androidx.lifecycle.ViewModelStoreOwner: its store is a map of view models by key.
 package unnamed;
 
 public interface ViewModelStoreOwner {
+    java.util.HashMap<String, Object> getViewModelStore();
 }

@@ -112,7 +112,7 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
             VarHandle.storeStoreFence();
             converter = linearConverter;
         }
-        Density result = new Density();
+        DensityWithConverter result = new DensityWithConverter();
         result.density = density;
         result.fontScale = fontScale;
         result.fontScaleConverter = converter;
@@ -186,7 +186,7 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
             Object stateValue = composer.rememberedValue();
             EmptyValue empty = Composer.EMPTY;
             if(stateValue == empty) {
-                Node node = new Node(null, LayoutKeys.DEFAULT_POLICY);
+                Node node = new Node(null, Policies.NEVER_EQUAL);
                 composer.updateRememberedValue(node);
                 stateValue = node;
             }
@@ -606,10 +606,10 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
         return true;
     }
 
-    public static final Modifier drawWithContent(Modifier modifier, InteractionSource interactionSource, ClickHandler clickHandler, boolean enabled, Shape shape, Action onClick) {
+    public static final Modifier drawWithContent(Modifier modifier, InteractionSource interactionSource, Clickable clickHandler, boolean enabled, Shape shape, Action onClick) {
         Modifier node;
-        if(clickHandler != null) {
-            node = new ClickableNode(interactionSource, clickHandler, false, enabled, null, shape, onClick);
+        if(clickHandler instanceof ClickHandler) {
+            node = new ClickableNode(interactionSource, (ClickHandler)clickHandler, false, enabled, null, shape, onClick);
         }
         else if(clickHandler == null) {
             node = new ClickableNode(interactionSource, null, false, enabled, null, shape, onClick);
@@ -937,21 +937,21 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
             ComposeViewHost newHost = new ComposeViewHost();
             hostValue = newHost;
             newHost.view = view;
-            newHost.owner = null;
-            newHost.onDismiss = onDismiss;
-            newHost.scopes = new ScopeHolder();
+            newHost.updateBlock = null;
+            newHost.disposeBlock = onDismiss;
+            newHost.scope = new ScopeHolder(null);
             HostCallback observerCallback = new HostCallback((byte)0);
             observerCallback.host = newHost;
             VarHandle.storeStoreFence();
-            newHost.observer = new ViewObserver(observerCallback);
+            newHost.host = new ViewObserver(observerCallback);
             HostCallback attachCallback = new HostCallback((byte)1);
             attachCallback.host = newHost;
             VarHandle.storeStoreFence();
-            newHost.onAttach = attachCallback;
+            newHost.localState = attachCallback;
             HostCallback detachCallback = new HostCallback((byte)2);
             detachCallback.host = newHost;
             VarHandle.storeStoreFence();
-            newHost.onDetach = detachCallback;
+            newHost.pendingState = detachCallback;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(hostValue);
         }
@@ -976,7 +976,7 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
      * node's layout modifier, the layout's visible range is widened one item at a time and each
      * step is offered to block until it returns non-null.
      */
-    public static final Object searchBeyondBounds(LayoutNode layoutNode, int requestedDirection, BoolListener block) {
+    public static final Object searchBeyondBounds(ViewHolderModel layoutNode, int requestedDirection, BoolListener block) {
         // The node must be attached; Checks.error is raised otherwise.
         if(!layoutNode.node.attached) {
             Checks.error("visitAncestors called on an unattached node");
@@ -1005,9 +1005,9 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
                         found = current;
                         NodeStack stack = null;
                         while(found != null) {
-                            if(found instanceof LayoutNode) {
-                                // Only a LayoutNode ends the search; other matching nodes are
-                                // expanded or skipped.
+                            if(found instanceof ViewHolderModel) {
+                                // Only a focus target node ends the search; other matching nodes
+                                // are expanded or skipped.
                                 break search;
                             }
                             // A delegating node with exactly one matching delegate is followed
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
             }
             current = null;
         }
-        LayoutNode ancestor = (LayoutNode)found;
+        ViewHolderModel ancestor = (ViewHolderModel)found;
         // An ancestor with the same layout modifier as this node makes the method return null
         // without searching.
         if(ancestor == null || !UiHelpers.areEqual(ancestor.layoutModifier(), layoutNode.layoutModifier())) {
@@ -1317,4 +1317,9 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
 
     @Override
     public abstract short readShort();
+
+    // A ViewModifier receiver (LanguageComponents) is a Modifier at run time.
+    public static Modifier clickableSemantics(ViewModifier modifier, boolean enabled, String label, Shape shape, Action onClick, int defaults) {
+        return ComposeUtils.clickableSemantics((Modifier)modifier, enabled, label, shape, onClick, defaults);
+    }
 }

@@ -29,7 +29,7 @@ public final class ed {
         settingsStore = new ky(new File(dir, "settings.json"), ed::readSettings, value -> writeSettings((VoiceNoteRequest) value));
         onboardedMarker = new File(dir, "onboarded");
         historyStore = new ky(new File(dir, "history.json"), ed::readHistory, value -> writeHistory((History) value));
-        settings = StateFlowKt.MutableStateFlow(current(settingsStore, new VoiceNoteRequest()));
+        settings = new SourceStateFlow(current(settingsStore, new VoiceNoteRequest()));
         wordsFlow = settings;
         History saved = (History) current(historyStore, new History(new ArrayList(), new LinkedHashMap()));
         history = StateFlowKt.MutableStateFlow(saved.recent(System.currentTimeMillis()));

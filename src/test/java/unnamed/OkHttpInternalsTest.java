@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -51,5 +52,28 @@ public class OkHttpInternalsTest {
         java.util.Iterator pairs = headers.iterator();
         assertEquals(new ArgumentSpec("a", "1"), pairs.next());
         assertEquals(new ArgumentSpec("Cookie", "secret"), pairs.next());
+    }
+
+    @Test
+    public void onlyTheEightHopByHopHeadersAreDroppedWhateverTheirCase() {
+        for (String name : new String[] {"connection", "KEEP-ALIVE", "Proxy-Authenticate", "proxy-authorization", "te", "Trailers",
+                "transfer-encoding", "Upgrade"}) {
+            assertFalse(name, ComposeUtils.isNotHopByHopHeader(name));
+        }
+        assertTrue(ComposeUtils.isNotHopByHopHeader("Content-Type"));
+        assertTrue(ComposeUtils.isNotHopByHopHeader(null));
+    }
+
+    @Test
+    public void aSocketBecomesABufferedSourceAndSinkOverItsStreams() throws Exception {
+        java.net.Socket socket = new java.net.Socket() {
+            public java.io.InputStream getInputStream() { return new java.io.ByteArrayInputStream(new byte[] {42}); }
+            public java.io.OutputStream getOutputStream() { return new java.io.ByteArrayOutputStream(); }
+        };
+        RequestScope buffered = ComposeUtils.createSocketConnection(socket);
+        ByteSink sink = new ByteSink();
+        assertEquals(1, buffered.source.g(sink, 8));
+        assertArrayEquals(new byte[] {42}, sink.toBytes(1));
+        assertSame(socket, ((HttpReader) buffered.connection).socket);
     }
 }

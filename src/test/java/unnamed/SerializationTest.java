@@ -2,23 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import kotlinx.serialization.json.internal.b;
 import org.junit.Test;
 
 public class SerializationTest {
+    /** A decoder over ComposeUtils (AbstractDecoder) whose only typed read is readInt. */
+    static class IntDecoder extends ComposeUtils implements Decoder {
+        public long readLong() { throw new UnsupportedOperationException(); }
+        public int readInt() { return -1; }
+        public byte readByte() { return 7; }
+        public short readShort() { throw new UnsupportedOperationException(); }
+    }
+
     @Test
     public void uintKeepsItsIntBitsBothWays() {
-        Decoder decoder = new Decoder() {
-            public Decoder decodeInline(SerialDescriptor descriptor) {
-                assertSame(UIntSerializer.DESCRIPTOR, descriptor);
-                return this;
-            }
-
-            public int decodeInt() {
-                return -1;
-            }
-        };
+        Decoder decoder = new IntDecoder();
         UIntValue value = (UIntValue) UIntSerializer.INSTANCE.deserialize(decoder);
         assertEquals(-1, value.data);
 
@@ -34,5 +35,23 @@ public class SerializationTest {
         ud list = new ud(element);
         assertEquals("kotlin.collections.ArrayList", list.b());
         assertSame(element, list.j(0));
+    }
+
+    @Test
+    public void theDecoderRejectsUntypedReadsAndReadsElementsInCallOrder() {
+        IntDecoder decoder = new IntDecoder();
+        try {
+            decoder.readString();
+            fail();
+        } catch (UnsupportedTypeException e) {
+            assertTrue(e.getMessage().contains("IntDecoder") && e.getMessage().endsWith(" can't retrieve untyped values"));
+        }
+        ud list = new ud(new ud(null));
+        assertSame(decoder, decoder.beginStructure(list));
+        assertSame(decoder, decoder.readInlineElement(list, 3));
+        assertEquals(7, decoder.readByteElement(list, 5));
+        assertEquals(UIntSerializer.INSTANCE.deserialize(decoder).getClass(),
+                decoder.readNullableElement(list, 0, UIntSerializer.INSTANCE, null).getClass());
+        assertEquals(-1, ((UIntValue) decoder.readElement(list, 1, UIntSerializer.INSTANCE, null)).data);
     }
 }

@@ -1,0 +1,160 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WordsEditorTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ApiClient api = new ApiClient(activity);
+    private final MessageHost messages = new MessageHost();
+    private final StateHolder input = Iterators.mutableStateOf("");
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List words() {
+        return ((VoiceNoteRequest) api.store.settings.getValue()).words;
+    }
+
+    private void add(String typed, List current) {
+        input.setValue(typed);
+        VoiceNoteRequest settings = VoiceNoteRequest.copy(new VoiceNoteRequest(), null, null, null, null, 0, 0, 0, false, false, false,
+                false, false, false, current, 0, null, null, false, null, null, false, null, 4186111);
+        ComposeUtils.addWordToList((Combiner) UiHelpers.rememberScope(null), messages, Iterators.mutableStateOf(settings), input, api);
+        idle();
+    }
+
+    @Test
+    public void addWordTrimsAndCutsThenReportsDuplicatesBeforeTheLimit() {
+        add("   ", List.of("Anna"));
+        assertEquals("   ", input.getValue());
+        assertNull(messages.message.getValue());
+
+        String longWord = "x".repeat(70);
+        add("  " + longWord + "  ", List.of("Anna"));
+        assertEquals(List.of("Anna", "x".repeat(64)), words());
+        assertEquals("", input.getValue());
+
+        List<String> full = new ArrayList<>();
+        for (int i = 0; i < 50; i++) full.add("w" + i);
+        add("ANNA", List.of("anna"));
+        assertEquals("That word is already on the list.", messages.message.getValue());
+        assertEquals("", input.getValue());
+        add("W3", full);
+        assertEquals("That word is already on the list.", messages.message.getValue());
+        add("Ravi", full);
+        assertEquals("You've added 50 words. Remove one to add another.", messages.message.getValue());
+        assertEquals("Ravi", input.getValue());
+        assertEquals(List.of("Anna", "x".repeat(64)), words());
+    }
+
+    private static void collect(LayoutNode node, List<Object> out) {
+        node.modifier.fold((Combiner) (acc, element) -> {
+            out.add(element instanceof TextElement ? ((TextElement) element).text.text : element);
+            return acc;
+        }, null);
+        for (LayoutNode child : node.children) collect(child, out);
+    }
+
+    private static TextFieldNode field(LayoutNode node) {
+        for (NodeLink link = node.J.head; link != null; link = link.child) {
+            if (link instanceof TextFieldNode) return (TextFieldNode) link;
+        }
+        for (LayoutNode child : node.children) {
+            TextFieldNode found = field(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the innermost clickable whose node shows label. */
+    private static boolean click(LayoutNode node, String label) {
+        List<Object> here = new ArrayList<>();
+        collect(node, here);
+        if (!here.contains(label)) return false;
+        for (LayoutNode child : node.children) {
+            if (click(child, label)) return true;
+        }
+        for (Object element : here) {
+            if (element instanceof ClickableNode) {
+                ((Action) ((ClickableNode) element).onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private HostView show() {
+        HostView host = new HostView(activity);
+        new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
+            LocalProvider.provide(ResourceIds.LOCAL_CONTEXT.provides(activity), (Combiner) (inner, flags) -> {
+                ComposeUtils.WordListEditor(new y81(), (Scope) inner, 0);
+                return Unit.INSTANCE;
+            }, (Scope) c, 0);
+            return Unit.INSTANCE;
+        });
+        layout(host);
+        return host;
+    }
+
+    private static void layout(HostView host) {
+        idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1400, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 720, 1400);
+    }
+
+    @Test
+    public void aWordTypedAndAddedOnTheScreenIsStoredAndShownAndRemoved() throws Exception {
+        ((com.indikey.app.App) activity.getApplication()).apiClient = api;
+        HostView host = show();
+        TextFieldNode field = field(host.root);
+        field.commitText("  Kochi ");
+        layout(host);
+        assertTrue(click(host.root, "Add"));
+        layout(host);
+        assertEquals(List.of("Kochi"), ((VoiceNoteRequest) new ed(activity.getFilesDir()).settings.getValue()).words);
+        List<Object> shown = new ArrayList<>();
+        collect(host.root, shown);
+        assertTrue(shown.contains("Kochi") && shown.contains("1 of 50"));
+
+        field.commitText("kochi");
+        layout(host);
+        field.performImeAction(6);
+        layout(host);
+        shown.clear();
+        collect(host.root, shown);
+        assertTrue(shown.contains("That word is already on the list."));
+
+        Bitmap bitmap = Bitmap.createBitmap(720, 1400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        host.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screens/words.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        assertTrue(click(host.root, "✕"));
+        layout(host);
+        assertEquals(Collections.emptyList(), words());
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for foundation's Indication.
+package unnamed;
+
+public interface Clickable {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal under its readable name.
+package unnamed;
+
+public interface HorizontalAlignment extends nh {}

@@ -1,0 +1,4 @@
+// Stands in for foundation's MutableInteractionSource (no interactions are emitted here).
+package unnamed;
+
+public interface InteractionSource {}
