@@ -1,8 +1,13 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the name BoxLayout.
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy and the empty Box) under the name BoxLayout.
 package unnamed;
 
 public class BoxLayout {
     public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return pi.c(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: an empty node sized by its modifier. */
+    public static void box(Object modifier, Scope scope, int changed) {
+        il1.node(scope, pi.c(v2.f, false), modifier, null);
     }
 }

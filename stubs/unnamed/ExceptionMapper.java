@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.createFailure (wrap), Compose's Updater.set and reconcile, and Size.center.
+// Stands in for kotlin.ResultKt.createFailure (wrap), Compose's Updater.set and reconcile, Size.center and Spacer.
 package unnamed;
 
 public class ExceptionMapper {
@@ -25,5 +25,9 @@ public class ExceptionMapper {
     /** Size.center: half of each side of a packed size. */
     public static long toCenter(long size) {
         return Sizes2.pack(Sizes2.x(size) / 2f, Sizes2.y(size) / 2f);
+    }
+
+    public static void spacer(Scope scope, Modifier modifier) {
+        il1.a(scope, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: Compose's mutableStateOf (structural policy) and foundation's sendPendingIntent; also the merged holder of geometry helpers and the app's sketch outline.
+// Stands in for R8-merged helpers: Compose's mutableStateOf (structural policy) and foundation's sendPendingIntent; also the merged holder of geometry helpers and the app's sketch outline and border.
 package unnamed;
 
 import android.app.PendingIntent;
@@ -36,5 +36,15 @@ public class Iterators {
 
     public static ValueIterator values(IntSet set) {
         return new ValueIterator(set);
+    }
+
+    /** The app's sketchy border (ul1.z): a wobbling ink stroke, 1.5dp, along the style's outline; seed sets the wobble. */
+    public static Modifier decorate(Object modifier, int seed, Object style, int mask) {
+        WavyStrokeAction action = new WavyStrokeAction();
+        action.strokeWidth = 1.5f;
+        action.brush = (BrushStyle) style;
+        action.phase = seed;
+        action.color = ColorConstants.DEFAULT;
+        return ((Modifier) modifier).then(new DrawCacheElement(action));
     }
 }

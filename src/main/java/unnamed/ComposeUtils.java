@@ -654,6 +654,10 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
         return modifier.then(new ClickableNode(null, null, true, enabled, labelValue, shape, onClick));
     }
 
+    public static Modifier clickableSemantics(ViewModifier modifier, boolean enabled, String label, Shape shape, Action onClick, int defaults) {
+        return clickableSemantics((Modifier) modifier, enabled, label, shape, onClick, defaults);
+    }
+
     /**
      * A view is never its own descendant. The view itself is compared with equals, but each parent
      * by identity.

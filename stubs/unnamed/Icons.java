@@ -1,0 +1,17 @@
+// Stands in for the material icons as the language selector names them (check = Icons.Rounded.Check), built once.
+package unnamed;
+
+public class Icons {
+    private static wm0 check;
+
+    public static wm0 check() {
+        if (check == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 1);
+            path.h(9f, 16.17f).f(4.83f, 12f).g(-1.42f, 1.41f).f(9f, 19f).f(21f, 7f).g(-1.41f, -1.41f).a();
+            ImageVectorBuilder.b(builder, path.a, new SolidColor(ColorFilters.b));
+            check = builder.d();
+        }
+        return check;
+    }
+}

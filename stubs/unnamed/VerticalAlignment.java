@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlignment.
+package unnamed;
+
+public interface VerticalAlignment extends oh {}
