@@ -1,0 +1,4 @@
+// Stands in for the value a ValueReceiver is given (likely LayoutCoordinates).
+package unnamed;
+
+public interface StateValue {}
