@@ -38,4 +38,8 @@ public class ExceptionMapper {
     public static void spacer(Scope scope, Object modifier) {
         il1.a(scope, modifier);
     }
+
+    public static void spacer(Scope scope, Modifier modifier) {
+        il1.a(scope, modifier);
+    }
 }

@@ -48,4 +48,14 @@ public class Iterators {
     public static Modifier withShape(Object modifier, int seed, ShapeTokens style, int mask) {
         return fr0.E(1f, ColorValues.d, modifier, resolveShape(style, null));
     }
+
+    /** The app's sketchy border (ul1.z): a wobbling ink stroke, 1.5dp, along the style's outline; seed sets the wobble. */
+    public static Modifier decorate(Object modifier, int seed, Object style, int mask) {
+        WavyStrokeAction action = new WavyStrokeAction();
+        action.strokeWidth = 1.5f;
+        action.brush = (BrushStyle) style;
+        action.phase = seed;
+        action.color = ColorConstants.DEFAULT;
+        return ((Modifier) modifier).then(new DrawCacheElement(action));
+    }
 }

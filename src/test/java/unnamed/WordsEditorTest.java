@@ -149,6 +149,7 @@ public class WordsEditorTest {
         Bitmap bitmap = Bitmap.createBitmap(720, 1400, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         host.draw(new Canvas(bitmap));
+        new java.io.File("target/screens").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/screens/words.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
