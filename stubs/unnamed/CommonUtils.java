@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: Intrinsics.areEqual, a data-class hash step and restoring a DrawContext.
+// Stands in for R8-merged helpers: Intrinsics.areEqual, a data-class hash step, restoring a DrawContext and an unidentified item composable (drawSettingsItem).
 package unnamed;
 
 public class CommonUtils {
@@ -13,5 +13,14 @@ public class CommonUtils {
     public static void restoreDrawContext(DrawContext context, long size) {
         context.getCanvas().restore();
         context.setSize(size);
+    }
+
+    /** An unidentified item composable (selected, onClick, two content slots): a clickable column with the first slot over the second. */
+    public static void drawSettingsItem(boolean selected, Action onClick, int index, Slot first, Slot second, Scope scope, int changed, byte kind) {
+        il1.node(scope, eq.a(z21.f, new Alignment(0f, -1f), scope, 0), d6.P(t41.a, false, null, null, onClick, 15), (Combiner) (c, f) -> {
+            first.combine(c, 0);
+            second.combine(c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public class PathBuilder {
     public final Path path = new Path();
     public RectF rect;
-    public final List<PathCommand> a = new ArrayList<>();
+    public final ArrayList<PathCommand> a = new ArrayList<>();
 
     public PathBuilder() {}
 

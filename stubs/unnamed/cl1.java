@@ -1,8 +1,10 @@
-// Stands in for Compose's currentThreadId.
+// Stands in for Compose's currentThreadId; also the icon cache of Icons.Outlined.Translate (a).
 package unnamed;
 
 public class cl1 {
     public static long p() {
         return Thread.currentThread().getId();
     }
+
+    public static wm0 a;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its short name.
+// Stands in for kotlin.collections.CollectionsKt under its short name; also the icon cache of Icons.Outlined.EditNote (a).
 package unnamed;
 
 import java.util.Collections;
@@ -28,4 +28,6 @@ public class hp extends InsertResults {
     public static Slot P(int key, Object block, Scope scope) {
         return composableLambda(key, block, scope);
     }
+
+    public static wm0 a;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (y), Compose's SnapshotApplyResult (the type), Updater.set (x) and reconcile (r), Spacer (a) and node emission.
+// Stands in for kotlin.ResultKt.throwOnFailure (y), Compose's SnapshotApplyResult (the type), Updater.set (x) and reconcile (r), Spacer (a) and node emission; the pause row's icon getter (n).
 package unnamed;
 
 public class il1 {
@@ -40,5 +40,9 @@ public class il1 {
             ((Combiner) content).combine(scope, 0);
         }
         scope.endNode(true);
+    }
+
+    public static wm0 n() {
+        return IconGlyphs.get("Outlined.Timer");
     }
 }

@@ -10,4 +10,8 @@ public class o2 {
     public static String j(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String h(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

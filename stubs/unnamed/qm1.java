@@ -1,8 +1,12 @@
-// Stands in for the snapshot runtime's read-only write failure (E).
+// Stands in for the snapshot runtime's read-only write failure (E); also the words row's icon getter (q).
 package unnamed;
 
 public class qm1 {
     public static void E() {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    public static wm0 q() {
+        return IconGlyphs.get("Outlined.Spellcheck");
     }
 }

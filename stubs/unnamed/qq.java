@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (I = materializeModifier): composed elements replaced by what their factories compose.
+// Stands in for androidx.compose.ui.ComposedModifierKt (I = materializeModifier): composed elements replaced by what their factories compose; also the script rows' icon getter (D).
 package unnamed;
 
 public class qq {
@@ -11,5 +11,9 @@ public class qq {
                     : (Modifier) element;
             return ((Modifier) acc).then(next);
         }, EmptyModifier.instance);
+    }
+
+    public static wm0 D() {
+        return IconGlyphs.get("Outlined.Translate");
     }
 }

@@ -1,8 +1,34 @@
-// Stands in for androidx.compose.foundation.ScrollKt under its short name (J = verticalScroll).
+// Stands in for androidx.compose.foundation.ScrollKt under its short name (J = verticalScroll, I = rememberScrollState) and the app's writing-style names (W, V).
 package unnamed;
 
 public class ry {
     public static Modifier J(Object modifier, Object state, boolean enabled) {
         return ((Modifier) modifier).then(new ScrollElement((FloatPair) state, true));
+    }
+
+    /** rememberScrollState. */
+    public static wu1 I(Object composer) {
+        Scope scope = (Scope) composer;
+        Object state = scope.rememberedValue();
+        if (state == us.a) {
+            state = new FloatPair();
+            scope.updateRememberedValue(state);
+        }
+        return (wu1) state;
+    }
+
+    /** An unidentified modifier taking a Function1; only SettingsScreen's unreached default branch uses it, so the modifier is returned as it is. */
+    public static Modifier B(Object modifier, Object block) {
+        return (Modifier) modifier;
+    }
+
+    /** The app's writing-style name; "plain" is the only style the app knows. */
+    public static String W(Object style) {
+        return "plain".equals(style) ? "Plain" : String.valueOf(style);
+    }
+
+    /** The app's writing-style description. */
+    public static String V(Object style) {
+        return "plain".equals(style) ? "Your words as you say them" : "Your own style";
     }
 }

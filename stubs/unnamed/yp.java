@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope (q) and collectLatest (l).
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope (q) and collectLatest (l); also the translate-into row's icon getter (A).
 package unnamed;
 
 public class yp {
@@ -12,5 +12,9 @@ public class yp {
     /** collectLatest, plainly: each value runs action to its end before the next is taken. */
     public static Object l(Object flow, Object action, Completion completion) {
         return ((ib0) flow).d((value, next) -> ki.startBlock(action, value, next), completion);
+    }
+
+    public static wm0 A() {
+        return IconGlyphs.get("Outlined.GTranslate");
     }
 }

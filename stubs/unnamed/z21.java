@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout PaddingKt and Arrangement under their short names.
+// Stands in for androidx.compose.foundation.layout PaddingKt and Arrangement under their short names; also the clean-up row's icon getter (l).
 package unnamed;
 
 public class z21 {
@@ -29,5 +29,9 @@ public class z21 {
 
     public static Modifier v(Object modifier, float all) {
         return y(modifier, all, all, all, all);
+    }
+
+    public static wm0 l() {
+        return IconGlyphs.get("Outlined.AutoFixHigh");
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsScreen implements wf0 {
     public final Object g(Object a, Object b) {
         // Every branch returns this same unit, and empty is the marker K is compared against
         // below.
-        dh2 unit = dh2.a;
+        kotlin.Unit unit = dh2.a;
         tm empty = us.a;
         switch (this.kind) {
             case 0:

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The typing rows' click lambdas (Function0): kind 0 show, 1 type in, 2 translate into, 3 translation letters. */
+public final class rz1 implements hf0 {
+    public final byte kind;
+    public Object f;
+
+    public rz1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((StateHolder) f).setValue(kind == 0 ? "show" : kind == 1 ? "typeIn" : kind == 2 ? "translate" : "letters");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The settings rows' click lambdas (Function0): f is the page's open-picker state, and each kind
+ * opens its picker by naming it there.
+ */
+public final class v9 implements hf0 {
+    public final byte kind;
+    public Object f;
+
+    public v9(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String picker = kind == 22 ? "size" : kind == 23 ? "languages" : kind == 25 ? "clear" : kind == 26 ? "lock"
+                : kind == 27 ? "pause" : kind == 28 ? "script" : "opacity";
+        ((StateHolder) f).setValue(picker);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsScreenTest {
+    private File dir;
+    private ed store;
+    private y81 nav;
+    private HostView host;
+
+    @Before
+    public void setUp() throws Exception {
+        dir = Files.createTempDirectory("settings").toFile();
+        store = new ed(dir);
+        nav = new y81();
+    }
+
+    private void show() {
+        nav.composable("settings", (ComposeLambda) (entry, composer, changed) -> {
+            SettingsComponents.page(store, nav, (Scope) composer);
+            return Unit.INSTANCE;
+        });
+        nav.composable("words", (ComposeLambda) (entry, composer, changed) -> Unit.INSTANCE);
+        nav.navigate("settings");
+        host = new HostView(RuntimeEnvironment.getApplication());
+        new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
+            nav.host((Scope) c);
+            return Unit.INSTANCE;
+        });
+        layout();
+    }
+
+    private void layout() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 720, 1600);
+    }
+
+    private static List<Object> elements(LayoutNode node) {
+        List<Object> list = new ArrayList<>();
+        node.modifier.fold((Combiner) (acc, element) -> {
+            ((List) acc).add(element);
+            return acc;
+        }, list);
+        return list;
+    }
+
+    private static void texts(LayoutNode node, List<String> out) {
+        for (Object element : elements(node)) {
+            if (element instanceof TextElement) out.add(((TextElement) element).text.toString());
+        }
+        for (LayoutNode child : node.children) texts(child, out);
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        texts(host.root, out);
+        return out;
+    }
+
+    /** Clicks the innermost clickable node that shows text, as a tap on it would. */
+    private void click(String text) {
+        assertTrue(text, click(host.root, text));
+        layout();
+    }
+
+    private static boolean click(LayoutNode node, String text) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            if (click(node.children.get(i), text)) return true;
+        }
+        List<String> shown = new ArrayList<>();
+        texts(node, shown);
+        if (!shown.contains(text)) return false;
+        for (Object element : elements(node)) {
+            if (element instanceof ClickableNode) {
+                ((Action) ((ClickableNode) element).onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private VoiceNoteRequest settings() {
+        return (VoiceNoteRequest) store.settings.getValue();
+    }
+
+    @Test
+    public void eachRowShowsItsStoredValue() {
+        store.update(new BoolListener() {
+            @Override
+            public Object invoke(Object s) {
+                return VoiceNoteRequest.copy((VoiceNoteRequest) s, null, null, null, "ta-IN", 68, 70, 800, true, false, false, false, false,
+                        false, null, 0, null, ScriptStyle.NATIVE, false, null, new TranslationInfo("hi-IN", false), false, null, 0x36FF07);
+            }
+        });
+        show();
+        List<String> shown = texts();
+        for (String value : new String[] {"Large", "70%", "Always", "Hindi", "Native script", "Plain. Your words as you say them.",
+                "English letters", "0 of 50", "Tamil. IndiKey only listens for this language.", "Long. Best for slow, thoughtful speech.",
+                "Everything in native script", "Write the translation in"}) {
+            assertTrue(value, shown.contains(value));
+        }
+    }
+
+    @Test
+    public void aToggleRowChangesTheStoreAndTheChoiceSurvives() {
+        show();
+        assertTrue(settings().sounds);
+        click("Sounds");
+        assertFalse(settings().sounds);
+        assertFalse(((VoiceNoteRequest) new ed(dir).settings.getValue()).sounds);
+        assertTrue(settings().vibration);
+    }
+
+    @Test
+    public void pickerRowsOpenTheirPickerAndStoreTheChoice() {
+        show();
+        click("Pause length");
+        click("\u25CB  Short");
+        assertEquals(300, settings().pauseMs);
+        assertFalse(texts().contains("\u25CB  Long"));
+        assertTrue(texts().contains("Short. Switches languages fastest, may split sentences."));
+
+        assertFalse(texts().contains("Write the translation in"));
+        click("Translate into");
+        click("\u25CB  Tamil");
+        assertEquals("ta-IN", settings().translationTarget.languageCode);
+        assertEquals(ProcessingMode.TRANSLATED, settings().mode);
+        click("Write the translation in");
+        click("\u25CB  Native script");
+        assertFalse(settings().translationTarget.englishLetters);
+        assertTrue(texts().contains("Native script"));
+    }
+
+    @Test
+    public void clearHistoryAsksThenClearsAndTheWordsRowOpensTheWordsEditor() {
+        store.remember("hello there", System.currentTimeMillis());
+        show();
+        click("Clear history");
+        click("Cancel");
+        assertEquals(1, ((History) store.history.getValue()).entries.size());
+        click("Clear history");
+        click("Clear all");
+        assertEquals(0, ((History) store.history.getValue()).entries.size());
+
+        click("Words IndiKey knows");
+        assertEquals("words", nav.getCurrentRoute());
+    }
+
+    @Test
+    public void writesThePage() throws Exception {
+        show();
+        Bitmap bitmap = Bitmap.createBitmap(720, 1600, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        host.draw(new Canvas(bitmap));
+        File out = new File("target/screens/settings.png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        click("Bubble size");
+        bitmap.eraseColor(Color.WHITE);
+        host.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(new File("target/screens/settings-picker.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Material icon getter of the saved-phrases row (v).
+package unnamed;
+
+public class er0 {
+    public static wm0 v() {
+        return IconGlyphs.get("Outlined.ShortText");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the icon caches of Icons.Outlined.Vibration (a) and Visibility (b).
+package unnamed;
+
+public class gl1 {
+    public static wm0 a;
+    public static wm0 b;
+}

@@ -1,0 +1,6 @@
+// Stands in for the icon cache of Icons.Outlined.VolumeUp (d).
+package unnamed;
+
+public class jl1 {
+    public static wm0 d;
+}
