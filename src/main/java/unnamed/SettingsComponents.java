@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The settings page's parts that SettingsScreen kind 0 calls (top bar, section headers and
  * dividers, rows, switch rows and two summaries), and the page itself: SettingsScreen kind 0 over
- * the store's settings, with the picker that a row names in the open-picker state drawn on top.
+ * the store's settings, with the picker that a row names in the open-picker state drawn on top,
+ * and the two sub-screens its rows open besides the words editor.
  */
 public final class SettingsComponents {
     private static final long LINE = ColorValue.fromArgb(0x33000000);
@@ -46,6 +47,29 @@ public final class SettingsComponents {
                 picker(key, store, picker, (VoiceNoteRequest) settings.getValue(), (Scope) c);
             }
             ((Scope) c).endGroup(false);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The "writingStyle" route: the writing styles the app knows, the stored one marked. */
+    public static void writingStyleScreen(ed store, Scope composer) {
+        String style = ((VoiceNoteRequest) FlowStates.collectAsState(store.settings, store.settings.getValue(), composer, 0).getValue()).writingStyle;
+        il1.node(composer, eq.a(z21.f, v2.r, composer, 0), m12.c, (Combiner) (c, f) -> {
+            TopBar("Writing style", null, null, c, 6, 6);
+            option(ry.W("plain") + ". " + ry.V("plain") + ".", "plain", 2, "plain".equals(style), null, store, (Scope) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The "phrases" route: the saved phrases, one a row. */
+    public static void phrasesScreen(ed store, Scope composer) {
+        List phrases = ((VoiceNoteRequest) FlowStates.collectAsState(store.settings, store.settings.getValue(), composer, 0).getValue()).savedPhrases;
+        il1.node(composer, eq.a(z21.f, v2.r, composer, 0), m12.c, (Combiner) (c, f) -> {
+            TopBar("Saved phrases", null, null, c, 6, 6);
+            text(phrases.size() + " saved.", z21.w(t41.a, 20f, 0f), io0.e, type(c).k, c);
+            for (Object phrase : phrases) {
+                row(null, String.valueOf(phrase), null, null, t41.a, null, (Scope) c);
+            }
             return Unit.INSTANCE;
         });
     }
@@ -121,7 +145,8 @@ public final class SettingsComponents {
 
     /** A clickable row: the icon, the title over the detail, then what trails. */
     private static void row(Object icon, String title, String detail, Object onClick, Modifier extra, Combiner trailing, Scope scope) {
-        Modifier modifier = z21.w(d6.P(m12.d(m12.a, 56f, 0f, 2).then(extra), false, null, null, onClick, 15), 20f, 10f);
+        Modifier sized = m12.d(m12.a, 56f, 0f, 2).then(extra);
+        Modifier modifier = z21.w(onClick == null ? sized : d6.P(sized, false, null, null, onClick, 15), 20f, 10f);
         il1.node(scope, ps1.a(z21.e, v2.p, scope, 0), modifier, (Combiner) (c, f) -> {
             if (icon != null) {
                 rm0.a(icon, null, null, io0.e, c, 0, 4);
@@ -277,7 +302,7 @@ public final class SettingsComponents {
                             int n = value instanceof Integer ? (Integer) value : 0;
                             boolean on = Boolean.TRUE.equals(value);
                             return VoiceNoteRequest.copy((VoiceNoteRequest) settings, null, value instanceof ProcessingMode ? (ProcessingMode) value : null,
-                                    null, null, n, n, n, on, on, on, on, on, on, null, 0, null, value instanceof ScriptStyle ? (ScriptStyle) value : null,
+                                    value instanceof String ? (String) value : null, null, n, n, n, on, on, on, on, on, on, null, 0, null, value instanceof ScriptStyle ? (ScriptStyle) value : null,
                                     on, null, value instanceof TranslationInfo ? (TranslationInfo) value : null, on, null, 0x3FFFFF & ~(1 << field));
                         }
                     });

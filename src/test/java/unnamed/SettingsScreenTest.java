@@ -43,6 +43,10 @@ public class SettingsScreenTest {
             return Unit.INSTANCE;
         });
         nav.composable("words", (ComposeLambda) (entry, composer, changed) -> Unit.INSTANCE);
+        nav.composable("writingStyle", (ComposeLambda) (entry, composer, changed) -> {
+            SettingsComponents.writingStyleScreen(store, (Scope) composer);
+            return Unit.INSTANCE;
+        });
         nav.navigate("settings");
         host = new HostView(RuntimeEnvironment.getApplication());
         new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
@@ -155,7 +159,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void clearHistoryAsksThenClearsAndTheWordsRowOpensTheWordsEditor() {
+    public void clearHistoryAsksThenClearsAndSubScreenRowsNavigate() {
         store.remember("hello there", System.currentTimeMillis());
         show();
         click("Clear history");
@@ -165,6 +169,11 @@ public class SettingsScreenTest {
         click("Clear all");
         assertEquals(0, ((History) store.history.getValue()).entries.size());
 
+        click("Writing style");
+        assertEquals("writingStyle", nav.getCurrentRoute());
+        assertTrue(texts().contains("\u25C9  Plain. Your words as you say them."));
+        nav.popBackStack();
+        layout();
         click("Words IndiKey knows");
         assertEquals("words", nav.getCurrentRoute());
     }
