@@ -9,6 +9,8 @@ public class OutlineDrawing {
         if (outline instanceof ue1) {
             fs1 r = ((ue1) outline).f;
             canvas.drawRoundRect(r.a, r.b, r.c, r.d, Sizes2.x(r.radius), Sizes2.y(r.radius), paint);
+        } else if (outline instanceof PathOutline) {
+            canvas.drawPath(((PathOutline) outline).path.path, paint);
         } else {
             kp1 r = outline.z();
             canvas.drawRect(r.left, r.top, r.right, r.bottom, paint);
@@ -20,6 +22,8 @@ public class OutlineDrawing {
             g8 path = i8.a();
             g8.b(path, ((ue1) outline).f);
             canvas.clipPath(path.path);
+        } else if (outline instanceof PathOutline) {
+            canvas.clipPath(((PathOutline) outline).path.path);
         } else {
             kp1 r = outline.z();
             canvas.clipRect(r.left, r.top, r.right, r.bottom);

@@ -12,4 +12,6 @@ public class qq {
             return ((Modifier) acc).then(next);
         }, EmptyModifier.instance);
     }
+
+    public static wm0 c_2;
 }

@@ -5,4 +5,23 @@ public class ul1 {
     public static boolean r(fs1 rect) {
         return Sizes2.x(rect.radius) == Sizes2.y(rect.radius);
     }
+
+    public static g8 w(long size, r12 style, w00 density, float inset) {
+        return Iterators.wavyPath(size, style, (Density) density, inset);
+    }
+
+    /** The wavy sketch border (1.5 dp, the sketch ink) drawn over the content; seed sets the wave's phase. */
+    public static Modifier z(Object modifier, int seed, r12 style, int mask) {
+        WavyStrokeAction stroke = new WavyStrokeAction();
+        stroke.strokeWidth = 1.5f;
+        stroke.brush = style;
+        stroke.phase = seed;
+        stroke.color = ColorConstants.DEFAULT;
+        return ((Modifier) modifier).then(new DrawCacheElement(stroke));
+    }
+
+    /** The offset shadow behind a selected card: not drawn by this stand-in. */
+    public static Modifier o(Object modifier, float dx, float dy, r12 style, int mask) {
+        return (Modifier) modifier;
+    }
 }

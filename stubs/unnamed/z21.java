@@ -30,4 +30,6 @@ public class z21 {
     public static Modifier v(Object modifier, float all) {
         return y(modifier, all, all, all, all);
     }
+
+    public static wm0 E;
 }

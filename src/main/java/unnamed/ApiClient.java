@@ -10,8 +10,10 @@ public final class ApiClient {
     public final ed store;
     public final SpeechClient speechApi;
     public final RequestScope requestScope;
+    public final Context context;
 
     public ApiClient(Context context) {
+        this.context = context.getApplicationContext();
         this.store = new ed(context.getFilesDir());
         this.speechApi = new SpeechClient(store);
         this.requestScope = new RequestScope();

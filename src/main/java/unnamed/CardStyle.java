@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The status screen's card backgrounds besides the plain one (null). */
+public enum CardStyle {
+    TINT, ALT
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's colours as the onboarding cards and the stats page name them. */
+public final class Palette {
+    public static final long textPrimary = ColorValue.fromArgb(0xFF1C1B1F);
+    public static final long textSecondary = ColorValue.fromArgb(0xFF5F5B66);
+    public static final long accent = ColorValue.fromArgb(0xFF2F6FEB);
+    public static final long card = ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long selectedCard = ColorValue.fromArgb(0xFFE8F0FE);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The hint card's click (kind 2): runs the preferences' open action. */
+public final class PreferencesAction implements hf0 {
+    public final byte kind;
+    public PreferencesStore preferences;
+
+    public PreferencesAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return preferences.open == null ? Unit.INSTANCE : preferences.open.invoke();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a merged holder: the app's status header (n).
+package unnamed;
+
+public class ep {
+    /** The status screen's header: the app's name as the title. */
+    public static void n(Object modifier, Object scope, int changed) {
+        Typography typography = (Typography) ((Scope) scope).consume(xf2.a);
+        sb2.b("IndiKey", modifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.c, scope, 0, 0, 0x1FFF8);
+    }
+}
