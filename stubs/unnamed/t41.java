@@ -1,6 +1,6 @@
-// Stands in for the androidx.compose.ui.Modifier companion (the empty modifier) under its short name.
+// Stands in for the androidx.compose.ui.Modifier companion (the empty modifier, itself a Modifier) under its short name.
 package unnamed;
 
-public class t41 {
-    public static final EmptyModifier a = EmptyModifier.instance;
+public interface t41 extends Modifier {
+    EmptyModifier a = EmptyModifier.instance;
 }

@@ -10,7 +10,7 @@ public final class LanguageList {
         il1.node((Scope) scope, eq.a(z21.G(6f), v2.r, scope, 0), modifier == null ? t41.a : modifier, (Combiner) (composer, flags) -> {
             for (Object entry : notes.entrySet()) {
                 sb2.b(((Map.Entry) entry).getKey() + ": " + ((Map.Entry) entry).getValue(), null, Palette.textPrimary, 0L, 0L, null, 0L,
-                        0, false, 0, 0, typography.k, composer, 0, 0, 0x1FFFC);
+                        0, false, 0, 0, typography.k, composer, 0, 0, 0x1FFFA);
             }
             return Unit.INSTANCE;
         });

@@ -19,7 +19,7 @@ public final class LaunchAction implements hf0 {
         Intent intent = kind == 0 ? new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
                 : kind == 1 ? new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY)
                 : new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.fromParts("package", context.getPackageName(), null));
-        context.startActivity(intent);
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SettingsCards {
     public static void footnote(String text, Object modifier, Object style, Object scope, int changed, int mask) {
         Typography typography = (Typography) ((Scope) scope).consume(xf2.a);
         sb2.b(text, (mask & 2) != 0 ? null : modifier, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                (mask & 4) != 0 ? typography.k : style, scope, 0, 0, (mask & 2) != 0 ? 0x1FFFE : 0x1FFFC);
+                (mask & 4) != 0 ? typography.k : style, scope, 0, 0, (mask & 2) != 0 ? 0x1FFFA : 0x1FFF8);
     }
 }
