@@ -1,4 +1,4 @@
-// Stands in for the Material icon getters of the languages (u) and history (s) rows.
+// Stands in for Material icon getters: the languages (u) and history (s) rows, and the cached status icon (a, Rounded.CloudOff).
 package unnamed;
 
 public class cp {
@@ -9,4 +9,6 @@ public class cp {
     public static wm0 s() {
         return IconGlyphs.get("Outlined.History");
     }
+
+    public static wm0 a;
 }

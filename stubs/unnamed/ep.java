@@ -1,8 +1,14 @@
-// Stands in for the Material icon getter of the clear-history row (E).
+// Stands in for the Material icon getter of the clear-history row (E) in a merged holder with the app's status header (n).
 package unnamed;
 
 public class ep {
     public static wm0 E() {
         return IconGlyphs.get("Outlined.DeleteOutline");
+    }
+
+    /** The status screen's header: the app's name as the title. */
+    public static void n(Object modifier, Object scope, int changed) {
+        Typography typography = (Typography) ((Scope) scope).consume(xf2.a);
+        sb2.b("IndiKey", modifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.c, scope, 0, 0, 0x1FFF8);
     }
 }

@@ -16,4 +16,6 @@ public class qq {
     public static wm0 D() {
         return IconGlyphs.get("Outlined.Translate");
     }
+
+    public static wm0 c_2;
 }

@@ -6,17 +6,6 @@ public class ry {
         return ((Modifier) modifier).then(new ScrollElement((FloatPair) state, true));
     }
 
-    /** rememberScrollState. */
-    public static wu1 I(Object composer) {
-        Scope scope = (Scope) composer;
-        Object state = scope.rememberedValue();
-        if (state == us.a) {
-            state = new FloatPair();
-            scope.updateRememberedValue(state);
-        }
-        return (wu1) state;
-    }
-
     /** An unidentified modifier taking a Function1; only SettingsScreen's unreached default branch uses it, so the modifier is returned as it is. */
     public static Modifier B(Object modifier, Object block) {
         return (Modifier) modifier;
@@ -31,4 +20,20 @@ public class ry {
     public static String V(Object style) {
         return "plain".equals(style) ? "Your words as you say them" : "Your own style";
     }
+
+    /** rememberScrollState: one state kept by the composer. */
+    public static FloatPair I(Object composer) {
+        Scope scope = (Scope) composer;
+        Object state = scope.rememberedValue();
+        if (state == us.a) {
+            state = new FloatPair();
+            scope.updateRememberedValue(state);
+        }
+        return (FloatPair) state;
+    }
+
+    /** The status screen's fixed cards 5 and 7 (ComposableSingletons); their text is not in the first commit, so they draw nothing. */
+    public static final Slot c_2 = new Slot(0, false, (Combiner) (composer, changed) -> Unit.INSTANCE);
+
+    public static final Slot d = new Slot(0, false, (Combiner) (composer, changed) -> Unit.INSTANCE);
 }

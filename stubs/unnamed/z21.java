@@ -3,6 +3,7 @@ package unnamed;
 
 public class z21 {
     public static final Arrangement e = new Arrangement(Arrangement.START, 0f);
+
     public static final Arrangement f = e;
 
     public static Arrangement G(float space) {
@@ -34,4 +35,6 @@ public class z21 {
     public static wm0 l() {
         return IconGlyphs.get("Outlined.AutoFixHigh");
     }
+
+    public static wm0 E;
 }
