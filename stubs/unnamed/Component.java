@@ -38,4 +38,9 @@ public class Component extends z21 {
         Modifier clickable = ((Modifier) (modifier == null ? t41.a : modifier)).then(new ClickableNode(null, null, true, enabled, null, null, onClick));
         il1.node(scope, ps1.a(centerArrangement, v2.p, scope, 0), z21.w(m12.d(clickable, 40f, 0f, 2), 12f, 8f), content);
     }
+
+    /** roundToLong */
+    public static long toLong(double value) {
+        return Math.round(value);
+    }
 }

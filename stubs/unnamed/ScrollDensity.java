@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ScrollDensity {
     float getDensity();
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LineHeightSpan;
 import android.text.style.TypefaceSpan;
 
-public final class TextMeasurer {
+public final class TextMeasurer implements LabelMeasurer {
     public final FontFamilyResolver fontFamilyResolver;
     public final Density density;
     public final LayoutDirection layoutDirection;

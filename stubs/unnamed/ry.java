@@ -5,4 +5,14 @@ public class ry {
     public static Modifier J(Object modifier, Object state, boolean enabled) {
         return ((Modifier) modifier).then(new ScrollElement((FloatPair) state, true));
     }
+
+    /** rememberScrollState */
+    public static FloatPair I(Object scope) {
+        Object state = ((Scope) scope).rememberedValue();
+        if (state == us.a) {
+            state = new FloatPair();
+            ((Scope) scope).updateRememberedValue(state);
+        }
+        return (FloatPair) state;
+    }
 }

@@ -65,7 +65,7 @@ public final class ResultCollector implements BoolListener {
             default:
                 Element element3 = (Element) element;
                 element3.getClass();
-                Boundary boundary = ((Slot) element3).boundary;
+                Boundary boundary = ((BoundaryNode) element3).boundary;
                 List resultList = (List) holder.value;
                 // The list is created on the first boundary and appended to afterwards.
                 if (resultList != null) {
