@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** Merged click lambdas; kind 6 is the voice-note card's Share: the text in a chooser of apps that take plain text. */
+public final class ClickLambdas implements hf0 {
+    public final byte kind;
+    public String text;
+    public Context context;
+
+    public ClickLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(send, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Merged composable lambdas; kind 23 is the voice-note card's transcript text. */
+public final class ContentLambdas implements Combiner {
+    public final byte kind;
+    public SuccessState state;
+
+    public ContentLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object combine(Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        sb2.b(state.text, null, io0.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.consume(xf2.a)).j, scope, 0, 0, 0x1FFFA);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The voice-note card's "Try again": reads the note again with the current settings and mode. */
+public class RetryClick implements hf0 {
+    public l71 userState;
+    public l71 errorState;
+    public l71 uploadState;
+    public l71 noteState;
+    public l71 recordingState;
+    public qw scope;
+    public Uri audioUri;
+    public ApiClient onEvent;
+    public Context context;
+
+    @Override
+    public Object invoke() {
+        VoiceNoteLoader loader = new VoiceNoteLoader(audioUri, (VoiceNoteRequest) userState.getValue(), (ProcessingMode) errorState.getValue(),
+                onEvent, context, uploadState, noteState, recordingState);
+        BuildersKt.launch(((ScopeRef) scope).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> loader.load(continuation));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a small progress indicator (a) and SelectionContainer (b: its content in a Box; selection is not modelled).
+package unnamed;
+
+public class wm1 {
+    /** An 18 dp ring. */
+    public static void a(int changed, Object scope) {
+        il1.a(scope, m12.f(t41.a, 18f).then(new DrawBehindElement(new BoolListener() {
+            @Override
+            public Object invoke(Object drawScope) {
+                DrawScope draw = (DrawScope) drawScope;
+                draw.drawCircle(io0.e, draw.toPx(7f), draw.getCenter(), new ShadowParams(draw.toPx(2f), 4f, 0, 0, 0));
+                return Unit.INSTANCE;
+            }
+        })));
+    }
+
+    public static void b(Object modifier, Object content, Object scope, int changed) {
+        il1.node((Scope) scope, pi.c(v2.f, false), modifier, content);
+    }
+}
