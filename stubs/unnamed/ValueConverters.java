@@ -14,7 +14,7 @@ public class ValueConverters {
         FLOAT.second = new BoolListener() {
             @Override
             public Object invoke(Object vector) {
-                return ((Vector1) vector).v1;
+                return ((Vector1) vector).value;
             }
         };
     }

@@ -1,10 +1,10 @@
-// Stands in for Compose animation's AnimationVector1D.
+// Stands in for androidx.compose.animation.core.AnimationVector1D.
 package unnamed;
 
 public final class Vector1 extends VectorValue {
-    public final float v1;
+    public float value;
 
-    public Vector1(float v1) {
-        this.v1 = v1;
+    public Vector1(float value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,9 @@
-// Stands in for Compose animation's AnimationVector2D.
+// Stands in for androidx.compose.animation.core.AnimationVector2D.
 package unnamed;
 
 public final class Vector2 extends VectorValue {
-    public final float v1, v2;
+    public float v1;
+    public float v2;
 
     public Vector2(float v1, float v2) {
         this.v1 = v1;

@@ -1,8 +1,10 @@
-// Stands in for Compose animation's AnimationVector3D.
+// Stands in for androidx.compose.animation.core.AnimationVector3D.
 package unnamed;
 
 public final class Vector3 extends VectorValue {
-    public final float v1, v2, v3;
+    public float v1;
+    public float v2;
+    public float v3;
 
     public Vector3(float v1, float v2, float v3) {
         this.v1 = v1;

@@ -1,8 +1,11 @@
-// Stands in for Compose animation's AnimationVector4D.
+// Stands in for androidx.compose.animation.core.AnimationVector4D.
 package unnamed;
 
 public final class Vector4 extends VectorValue {
-    public final float v1, v2, v3, v4;
+    public float v1;
+    public float v2;
+    public float v3;
+    public float v4;
 
     public Vector4(float v1, float v2, float v3, float v4) {
         this.v1 = v1;

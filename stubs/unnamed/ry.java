@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollKt under its short name (J = verticalScroll, I = rememberScrollState) and the app's writing-style names (W, V).
+// Stands in for androidx.compose.foundation.ScrollKt under its short name (J = verticalScroll, I = rememberScrollState) and the app's writing-style names (W, V); also androidx.compose.foundation.ScrollKt under its short name (J = verticalScroll).
 package unnamed;
 
 public class ry {

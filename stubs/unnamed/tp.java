@@ -1,8 +1,10 @@
-// Stands in for the Material icon getter of the about row (B).
+// Stands in for icon getters and caches: the about row (B) and Icons.Rounded.ContentCopy (a, built on first use).
 package unnamed;
 
 public class tp {
     public static wm0 B() {
         return IconGlyphs.get("Outlined.Info");
     }
+
+    public static wm0 a;
 }
