@@ -1,4 +1,4 @@
-// Stands in for androidx.core's font loading (FontRequestWorker.getFontSync) over the platform FontsContract.
+// Stands in for androidx.core's font loading (FontRequestWorker.getFontSync over the platform FontsContract, ResourcesCompat.getFont).
 package unnamed;
 
 import android.content.Context;
@@ -25,5 +25,14 @@ public class FontLoader {
         }
         CACHE.put(key, typeface);
         return new LoadResult(typeface);
+    }
+
+    /** ResourcesCompat.getFont: the font resource's typeface, or null when it cannot be loaded. */
+    public static Typeface getFont(Context context, int id) {
+        try {
+            return context.getResources().getFont(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

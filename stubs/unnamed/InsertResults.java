@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow) and Compose's rememberComposableLambda.
+// Stands in for kotlin.collections.CollectionsKt (listOf, mutableListOf, throwIndexOverflow), Compose's rememberComposableLambda and the app's insertion check (verify).
 package unnamed;
 
 import java.util.ArrayList;
@@ -48,5 +48,15 @@ public class InsertResults {
 
     public static Object currentValue(Object map, Object local) {
         return LocalsLookup.N(map, local);
+    }
+
+    /** The app's check of an insertion: YES when the text is seen before the cursor or in the field, UNVERIFIED when nothing could be read. */
+    public static InsertResult verify(String text, CharSequence beforeCursor, CharSequence focusedText) {
+        if (beforeCursor == null && focusedText == null) {
+            return InsertResult.UNVERIFIED;
+        }
+        boolean seen = (beforeCursor != null && beforeCursor.toString().endsWith(text))
+                || (focusedText != null && focusedText.toString().contains(text));
+        return seen ? InsertResult.YES : InsertResult.NO;
     }
 }

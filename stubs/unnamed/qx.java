@@ -1,0 +1,29 @@
+// Stands in for merged coroutine lambdas: kind 0 is DataStore's onStart (count a collector), kind 2 FocusableNode's bring-into-view; the stand-ins count no collectors and scroll nothing.
+package unnamed;
+
+public final class qx extends p72 implements wf0 {
+    public final Object owner;
+    public final byte kind;
+
+    public qx(Object owner, hv completion, byte kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public hv p(hv completion, Object value) {
+        return new qx(owner, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        il1.y(result);
+        return dh2.a;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return ((qx) p((hv) second, first)).r(dh2.a);
+    }
+}
