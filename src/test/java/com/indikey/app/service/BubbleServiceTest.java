@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.AppServices;
 import unnamed.BubbleMode;
 import unnamed.BubbleView;
@@ -66,6 +67,10 @@ public class BubbleServiceTest {
         field.setText("Hello ");
         service.focused = field;
         service.onServiceConnected();
+        shadowOf(Looper.getMainLooper()).idle();
+        // After the first layout, frames come only as the clock advances, so the bubble's endless
+        // frame loop while active cannot keep idle() busy forever.
+        ShadowChoreographer.setPaused(true);
     }
 
     private void touch(int action, float x, float y) {
@@ -97,7 +102,7 @@ public class BubbleServiceTest {
         float finish = 150 * bubble.density;
         tap(finish);
         assertEquals(BubbleMode.READY, bubble.getMode());
-        idle(300);
+        idle(350);
         assertEquals(BubbleMode.LISTENING, bubble.getMode());
         assertTrue(bubble.getElapsedMs() > 0);
         tap(finish);
