@@ -1,4 +1,4 @@
-// Stands in for androidx.core's font loading (FontRequestWorker.getFontSync) over the platform FontsContract; also androidx.core.content.res.ResourcesCompat.getFont: a font resource as a Typeface, or null.
+// Stands in for androidx.core's font loading (FontRequestWorker.getFontSync) over the platform FontsContract and ResourcesCompat.getFont (a font resource as a Typeface, or null).
 package unnamed;
 
 import android.content.Context;

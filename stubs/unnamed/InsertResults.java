@@ -66,4 +66,14 @@ public class InsertResults {
     public static long keyOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    /** The app's check of an insertion: YES when the text is seen before the cursor or in the field, UNVERIFIED when nothing could be read. */
+    public static InsertResult verify(String text, CharSequence beforeCursor, CharSequence focusedText) {
+        if (beforeCursor == null && focusedText == null) {
+            return InsertResult.UNVERIFIED;
+        }
+        boolean seen = (beforeCursor != null && beforeCursor.toString().endsWith(text))
+                || (focusedText != null && focusedText.toString().contains(text));
+        return seen ? InsertResult.YES : InsertResult.NO;
+    }
 }

@@ -46,4 +46,10 @@ public class TimeFormat {
         impl.factory = factory;
         delegate = impl;
     }
+
+    /** The bubble's timer label: minutes and two-digit seconds, 65000 ms gives "1:05". */
+    public static String formatElapsed(long ms) {
+        long seconds = ms / 1000;
+        return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Material icon getter of the clear-history row (E) in a merged holder with the app's status header (n).
+// Stands in for the Material icon getter of the clear-history row (E) in a merged holder with the app's status header (n); also Compose's observeReads on a modifier node: the block runs at once.
 package unnamed;
 
 public class ep {
@@ -10,5 +10,9 @@ public class ep {
     public static void n(Object modifier, Object scope, int changed) {
         Typography typography = (Typography) ((Scope) scope).consume(xf2.a);
         sb2.b("IndiKey", modifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.c, scope, 0, 0, 0x1FFF8);
+    }
+
+    public static void L(Object node, Object block) {
+        ((Action) block).invoke();
     }
 }
