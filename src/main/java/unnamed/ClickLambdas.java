@@ -16,7 +16,8 @@ public final class ClickLambdas implements hf0 {
     @Override
     public Object invoke() {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        context.startActivity(Intent.createChooser(send, null));
+        // The card gets a plain Context, which may not be an Activity: those need a new task.
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 }

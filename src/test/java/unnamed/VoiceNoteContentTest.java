@@ -129,7 +129,7 @@ public class VoiceNoteContentTest {
         return texts;
     }
 
-    /** The clickable buttons in order: Try again (when shown), Share, Copy. */
+    /** The clickable buttons in order: Try again (when shown), the three mode options, Share, Copy. */
     private List<ClickableNode> buttons() {
         List<Object> elements = new ArrayList<>();
         collect(host.root, ClickableNode.class, elements);
@@ -144,15 +144,15 @@ public class VoiceNoteContentTest {
         WeekCalendarLayoutTest.png(host, "voice-note.png");
 
         List<ClickableNode> buttons = buttons();
-        ((Action) buttons.get(0).onClick).invoke();
+        ((Action) buttons.get(3).onClick).invoke();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", send.getType());
         assertEquals("sara nama", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        assertTrue(buttons.get(1).enabled);
-        ((Action) buttons.get(1).onClick).invoke();
+        assertTrue(buttons.get(4).enabled);
+        ((Action) buttons.get(4).onClick).invoke();
         assertEquals("sara nama", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(1, copied[0]);
     }
@@ -164,8 +164,8 @@ public class VoiceNoteContentTest {
         show(url);
         assertTrue(texts().contains("Couldn't reach IndiKey. Try again in a moment."));
         List<ClickableNode> buttons = buttons();
-        assertEquals(3, buttons.size());
-        assertFalse(buttons.get(2).enabled);
+        assertEquals(6, buttons.size());
+        assertFalse(buttons.get(5).enabled);
 
         try (SpeechServer again = SpeechServer.start()) {
             card.userState.setValue(settings(again.url()));
@@ -176,7 +176,7 @@ public class VoiceNoteContentTest {
             ((Action) buttons().get(0).onClick).invoke();
             await();
             assertTrue(texts().toString(), texts().contains("sara nama"));
-            assertEquals(2, buttons().size());
+            assertEquals(5, buttons().size());
         }
     }
 }
