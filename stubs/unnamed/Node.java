@@ -1,7 +1,7 @@
 // Stands in for Compose's SnapshotMutableStateImpl: reads are observed by the current snapshot, writes recompose their readers.
 package unnamed;
 
-public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1<T>, t42 {
+public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1, t42 {
     private Value record;
     private final Object policy;
 

@@ -14,6 +14,8 @@ public class ky {
     private final Function<String, Object> decode;
     private final Function<Object, String> encode;
     private m42 state;
+    /** The scope and the cache that the data flow (BubbleCoroutine variant 2) reads; g.f follows the state. */
+    public final StoreParts b = new StoreParts(), g = b;
 
     /** decode gets the file's text, or null while there is no file yet. */
     public ky(File file, Function<String, Object> decode, Function<Object, String> encode) {
@@ -31,6 +33,7 @@ public class ky {
             } catch (IOException | RuntimeException e) {
                 state = new vn1(e);
             }
+            g.f.setValue(state);
         }
         return state;
     }
@@ -51,6 +54,7 @@ public class ky {
             throw new UncheckedIOException(e);
         }
         state = new gx(value);
+        g.f.setValue(state);
         return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState under the name xm1.
+// Stands in for Compose's MutableState under the name xm1 (Kotlin casts to it without type arguments; its objects are Nodes).
 package unnamed;
 
-public interface xm1<T> extends StateHolder<T> {}
+public interface xm1 {}

@@ -23,12 +23,19 @@ import android.widget.TextView;
 
 import unnamed.AccessibilityTextBridge;
 import unnamed.Action;
+import unnamed.AppDispatchers;
 import unnamed.AppServices;
 import unnamed.AudioCapture;
 import unnamed.BoolListener;
+import unnamed.BubbleCoroutine;
 import unnamed.BubbleDragHandler;
 import unnamed.BubbleMode;
 import unnamed.BubbleView;
+import unnamed.Completion;
+import unnamed.ContextElementBase;
+import unnamed.CoroutineJob;
+import unnamed.EmptyCoroutineContext;
+import unnamed.ExecutionContext;
 import unnamed.InsertResult;
 import unnamed.ProcessingMode;
 import unnamed.ProcessingModes;
@@ -36,6 +43,8 @@ import unnamed.ToggleState;
 import unnamed.Unit;
 import unnamed.ValuePair;
 import unnamed.VoiceNoteRequest;
+import unnamed.ki;
+import unnamed.tr0;
 
 /**
  * The accessibility service that shows the dictation bubble over other apps and types what was said
@@ -61,6 +70,8 @@ public class BubbleService extends AccessibilityService {
     public String lastText;
     public long startedAt;
     private ToneGenerator tones;
+    /** The jobs' scope, on the main thread: its body never ends, so a failed job ends only itself. */
+    private final CoroutineJob scope = new CoroutineJob(ContextElementBase.of(AppDispatchers.Main), null, null);
 
     /** While listening: the timer and the level bars, every 50 ms. */
     private final Runnable meter = new Runnable() {
@@ -236,10 +247,23 @@ public class BubbleService extends AccessibilityService {
 
     /**
      * Runs the dictation job (BubbleCoroutine variant 1: transcribe, type, remember, endWriting)
-     * for the recording in the given language. It joins here once the speech client is in the
-     * build.
+     * for the recording in the given language. A failed job still leaves WRITING.
      */
     public void write(ToggleState state, String language) {
+        tr0 job = ki.H(scope, null, new BubbleCoroutine(this, state, language, null, (byte) 1), 1);
+        job.x(new Completion() {
+            @Override
+            public ExecutionContext getHost() {
+                return EmptyCoroutineContext.e;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (bubble.getMode() == BubbleMode.WRITING) {
+                    endWriting();
+                }
+            }
+        });
     }
 
     /** Cancel discards the recording. */

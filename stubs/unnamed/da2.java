@@ -1,0 +1,7 @@
+// Stands in for a library owner (not identified) whose optional hooks v and w run before and after an action.
+package unnamed;
+
+public class da2 {
+    public sf0 v;
+    public sf0 w;
+}

@@ -1,0 +1,33 @@
+// Stands in for BasicTooltip's collectLatest block: a false long-press value dismisses the tooltip state.
+package unnamed;
+
+public final class dh extends p72 implements wf0 {
+    public final ud2 state;
+    private Object value;
+
+    public dh(ud2 state, hv completion, int kind) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public hv p(hv completion, Object value) {
+        dh next = new dh(state, completion, 1);
+        next.value = value;
+        return next;
+    }
+
+    @Override
+    public Object r(Object result) {
+        il1.y(result);
+        if (!(Boolean) value) {
+            state.a();
+        }
+        return dh2.a;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return ((dh) p((hv) second, first)).r(dh2.a);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for DataStore's dropWhile lambda (dx kind 1): skip the data state already emitted.
+package unnamed;
+
+public final class dx extends p72 implements wf0 {
+    public final m42 current;
+    private Object value;
+
+    public dx(m42 current, hv completion, int kind) {
+        super(2, completion);
+        this.current = current;
+    }
+
+    @Override
+    public hv p(hv completion, Object value) {
+        dx next = new dx(current, completion, 1);
+        next.value = value;
+        return next;
+    }
+
+    @Override
+    public Object r(Object result) {
+        il1.y(result);
+        return value instanceof gx && value == current;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return ((dx) p((hv) second, first)).r(dh2.a);
+    }
+}

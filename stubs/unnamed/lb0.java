@@ -1,0 +1,15 @@
+// Stands in for collectAsState's collector: each value goes into the state f.
+package unnamed;
+
+public final class lb0 implements jb0 {
+    public Object f;
+
+    public lb0(int kind) {
+    }
+
+    @Override
+    public Object l(Object value, Completion completion) {
+        ((StateHolder<Object>) f).setValue(value);
+        return dh2.a;
+    }
+}

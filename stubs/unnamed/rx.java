@@ -1,0 +1,28 @@
+// Stands in for DataStore's takeWhile lambda (rx kind 0): keep going while the state is not Final.
+package unnamed;
+
+public final class rx extends p72 implements wf0 {
+    private Object value;
+
+    public rx(int arity, hv completion, int kind) {
+        super(2, completion);
+    }
+
+    @Override
+    public hv p(hv completion, Object value) {
+        rx next = new rx(2, completion, 0);
+        next.value = value;
+        return next;
+    }
+
+    @Override
+    public Object r(Object result) {
+        il1.y(result);
+        return !(value instanceof ma0);
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return ((rx) p((hv) second, first)).r(dh2.a);
+    }
+}

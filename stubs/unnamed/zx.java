@@ -1,0 +1,30 @@
+// Stands in for DataStore's readState lambda (zx kind 1): the store's current state.
+package unnamed;
+
+public final class zx extends p72 implements wf0 {
+    public final ky store;
+    private Object value;
+
+    public zx(ky store, hv completion, int kind) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @Override
+    public hv p(hv completion, Object value) {
+        zx next = new zx(store, completion, 1);
+        next.value = value;
+        return next;
+    }
+
+    @Override
+    public Object r(Object result) {
+        il1.y(result);
+        return store.read();
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return ((zx) p((hv) second, first)).r(dh2.a);
+    }
+}
