@@ -27,7 +27,9 @@ import unnamed.AppServices;
 import unnamed.BubbleMode;
 import unnamed.BubbleView;
 import unnamed.InsertResult;
+import unnamed.SpeechServer;
 import unnamed.VoiceNoteRequest;
+import unnamed.ed;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleServiceTest {
@@ -48,6 +50,7 @@ public class BubbleServiceTest {
 
     private FocusedService service;
     private EditText field;
+    private int heard;
 
     @Before
     public void connect() {
@@ -58,6 +61,10 @@ public class BubbleServiceTest {
                     Thread.sleep(5);
                 } catch (InterruptedException e) {
                     return 0;
+                }
+                // 350 ms of a 450 Hz tone, then silence: the stand-in server hears one word, "sara".
+                for (int i = 0; i < size; i++, heard++) {
+                    buffer[offset + i] = (short) (heard < 5600 ? 8000 * Math.sin(2 * Math.PI * 450 * heard / 16000) : 0);
                 }
                 return size;
             }
@@ -116,6 +123,27 @@ public class BubbleServiceTest {
         tap(10 * bubble.density);
         idle(300);
         assertEquals(BubbleMode.READY, bubble.getMode());
+    }
+
+    @Test
+    public void aRecordingIsTranscribedAndTypedIntoTheFocusedField() throws Exception {
+        try (SpeechServer server = SpeechServer.start()) {
+            ed store = AppServices.from(service).store;
+            store.settings.setValue(VoiceNoteRequest.copy((VoiceNoteRequest) store.settings.getValue(), null, null, null,
+                    null, 0, 0, 0, false, false, false, false, false, false, null, 0, null, null, false, server.url(), null,
+                    false, null, 0x3FFFFF & ~(1 << 18)));
+            tap(20);
+            idle(350);
+            while (service.capture.samples().length < 8000) {
+                Thread.sleep(5);
+            }
+            tap(150 * service.bubble.density);
+            for (int i = 0; i < 500 && service.bubble.getMode() != BubbleMode.READY; i++) {
+                Thread.sleep(10);
+                idle(10);
+            }
+            assertEquals("Hello sara", field.getText().toString());
+        }
     }
 
     @Test
