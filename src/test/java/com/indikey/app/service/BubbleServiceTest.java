@@ -90,6 +90,13 @@ public class BubbleServiceTest {
         touch(MotionEvent.ACTION_UP, x, 20);
     }
 
+    private void serverUrl(String url) {
+        ed store = AppServices.from(service).store;
+        store.settings.setValue(VoiceNoteRequest.copy((VoiceNoteRequest) store.settings.getValue(), null, null, null,
+                null, 0, 0, 0, false, false, false, false, false, false, null, 0, null, null, false, url, null,
+                false, null, 0x3FFFFF & ~(1 << 18)));
+    }
+
     private void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -104,7 +111,10 @@ public class BubbleServiceTest {
     }
 
     @Test
-    public void tapListensSecondTapWritesAndCancelDiscards() {
+    public void tapListensSecondTapWritesAndCancelDiscards() throws Exception {
+        // A server that never answers keeps the finished recording in WRITING while it is checked.
+        java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        serverUrl("http://127.0.0.1:" + silent.getLocalPort());
         BubbleView bubble = service.bubble;
         float finish = 150 * bubble.density;
         tap(finish);
@@ -123,15 +133,13 @@ public class BubbleServiceTest {
         tap(10 * bubble.density);
         idle(300);
         assertEquals(BubbleMode.READY, bubble.getMode());
+        silent.close();
     }
 
     @Test
     public void aRecordingIsTranscribedAndTypedIntoTheFocusedField() throws Exception {
         try (SpeechServer server = SpeechServer.start()) {
-            ed store = AppServices.from(service).store;
-            store.settings.setValue(VoiceNoteRequest.copy((VoiceNoteRequest) store.settings.getValue(), null, null, null,
-                    null, 0, 0, 0, false, false, false, false, false, false, null, 0, null, null, false, server.url(), null,
-                    false, null, 0x3FFFFF & ~(1 << 18)));
+            serverUrl(server.url());
             tap(20);
             idle(350);
             while (service.capture.samples().length < 8000) {
