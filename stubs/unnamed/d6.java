@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.ClickableKt (clickable$default) under its short name; ComposeUtils.clickableSemantics holds it.
+// Stands in for androidx.compose.foundation.ClickableKt (clickable$default) under its short name; ComposeUtils.clickableSemantics holds it; y caches the check-circle icon.
 package unnamed;
 
 public class d6 {
+    public static wm0 y;
+
     public static Modifier P(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         return ComposeUtils.clickableSemantics((Modifier) modifier, enabled, (String) onClickLabel, (Shape) role, (Action) onClick, mask);
     }

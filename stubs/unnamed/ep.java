@@ -1,4 +1,4 @@
-// Stands in for the Material icon getter of the clear-history row (E) in a merged holder with the app's status header (n); also Compose's observeReads on a modifier node: the block runs at once.
+// Stands in for pager helpers (I isScrollingForward, B dragGestureDelta), the Material icon getter of the clear-history row (E) in a merged holder with the app's status header (n); also Compose's observeReads on a modifier node: the block runs at once.
 package unnamed;
 
 public class ep {
@@ -14,5 +14,14 @@ public class ep {
 
     public static void L(Object node, Object block) {
         ((Action) block).invoke();
+    }
+
+    /** PagerState.isScrollingForward: the drag moves toward later pages. */
+    public static boolean I(rz pager, float velocity) {
+        return B(pager) < 0f;
+    }
+
+    public static float B(rz pager) {
+        return pager.dragGestureDelta();
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Intrinsics.areEqual (C), Compose's DisposableEffect (f), LaunchedEffect (k) and Modifier.border (E) under short names.
+// Stands in for Intrinsics.areEqual (C), Compose's DisposableEffect (f), LaunchedEffect (k) and Modifier.border (E) under short names; the onboarding step title, body (UiHelpers e, m) and footer (x).
 package unnamed;
 
-public class fr0 {
+public class fr0 extends UiHelpers {
     public static boolean C(Object first, Object second) {
         return UiHelpers.equalsNullable(first, second);
     }
@@ -21,5 +21,10 @@ public class fr0 {
 
     public static Modifier E(float width, long color, Object modifier, Object shape) {
         return UiHelpers.E(width, color, modifier, shape);
+    }
+
+    /** The onboarding page's footer: a 16 dp gap. */
+    public static void x(int changed, Object scope) {
+        il1.a(scope, m12.b(t41.a, 16f));
     }
 }

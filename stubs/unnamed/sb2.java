@@ -10,12 +10,12 @@ public class sb2 {
     }
 
     /** Text(AnnotatedString), with the same bits. An unspecified colour falls back to the style's, then to black. */
-    public static void c(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+    public static void c(tc text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object scope, int changed, int mask) {
         TextStyle merged = TextStyle.copy(style, 0L, (mask & 16) != 0 ? 0L : fontSize, null, null, (mask & 256) != 0 ? 0L : letterSpacing,
                 (mask & 2048) != 0 ? 0L : lineHeight, null, 1);
         long resolved = (mask & 4) != 0 || color == ColorValue.UNSPECIFIED ? merged.getColor() : color;
-        il1.node((Scope) scope, pi.c(v2.f, false), ((Modifier) ((mask & 2) != 0 ? t41.a : modifier)).then(new TextElement(text, merged,
+        il1.node((Scope) scope, pi.c(v2.f, false), ((Modifier) ((mask & 2) != 0 ? t41.a : modifier)).then(new TextElement(text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text.text, text.spanStyles), merged,
                 resolved == ColorValue.UNSPECIFIED ? op.b : resolved)), null);
     }
 }

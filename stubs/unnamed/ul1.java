@@ -1,4 +1,4 @@
-// Stands in for the holder of shape helpers (r = RoundRect.isSimple: one radius, equal on both axes); also the vibration row's icon getter (n).
+// Stands in for the holder of shape helpers (A = the sketch shape, r = RoundRect.isSimple: one radius, equal on both axes); also the vibration row's icon getter (n).
 package unnamed;
 
 public class ul1 {
@@ -27,5 +27,13 @@ public class ul1 {
     /** The offset shadow behind a selected card: not drawn by this stand-in. */
     public static Modifier o(Object modifier, float dx, float dy, r12 style, int mask) {
         return (Modifier) modifier;
+    }
+
+    /** The sketch shape of a style: its outline is the wavy path's base outline (ScreenContentLambda kind 5). */
+    public static zg0 A(r12 style, w00 density) {
+        ScreenContentLambda builder = new ScreenContentLambda((byte) 5);
+        builder.capturedFirst = style;
+        builder.capturedSecond = density;
+        return new GenericShape(builder);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a small progress indicator (a) and SelectionContainer (b: its content in a Box; selection is not modelled).
+// Stands in for a small progress indicator (a) SelectionContainer (b: its content in a Box; selection is not modelled) and sp (y).
 package unnamed;
 
 public class wm1 {
@@ -16,5 +16,9 @@ public class wm1 {
 
     public static void b(Object modifier, Object content, Object scope, int changed) {
         il1.node((Scope) scope, pi.c(v2.f, false), modifier, content);
+    }
+
+    public static long y(int value) {
+        return TextUnits.sp(value);
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements xf0 {
         // is used when it is true.
         int notChanged = 2;
         tm empty = us.a;
-        dh2 unit = dh2.a;
+        kotlin.Unit unit = dh2.a;
         // counter must be 0 on entry to every branch. Case 3 uses it as the fling flag, case 6 as
         // the fallback font style value, and the default branch as the running weekly total.
         int counter = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings rows' click lambdas (Function0): f is the page's open-picker state, and each kind
- * opens its picker by naming it there.
+ * opens its picker by naming it there; kind 11 expands the language chips (f = true).
  */
 public final class v9 implements hf0 {
     public final byte kind;
@@ -14,6 +14,10 @@ public final class v9 implements hf0 {
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            ((StateHolder) f).setValue(true);
+            return Unit.INSTANCE;
+        }
         String picker = kind == 22 ? "size" : kind == 23 ? "languages" : kind == 25 ? "clear" : kind == 26 ? "lock"
                 : kind == 27 ? "pause" : kind == 28 ? "script" : "opacity";
         ((StateHolder) f).setValue(picker);

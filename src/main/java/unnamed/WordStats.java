@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.text.Format;
+import java.text.NumberFormat;
+
+/** The stats page's number format and its small figure: a number over its label. */
+public final class WordStats {
+    public static final Format numberFormat = NumberFormat.getIntegerInstance();
+
+    public static void stat(int value, String label, Object scope, int changed) {
+        Scope composer = (Scope) scope;
+        vf2 typography = (vf2) composer.consume(xf2.a);
+        il1.node(composer, eq.a(z21.f, v2.r, composer, 0), t41.a, (Combiner) (c, flags) -> {
+            sb2.b(numberFormat.format(value), null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131066);
+            sb2.b(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A language chip's click (kind 1): removes the language's tag from the selected list g when f, else adds it. */
+public final class a30 implements hf0 {
+    public boolean f;
+    public g32 g;
+    public LanguageOption h;
+
+    public a30(byte kind) {}
+
+    @Override
+    public Object invoke() {
+        if (f) {
+            g.remove(h.tag);
+        } else {
+            g.add(h.tag);
+        }
+        return Unit.INSTANCE;
+    }
+}

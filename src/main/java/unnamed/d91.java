@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The onboarding mode card's click (kind 4): sets the processing-mode state g to the card's mode f. */
+public final class d91 implements hf0 {
+    public Object f;
+    public Object g;
+
+    public d91(byte kind) {}
+
+    @Override
+    public Object invoke() {
+        ((StateHolder) g).setValue(f);
+        return Unit.INSTANCE;
+    }
+}

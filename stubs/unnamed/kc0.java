@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's FlowRowScope.
+package unnamed;
+
+public interface kc0 {}
