@@ -1,4 +1,4 @@
-// Stands in for Compose's updateChangedFlags (identity here, since nothing is skipped); also the merged holder of Compose helpers (here: Color.modulate alpha).
+// Stands in for Compose's updateChangedFlags (identity here, since nothing is skipped); also the merged holder of Compose helpers (here: Color.modulate alpha and ProvideContentColorTextStyle).
 package unnamed;
 
 public class Flags {
@@ -15,5 +15,10 @@ public class Flags {
         int argb = ColorValue.toArgb(color);
         int a = Math.round((argb >>> 24) * alpha);
         return ColorValue.fromArgb(a << 24 | argb & 0xffffff);
+    }
+
+    /** ProvideContentColorTextStyle: no content-colour or text-style local is kept here, so the content runs as is. */
+    public static void provideColorAndStyle(long color, TextStyle style, Object content, Scope scope, int changed) {
+        ((Combiner) content).combine(scope, 0);
     }
 }

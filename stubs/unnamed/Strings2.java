@@ -37,4 +37,10 @@ public class Strings2 {
     public static void button(String label, Object onClick, Object modifier, Object icon, boolean enabled, Object scope, int changed, int mask) {
         ActionButtons.iconButton(label, onClick, modifier, icon, enabled, scope, changed, mask);
     }
+
+    /** Updater.set's outlined tail: keeps the hash, then gives it to the node. */
+    public static void updateKey(int hash, Scope scope, int value, Object setter) {
+        scope.updateRememberedValue(hash);
+        ((Combiner) setter).combine(scope.currentNode(), value);
+    }
 }

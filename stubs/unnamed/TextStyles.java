@@ -1,6 +1,12 @@
-// Stands in for material3 LocalTypography under the name TextStyles.localTypography.
+// Stands in for material3 LocalTypography under the name TextStyles.localTypography; resolve reads a typography token.
 package unnamed;
 
 public class TextStyles {
     public static final LocalKey localTypography = xf2.a;
+
+    /** The Material3 typography token's style (M3 order: f headlineSmall, k bodyMedium, m labelLarge). */
+    public static TextStyle resolve(TypeScale scale, Scope scope) {
+        vf2 typography = (vf2) scope.consume(xf2.a);
+        return scale == TypeScale.TOP ? typography.f : scale == TypeScale.BOTTOM ? typography.k : typography.m;
+    }
 }

@@ -52,4 +52,7 @@ public class TimeFormat {
         long seconds = ms / 1000;
         return seconds / 60 + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
     }
+
+    /** An unidentified composable taking one Function0 (ContentRenderer kind 0 restarts it); nothing in the app reaches it. */
+    public static void format(Action action, Scope scope, int changed) {}
 }

@@ -80,4 +80,12 @@ public class UiHelpers {
     public static void d(ImageVector icon, String text, long tint, Scope scope, int changed, int mask) {
         OnboardingScreen.iconRow(icon, text, tint, scope, mask);
     }
+
+    /** The dialog buttons' labels: "Cancel" (K) and "Clear all" (J). */
+    public static final ComposeLambda stateHolderK = new OnboardingContent((byte) 16), stateHolderJ = new OnboardingContent((byte) 18);
+
+    /** Unidentified composables taking one Function0 (ContentRenderer kinds 2 and 3 restart them); nothing in the app reaches them. */
+    public static void showActionRow(Action action, Scope scope, int changed) {}
+
+    public static void showIcon(Action action, Scope scope, int changed) {}
 }

@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogsAndStatsTest {
+    private static void layout(HostView host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        host.layout(0, 0, 720, host.getMeasuredHeight());
+    }
+
+    private static HostView compose(ScreenContentLambda lambda, Object scope) {
+        HostView host = new HostView(RuntimeEnvironment.getApplication());
+        new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
+            il1.node((Scope) c, ColumnLayout.measurePolicy(z21.f, v2.r, c, 0), t41.a, (Combiner) (c2, f) -> lambda.e(scope, c2, 0));
+            return Unit.INSTANCE;
+        });
+        layout(host);
+        return host;
+    }
+
+    private static List<Object> elements(LayoutNode node) {
+        List<Object> list = new ArrayList<>();
+        node.modifier.fold((Combiner) (acc, element) -> {
+            ((List) acc).add(element);
+            return acc;
+        }, list);
+        return list;
+    }
+
+    private static void texts(LayoutNode node, List<String> out) {
+        for (Object element : elements(node)) {
+            if (element instanceof TextElement) out.add(((TextElement) element).text.toString());
+        }
+        for (LayoutNode child : node.children) texts(child, out);
+    }
+
+    private static List<String> texts(HostView host) {
+        List<String> out = new ArrayList<>();
+        texts(host.root, out);
+        return out;
+    }
+
+    /** Clicks the innermost clickable node showing text; returns it. */
+    private static LayoutNode click(LayoutNode node, String text) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode hit = click(node.children.get(i), text);
+            if (hit != null) return hit;
+        }
+        List<String> shown = new ArrayList<>();
+        texts(node, shown);
+        if (!shown.contains(text)) return null;
+        for (Object element : elements(node)) {
+            if (element instanceof ClickableNode) {
+                ((Action) ((ClickableNode) element).onClick).invoke();
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void statsShowTheTotalTodayAndTheWeekFromMondayToToday() {
+        LocalDate today = LocalDate.of(2026, 12, 16);
+        LinkedHashMap<LocalDate, Integer> counts = new LinkedHashMap<>();
+        counts.put(today.minusDays(3), 1000);
+        counts.put(today.minusDays(2), 10);
+        counts.put(today, 5);
+        counts.put(today.plusDays(1), 200);
+        ScreenContentLambda stats = new ScreenContentLambda((byte) 7);
+        stats.capturedFirst = counts;
+        stats.capturedSecond = today;
+        assertEquals(Arrays.asList("1,215", "words spoken", "5", "today", "15", "this week", "Swipe to see your streak"), texts(compose(stats, hq.INSTANCE)));
+        stats.capturedSecond = today.plusDays(2);
+        assertEquals(Arrays.asList("0", "today", "215"), texts(compose(stats, hq.INSTANCE)).subList(2, 5));
+    }
+
+    @Test
+    public void languageChipsToggleTheirTagAndTheMoreChipShowsTheRest() {
+        g32 selected = new g32();
+        selected.add(((LanguageOption) LanguageCatalog.featured.get(0)).tag);
+        ScreenContentLambda chips = new ScreenContentLambda((byte) 2);
+        chips.capturedFirst = selected;
+        chips.capturedSecond = Iterators.mutableStateOf(false);
+        HostView host = compose(chips, new kc0() {});
+        String more = LanguageCatalog.extra.size() + " more";
+        assertTrue(texts(host).contains(more));
+        String first = ((LanguageOption) LanguageCatalog.featured.get(0)).name, second = ((LanguageOption) LanguageCatalog.featured.get(1)).name;
+        click(host.root, first);
+        click(host.root, second);
+        layout(host);
+        assertEquals(Arrays.asList(((LanguageOption) LanguageCatalog.featured.get(1)).tag), selected);
+        String hidden = ((LanguageOption) LanguageCatalog.extra.get(0)).name;
+        assertFalse(texts(host).contains(hidden));
+        click(host.root, more);
+        layout(host);
+        assertTrue(texts(host).contains(hidden));
+        assertFalse(texts(host).contains(more));
+    }
+
+    @Test
+    public void tappingAModeCardChoosesThatMode() {
+        StateHolder mode = Iterators.mutableStateOf(ProcessingMode.ROMAN);
+        ScreenContentLambda cards = new ScreenContentLambda((byte) 0);
+        cards.capturedFirst = Arrays.asList(new ff2(ProcessingMode.ROMAN, "English letters", new AnnotatedText("Naan varen")),
+                new ff2(ProcessingMode.NATIVE, "Tamil script", new AnnotatedText("நான் வரேன்")));
+        cards.capturedSecond = mode;
+        HostView host = compose(cards, hq.INSTANCE);
+        assertTrue(texts(host).containsAll(Arrays.asList("How do you type them?", "English letters", "நான் வரேன்")));
+        click(host.root, "Tamil script");
+        layout(host);
+        assertEquals(ProcessingMode.NATIVE, mode.getValue());
+    }
+
+    private static Action record(List<String> calls, String name) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return calls.add(name);
+            }
+        };
+    }
+
+    @Test
+    public void theClearDialogOpensInItsOwnWindowAndItsButtonsAnswer() {
+        List<String> calls = new ArrayList<>();
+        Action cancel = record(calls, "cancel"), clear = record(calls, "clear"), dismissed = record(calls, "dismissed");
+        Dialog dialog = DialogHost.alert(RuntimeEnvironment.getApplication(), dismissed, clear, cancel, (Combiner) (c, f) -> {
+            sb2.b("Clear history?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.resolve(TypeScale.TOP, (Scope) c), c, 0, 0, 0x1FFFE);
+            return Unit.INSTANCE;
+        }, null);
+        assertTrue(dialog.isShowing());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        HostView host = (HostView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        layout(host);
+        assertEquals(Arrays.asList("Clear history?", "Cancel", "Clear all"), texts(host));
+        click(host.root, "Cancel");
+        click(host.root, "Clear all");
+        assertEquals(Arrays.asList("cancel", "clear"), calls);
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dismissed", calls.get(2));
+    }
+}
