@@ -1,0 +1,188 @@
+package com.indikey.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Insets;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+import java.util.Collections;
+import unnamed.ApiClient;
+import unnamed.AppServices;
+import unnamed.BarColors;
+import unnamed.Combiner;
+import unnamed.ComposeLambda;
+import unnamed.ComposeUtils;
+import unnamed.Composition;
+import unnamed.DensityWithConverter;
+import unnamed.EffectScope;
+import unnamed.HistoryScreen;
+import unnamed.HostView;
+import unnamed.Iterators;
+import unnamed.LayoutDirection;
+import unnamed.LoadingState;
+import unnamed.LocalProvider;
+import unnamed.OnboardingScreen;
+import unnamed.PreferencesStore;
+import unnamed.ProvidedValue;
+import unnamed.ResourceIds;
+import unnamed.RetryClick;
+import unnamed.Scope;
+import unnamed.ScopeRef;
+import unnamed.ServiceStatusContent;
+import unnamed.SettingsComponents;
+import unnamed.SettingsController;
+import unnamed.StatusModel;
+import unnamed.SystemBarStyler;
+import unnamed.UiApplier;
+import unnamed.UiLocals;
+import unnamed.Unit;
+import unnamed.ViewInsetsHelper;
+import unnamed.VoiceNoteContent;
+import unnamed.VoiceNoteRequest;
+import unnamed.hf0;
+import unnamed.l71;
+import unnamed.xf2;
+import unnamed.y81;
+
+/** The launcher: edge to edge, its content the composed screens behind the nav controller, or the voice-note card for a shared audio file. */
+public class MainActivity extends Activity {
+    public final y81 nav = new y81();
+    public HostView host;
+    public Composition composition;
+    public VoiceNoteContent voiceNote;
+    private final ServiceStatusContent status = new ServiceStatusContent();
+    private ApiClient api;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        api = AppServices.from(this);
+        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        BarColors bars = new BarColors();
+        new SystemBarStyler() {}.applySystemBarStyle(bars, bars, getWindow(), getWindow().getDecorView(), dark, dark);
+        FrameLayout frame = new FrameLayout(this);
+        host = new HostView(this);
+        frame.addView(host);
+        ViewInsetsHelper.applyInsetsListener(frame, (v, insets) -> {
+            Insets bar = insets.getInsets(WindowInsets.Type.systemBars());
+            v.setPadding(bar.left, bar.top, bar.right, bar.bottom);
+            return WindowInsets.CONSUMED;
+        });
+        Uri audio = sharedAudio(getIntent());
+        Combiner screen = audio != null ? voiceNote(audio) : screens();
+        composition = new Composition(new UiApplier(host.root));
+        composition.setOnChanged(() -> {
+            host.requestLayout();
+            host.invalidate();
+        });
+        ProvidedValue[] locals = {ResourceIds.LOCAL_CONTEXT.provides(this), ResourceIds.LOCAL_VIEW.provides(host),
+                UiLocals.h.provides(new DensityWithConverter(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                UiLocals.n.provides(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                xf2.a.provides(xf2.a.defaultValue())};
+        composition.setContent((Combiner) (c, changed) -> {
+            LocalProvider.provide(locals, screen, (Scope) c, 0);
+            return Unit.INSTANCE;
+        });
+        setContentView(frame);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (status.statusState != null) {
+            status.statusState.setValue(StatusModel.read(this));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+
+    private static Uri sharedAudio(Intent intent) {
+        String type = intent.getType();
+        return Intent.ACTION_SEND.equals(intent.getAction()) && type != null && type.startsWith("audio/")
+                ? (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM) : null;
+    }
+
+    private Combiner screens() {
+        status.context = this;
+        status.navigationHandler = api;
+        status.preferences = new PreferencesStore();
+        status.preferences.open = new unnamed.Action() {
+            @Override
+            public Object invoke() {
+                nav.navigate("settings");
+                return Unit.INSTANCE;
+            }
+        };
+        status.coroutineScope = new ScopeRef(new EffectScope(null).getScope());
+        status.settingsController = new SettingsController(api.store);
+        status.statusState = (l71) Iterators.mutableStateOf(StatusModel.read(this));
+        status.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.emptyMap());
+        status.microphoneState = (l71) Iterators.mutableStateOf(false);
+        status.onSwitchOnAction = (l71) Iterators.mutableStateOf(false);
+        route("onboarding", c -> OnboardingScreen.show(nav, api, c));
+        route("status", c -> status.g(c, 0));
+        route("settings", c -> SettingsComponents.page(api.store, nav, c));
+        route("words", c -> ComposeUtils.WordListEditor(nav, c, 0));
+        route("phrases", c -> SettingsComponents.phrasesScreen(api.store, c));
+        route("writingStyle", c -> SettingsComponents.writingStyleScreen(api.store, c));
+        route("history", c -> HistoryScreen.show(api, c));
+        nav.navigate(api.store.onboarded() ? "status" : "onboarding");
+        return (c, changed) -> {
+            nav.host((Scope) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private interface Screen {
+        void show(Scope composer);
+    }
+
+    private void route(String name, Screen screen) {
+        nav.composable(name, (ComposeLambda) (entry, c, changed) -> {
+            screen.show((Scope) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The card over the shared note, first loaded as the Try again button would load it; after Copy the activity is done. */
+    private Combiner voiceNote(Uri audio) {
+        VoiceNoteContent card = voiceNote = new VoiceNoteContent();
+        VoiceNoteRequest settings = (VoiceNoteRequest) api.store.settings.getValue();
+        card.audioUri = audio;
+        card.context = this;
+        card.onEvent = api;
+        card.scope = new ScopeRef(new EffectScope(null).getScope());
+        card.userState = (l71) Iterators.mutableStateOf(settings);
+        card.errorState = (l71) Iterators.mutableStateOf(settings.mode);
+        card.uploadState = (l71) Iterators.mutableStateOf(LoadingState.INSTANCE);
+        card.noteState = (l71) Iterators.mutableStateOf(null);
+        card.recordingState = (l71) Iterators.mutableStateOf(null);
+        card.shareAction = new hf0() {
+            @Override
+            public Object invoke() {
+                finish();
+                return Unit.INSTANCE;
+            }
+        };
+        RetryClick load = new RetryClick();
+        load.userState = card.userState;
+        load.errorState = card.errorState;
+        load.uploadState = card.uploadState;
+        load.noteState = card.noteState;
+        load.recordingState = card.recordingState;
+        load.scope = card.scope;
+        load.audioUri = audio;
+        load.onEvent = api;
+        load.context = this;
+        load.invoke();
+        return (c, changed) -> card.e(null, c, 0);
+    }
+}

@@ -1,0 +1,61 @@
+package com.indikey.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.AppServices;
+import unnamed.Combiner;
+import unnamed.LayoutNode;
+import unnamed.TextElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static void texts(LayoutNode node, List<String> out) {
+        node.modifier.fold((Combiner) (acc, element) -> {
+            if (element instanceof TextElement) out.add(((TextElement) element).text.text);
+            return acc;
+        }, null);
+        for (LayoutNode child : node.children) texts(child, out);
+    }
+
+    static List<String> shown(MainActivity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> out = new ArrayList<>();
+        texts(activity.host.root, out);
+        return out;
+    }
+
+    @Test
+    public void firstRunShowsOnboardingThenTheStatusScreen() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("onboarding", first.nav.getCurrentRoute());
+        assertTrue(shown(first).contains("You speak, IndiKey types"));
+
+        AppServices.from(first).store.setOnboarded();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("status", again.nav.getCurrentRoute());
+        assertTrue(shown(again).contains("Turn IndiKey back on"));
+    }
+
+    @Test
+    public void aSharedAudioFileShowsTheVoiceNoteCard() {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.ogg")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        assertTrue(activity.voiceNote != null);
+        List<String> shown = shown(activity);
+        assertTrue(shown.toString(), shown.contains("Share") && shown.contains("Copy"));
+    }
+}
