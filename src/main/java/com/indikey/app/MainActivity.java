@@ -75,10 +75,6 @@ public class MainActivity extends Activity {
         Uri audio = sharedAudio(getIntent());
         Combiner screen = audio != null ? voiceNote(audio) : screens();
         composition = new Composition(new UiApplier(host.root));
-        composition.setOnChanged(() -> {
-            host.requestLayout();
-            host.invalidate();
-        });
         ProvidedValue[] locals = {ResourceIds.LOCAL_CONTEXT.provides(this), ResourceIds.LOCAL_VIEW.provides(host),
                 UiLocals.h.provides(new DensityWithConverter(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
                 UiLocals.n.provides(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),

@@ -1,8 +1,10 @@
 package com.indikey.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AppServices;
 import unnamed.Combiner;
 import unnamed.LayoutNode;
@@ -38,15 +41,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstRunShowsOnboardingThenTheStatusScreen() {
+    public void firstRunShowsOnboardingThenTheStatusScreenWhichRereadsItsChecksOnResume() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("onboarding", first.nav.getCurrentRoute());
         assertTrue(shown(first).contains("You speak, IndiKey types"));
 
         AppServices.from(first).store.setOnboarded();
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("status", again.nav.getCurrentRoute());
-        assertTrue(shown(again).contains("Turn IndiKey back on"));
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("status", again.get().nav.getCurrentRoute());
+        assertTrue(shown(again.get()).containsAll(List.of("Turn IndiKey back on", "Allow the microphone")));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        again.pause().resume();
+        assertFalse(shown(again.get()).contains("Allow the microphone"));
     }
 
     @Test
