@@ -95,6 +95,15 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public void onBackPressed() {
+        if (voiceNote != null || nav.backStack().size() <= 1) {
+            super.onBackPressed();
+        } else {
+            nav.popBackStack();
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         composition.dispose();
         super.onDestroy();

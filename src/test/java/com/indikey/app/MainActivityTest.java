@@ -19,8 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppServices;
+import unnamed.ClickableNode;
 import unnamed.Combiner;
 import unnamed.LayoutNode;
+import unnamed.LoadingState;
+import unnamed.PreferencesAction;
 import unnamed.TextElement;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,15 @@ public class MainActivityTest {
             return acc;
         }, null);
         for (LayoutNode child : node.children) texts(child, out);
+    }
+
+    /** The status screen's hint-card click. */
+    static void clicks(LayoutNode node, List<Object> out) {
+        node.modifier.fold((Combiner) (acc, element) -> {
+            if (element instanceof ClickableNode && ((ClickableNode) element).onClick instanceof PreferencesAction) out.add(((ClickableNode) element).onClick);
+            return acc;
+        }, null);
+        for (LayoutNode child : node.children) clicks(child, out);
     }
 
     static List<String> shown(MainActivity activity) {
@@ -53,14 +65,27 @@ public class MainActivityTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         again.pause().resume();
         assertFalse(shown(again.get()).contains("Allow the microphone"));
+
+        List<Object> clicks = new ArrayList<>();
+        clicks(again.get().host.root, clicks);
+        ((PreferencesAction) clicks.get(0)).invoke();
+        assertEquals("settings", again.get().nav.getCurrentRoute());
+        assertTrue(shown(again.get()).contains("Clear history"));
+        again.get().onBackPressed();
+        assertEquals("status", again.get().nav.getCurrentRoute());
+        assertFalse(again.get().isFinishing());
+        shown(again.get());
     }
 
     @Test
-    public void aSharedAudioFileShowsTheVoiceNoteCard() {
+    public void aSharedAudioFileShowsTheVoiceNoteCard() throws InterruptedException {
         Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.ogg")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
-        assertTrue(activity.voiceNote != null);
+        for (int i = 0; i < 500 && activity.voiceNote.uploadState.getValue() == LoadingState.INSTANCE; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         List<String> shown = shown(activity);
         assertTrue(shown.toString(), shown.contains("Share") && shown.contains("Copy"));
     }
