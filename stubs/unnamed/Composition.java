@@ -10,7 +10,6 @@ import java.util.Map;
 public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
 
     private final kd applier;
     private final Scope composer = new pg0();
@@ -67,21 +66,23 @@ public final class Composition {
         }
     }
 
-    private static void schedule() {
-        if (scheduled) {
-            return;
+    /** Recomposes every invalid live composition; at most one is queued at a time. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(LIVE)) {
+            if (composition.invalid && LIVE.contains(composition)) {
+                composition.compose();
+            }
         }
-        scheduled = true;
+    };
+
+    // Asking the queue, rather than keeping a flag, stays right when a queued pass is dropped
+    // (as a test host does between tests).
+    private static void schedule() {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(LIVE)) {
-                if (composition.invalid && LIVE.contains(composition)) {
-                    composition.compose();
-                }
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 }
