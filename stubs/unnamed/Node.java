@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutableStateImpl: reads are observed by the current snapshot, writes recompose their readers.
+// Stands in for Compose's SnapshotMutableStateImpl: reads are observed by the current snapshot, writes recompose their readers. Also a tree node with children and handles (CleanupTask).
 package unnamed;
 
 public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1<T>, t42 {
@@ -38,4 +38,8 @@ public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1<T
     public void assign(Value value) {
         record = value;
     }
+
+    /** A tree node's children and handles (CleanupTask kinds 7 to 9 remove from them). */
+    public final java.util.List<Node> children = new java.util.ArrayList<>();
+    public final java.util.List<Handle> handles = new java.util.ArrayList<>();
 }

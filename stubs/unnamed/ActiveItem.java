@@ -1,0 +1,4 @@
+// Stands in for the active item (opaque).
+package unnamed;
+
+public class ActiveItem {}

@@ -1,0 +1,4 @@
+// Stands in for a registered callback (opaque).
+package unnamed;
+
+public interface Callback {}

@@ -1,0 +1,6 @@
+// Stands in for a list of callbacks (removeCallback).
+package unnamed;
+
+public interface CallbackList {
+    void removeCallback(Callback callback);
+}

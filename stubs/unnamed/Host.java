@@ -1,0 +1,6 @@
+// Stands in for a host of a subscriber registry.
+package unnamed;
+
+public interface Host {
+    SubscriberRegistry getRegistry();
+}

@@ -1,0 +1,6 @@
+// Stands in for a listener registry (unregister).
+package unnamed;
+
+public interface ListenerRegistry {
+    void unregister(Object listener);
+}

@@ -1,0 +1,4 @@
+// Stands in for an observer (opaque).
+package unnamed;
+
+public interface Observer {}

@@ -1,0 +1,6 @@
+// Stands in for an observed host and its observers.
+package unnamed;
+
+public class ObserverHost {
+    public ObserverList observers;
+}

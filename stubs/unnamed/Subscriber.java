@@ -1,0 +1,6 @@
+// Stands in for a subscriber and its callbacks.
+package unnamed;
+
+public class Subscriber {
+    public CallbackList callbacks;
+}
