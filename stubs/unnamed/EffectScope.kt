@@ -4,7 +4,6 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.Executor
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -15,14 +14,11 @@ class EffectScope(private val block: Any?) : Scope.Remembered {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MAIN)
 
     override fun onRemembered() {
-        if (block != null) {
-            scope.launch {
-                if (block is Combiner) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.combine(this, cont) }
-                } else {
-                    (block as suspend CoroutineScope.() -> kotlin.Unit)(this)
-                }
-            }
+        if (block is Combiner) {
+            // The fragment's own suspend lambdas (p72) take its continuations: launch them on its machinery.
+            ki.H(ScopeHolder(ContextElementBase.of(AppDispatchers.Main)), null, block, 1)
+        } else if (block != null) {
+            scope.launch { (block as suspend CoroutineScope.() -> kotlin.Unit)(this) }
         }
     }
 
