@@ -32,8 +32,8 @@ public class ry {
         return (FloatPair) state;
     }
 
-    /** The status screen's fixed cards 5 and 7 (ComposableSingletons); their text is not in the first commit, so they draw nothing. */
-    public static final Slot c_2 = new Slot(0, false, (Combiner) (composer, changed) -> Unit.INSTANCE);
+    /** The status screen's fixed cards 5 and 7 (ComposableSingletons): "Try it here" and "Read a voice note" (OnboardingContent kinds 7 and 8). */
+    public static final Slot c_2 = new Slot(0, false, (Combiner) (composer, changed) -> new OnboardingContent((byte) 7).invoke(hq.INSTANCE, composer, 0));
 
-    public static final Slot d = new Slot(0, false, (Combiner) (composer, changed) -> Unit.INSTANCE);
+    public static final Slot d = new Slot(0, false, (Combiner) (composer, changed) -> new OnboardingContent((byte) 8).invoke(hq.INSTANCE, composer, 0));
 }

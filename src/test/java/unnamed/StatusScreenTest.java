@@ -68,6 +68,7 @@ public class StatusScreenTest {
         content.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.singletonMap("Tamil", "தமிழ், in English letters"));
         content.microphoneState = (l71) Iterators.mutableStateOf(false);
         content.onSwitchOnAction = (l71) Iterators.mutableStateOf(false);
+        content.settingsController = new SettingsController(new ed(app.getFilesDir()));
         return compose(content, 1080, 2000);
     }
 
@@ -103,5 +104,16 @@ public class StatusScreenTest {
         StatusModel model = StatusModel.read(app);
         assertTrue(model.serviceEnabled);
         assertTrue(model.microphoneAllowed);
+    }
+
+    @Test
+    public void theModeSelectorShowsTheModesAndATapStoresOne() {
+        List<String> texts = new ArrayList<>();
+        List<Object> clicks = new ArrayList<>();
+        walk(status(new StatusModel(true, true, true, true)).root, null, texts, clicks);
+        assertTrue(texts.containsAll(java.util.Arrays.asList("English letters", "Native script", "English translation")));
+        ((Action) clicks.get(texts.indexOf("Native script"))).invoke();
+        ed store = new ed(RuntimeEnvironment.getApplication().getFilesDir());
+        assertEquals(ProcessingMode.NATIVE, ((VoiceNoteRequest) store.settings.getValue()).mode);
     }
 }
