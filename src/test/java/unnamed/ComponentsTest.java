@@ -17,15 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
-    private static List<Object> elements(LayoutNode node) {
-        List<Object> list = new ArrayList<>();
-        node.modifier.fold((Combiner) (acc, element) -> {
-            ((List) acc).add(element);
-            return acc;
-        }, list);
-        return list;
-    }
-
     private static HostView compose(Combiner content) {
         HostView host = new HostView(RuntimeEnvironment.getApplication());
         new Composition(new UiApplier(host.root)).setContent(content);
@@ -49,8 +40,8 @@ public class ComponentsTest {
             sb2.b("Voice note", t41.a, blue, 0L, 0L, null, 0L, 0, false, 0, 0, red, c, 6, 0, 0x1FFF8);
             return Unit.INSTANCE;
         });
-        assertEquals(red.getColor(), ((TextElement) elements(host.root.children.get(0)).get(0)).color);
-        assertEquals(blue, ((TextElement) elements(host.root.children.get(1)).get(0)).color);
+        assertEquals(red.getColor(), ((TextElement) NodeTree.elements(host.root.children.get(0)).get(0)).color);
+        assertEquals(blue, ((TextElement) NodeTree.elements(host.root.children.get(1)).get(0)).color);
     }
 
     @Test

@@ -37,25 +37,9 @@ public class DialogsAndStatsTest {
         return host;
     }
 
-    private static List<Object> elements(LayoutNode node) {
-        List<Object> list = new ArrayList<>();
-        node.modifier.fold((Combiner) (acc, element) -> {
-            ((List) acc).add(element);
-            return acc;
-        }, list);
-        return list;
-    }
-
-    private static void texts(LayoutNode node, List<String> out) {
-        for (Object element : elements(node)) {
-            if (element instanceof TextElement) out.add(((TextElement) element).text.toString());
-        }
-        for (LayoutNode child : node.children) texts(child, out);
-    }
-
     private static List<String> texts(HostView host) {
         List<String> out = new ArrayList<>();
-        texts(host.root, out);
+        NodeTree.texts(host.root, out);
         return out;
     }
 
@@ -66,9 +50,9 @@ public class DialogsAndStatsTest {
             if (hit != null) return hit;
         }
         List<String> shown = new ArrayList<>();
-        texts(node, shown);
+        NodeTree.texts(node, shown);
         if (!shown.contains(text)) return null;
-        for (Object element : elements(node)) {
+        for (Object element : NodeTree.elements(node)) {
             if (element instanceof ClickableNode) {
                 ((Action) ((ClickableNode) element).onClick).invoke();
                 return node;

@@ -46,42 +46,16 @@ public class OnboardingTest {
         host.layout(0, 0, 720, 1400);
     }
 
-    private static void collect(LayoutNode node, List<Object> out) {
-        node.modifier.fold((Combiner) (acc, element) -> {
-            out.add(element instanceof TextElement ? ((TextElement) element).text.text : element);
-            return acc;
-        }, null);
-        for (LayoutNode child : node.children) {
-            collect(child, out);
-        }
-    }
-
     private static List<Object> shown(HostView host) {
         List<Object> out = new ArrayList<>();
-        collect(host.root, out);
+        NodeTree.collect(host.root, out);
         return out;
     }
 
     /** Clicks the clickable whose row shows label. */
     private static void click(HostView host, String label) {
-        click(host.root, label);
+        NodeTree.click(host.root, label);
         layout(host);
-    }
-
-    private static boolean click(LayoutNode node, String label) {
-        List<Object> here = new ArrayList<>();
-        collect(node, here);
-        if (!here.contains(label)) return false;
-        for (LayoutNode child : node.children) {
-            if (click(child, label)) return true;
-        }
-        for (Object element : here) {
-            if (element instanceof ClickableNode) {
-                ((Action) ((ClickableNode) element).onClick).invoke();
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void png(HostView host, String name) throws Exception {

@@ -62,25 +62,9 @@ public class SettingsScreenTest {
         host.layout(0, 0, 720, 1600);
     }
 
-    private static List<Object> elements(LayoutNode node) {
-        List<Object> list = new ArrayList<>();
-        node.modifier.fold((Combiner) (acc, element) -> {
-            ((List) acc).add(element);
-            return acc;
-        }, list);
-        return list;
-    }
-
-    private static void texts(LayoutNode node, List<String> out) {
-        for (Object element : elements(node)) {
-            if (element instanceof TextElement) out.add(((TextElement) element).text.toString());
-        }
-        for (LayoutNode child : node.children) texts(child, out);
-    }
-
     private List<String> texts() {
         List<String> out = new ArrayList<>();
-        texts(host.root, out);
+        NodeTree.texts(host.root, out);
         return out;
     }
 
@@ -95,9 +79,9 @@ public class SettingsScreenTest {
             if (click(node.children.get(i), text)) return true;
         }
         List<String> shown = new ArrayList<>();
-        texts(node, shown);
+        NodeTree.texts(node, shown);
         if (!shown.contains(text)) return false;
-        for (Object element : elements(node)) {
+        for (Object element : NodeTree.elements(node)) {
             if (element instanceof ClickableNode) {
                 ((Action) ((ClickableNode) element).onClick).invoke();
                 return true;

@@ -69,14 +69,6 @@ public class WordsEditorTest {
         assertEquals(List.of("Anna", "x".repeat(64)), words());
     }
 
-    private static void collect(LayoutNode node, List<Object> out) {
-        node.modifier.fold((Combiner) (acc, element) -> {
-            out.add(element instanceof TextElement ? ((TextElement) element).text.text : element);
-            return acc;
-        }, null);
-        for (LayoutNode child : node.children) collect(child, out);
-    }
-
     private static TextFieldNode field(LayoutNode node) {
         for (NodeLink link = node.J.head; link != null; link = link.child) {
             if (link instanceof TextFieldNode) return (TextFieldNode) link;
@@ -86,23 +78,6 @@ public class WordsEditorTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** Clicks the innermost clickable whose node shows label. */
-    private static boolean click(LayoutNode node, String label) {
-        List<Object> here = new ArrayList<>();
-        collect(node, here);
-        if (!here.contains(label)) return false;
-        for (LayoutNode child : node.children) {
-            if (click(child, label)) return true;
-        }
-        for (Object element : here) {
-            if (element instanceof ClickableNode) {
-                ((Action) ((ClickableNode) element).onClick).invoke();
-                return true;
-            }
-        }
-        return false;
     }
 
     private HostView show() {
@@ -131,11 +106,11 @@ public class WordsEditorTest {
         TextFieldNode field = field(host.root);
         field.commitText("  Kochi ");
         layout(host);
-        assertTrue(click(host.root, "Add"));
+        assertTrue(NodeTree.click(host.root, "Add"));
         layout(host);
         assertEquals(List.of("Kochi"), ((VoiceNoteRequest) new ed(activity.getFilesDir()).settings.getValue()).words);
         List<Object> shown = new ArrayList<>();
-        collect(host.root, shown);
+        NodeTree.collect(host.root, shown);
         assertTrue(shown.contains("Kochi") && shown.contains("1 of 50"));
 
         field.commitText("kochi");
@@ -143,7 +118,7 @@ public class WordsEditorTest {
         field.performImeAction(6);
         layout(host);
         shown.clear();
-        collect(host.root, shown);
+        NodeTree.collect(host.root, shown);
         assertTrue(shown.contains("That word is already on the list."));
 
         Bitmap bitmap = Bitmap.createBitmap(720, 1400, Bitmap.Config.ARGB_8888);
@@ -154,7 +129,7 @@ public class WordsEditorTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        assertTrue(click(host.root, "✕"));
+        assertTrue(NodeTree.click(host.root, "✕"));
         layout(host);
         assertEquals(Collections.emptyList(), words());
     }

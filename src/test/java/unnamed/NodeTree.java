@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper: reads a composed node tree (its modifier elements and texts) and clicks by label. */
+final class NodeTree {
+    static List<Object> elements(LayoutNode node) {
+        List<Object> list = new ArrayList<>();
+        node.modifier.fold((Combiner) (acc, element) -> {
+            ((List) acc).add(element);
+            return acc;
+        }, list);
+        return list;
+    }
+
+    static void texts(LayoutNode node, List<String> out) {
+        for (Object element : elements(node)) {
+            if (element instanceof TextElement) out.add(((TextElement) element).text.toString());
+        }
+        for (LayoutNode child : node.children) texts(child, out);
+    }
+
+    /** Every element of the subtree, texts as their strings. */
+    static void collect(LayoutNode node, List<Object> out) {
+        for (Object element : elements(node)) {
+            out.add(element instanceof TextElement ? ((TextElement) element).text.text : element);
+        }
+        for (LayoutNode child : node.children) collect(child, out);
+    }
+
+    /** Clicks the innermost clickable whose subtree shows label. */
+    static boolean click(LayoutNode node, String label) {
+        List<Object> here = new ArrayList<>();
+        collect(node, here);
+        if (!here.contains(label)) return false;
+        for (LayoutNode child : node.children) {
+            if (click(child, label)) return true;
+        }
+        for (Object element : here) {
+            if (element instanceof ClickableNode) {
+                ((Action) ((ClickableNode) element).onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+}
