@@ -15,6 +15,8 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
     public Object F;
     public LayoutDirection D = LayoutDirection.Ltr;
     public Density density = new DensityWithConverter(1f, 1f);
+    /** Whether density came from the node's own locals (a0); otherwise it is the parent's, as when the locals hold no other. */
+    private boolean ownDensity;
     public ViewConfig viewConfig;
     public LayoutPolicy measurePolicy;
     public Modifier modifier = EmptyModifier.instance;
@@ -41,6 +43,7 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
     }
 
     public final void a0(Density density) {
+        ownDensity = true;
         if (!density.equals(this.density)) {
             this.density = density;
             F();
@@ -167,6 +170,7 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
 
     public final void attach(Owner owner) {
         r = owner;
+        if (parent != null && !ownDensity) density = parent.density;
         for (NodeLink node : modifierNodes) if (!node.attached) node.attach(this);
         for (LayoutNode child : children) child.attach(owner);
     }

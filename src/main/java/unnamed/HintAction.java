@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content of the status screen's clickable hint card; its text is not in the first commit, so it draws nothing. */
+/** Content of the status screen's clickable hint card, which opens the settings: its word, as the first commit gives it none. */
 public final class HintAction implements Combiner {
     public final byte kind;
     public l71 switchState;
@@ -11,6 +11,8 @@ public final class HintAction implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
+        Typography typography = (Typography) ((Scope) composer).consume(xf2.a);
+        sb2.b("Settings", null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0x1FFFA);
         return Unit.INSTANCE;
     }
 }

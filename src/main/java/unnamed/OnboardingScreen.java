@@ -16,7 +16,7 @@ import android.provider.Settings;
  */
 public final class OnboardingScreen {
     static final byte[] PAGES = {11, 12, 13, 14, 9, 10};
-    static final String[] BUTTONS = {"Get started", "Allow microphone", "Open Accessibility settings", "Open App info", "Allow in background", "Start using IndiKey"};
+    public static final String[] BUTTONS = {"Get started", "Allow microphone", "Open Accessibility settings", "Open App info", "Allow in background", "Start using IndiKey"};
 
     /** The "onboarding" route's content; the Context is LocalContext (an Activity, for the permission request). */
     public static void show(y81 nav, ApiClient api, Scope scope) {
@@ -70,7 +70,7 @@ public final class OnboardingScreen {
 
     /** A page heading (UiHelpers.e). */
     static void heading(String text, Scope scope) {
-        sb2.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).b, scope, 0, 0, 131064);
+        sb2.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).f, scope, 0, 0, 131064);
     }
 
     /** A page's body text with bottom space in dp (UiHelpers.m; mask bit 1: none). */

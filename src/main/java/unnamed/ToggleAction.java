@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Content of the status screen's first and third cards: kind 0 is the mode selector, with the translation option when a target is set; kind 1's content is not in the first commit, so it draws nothing. */
+import android.content.Context;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/** Content of the status screen's first and third cards: kind 0 is the mode selector, with the translation option when a target is set; kind 1 the word stats over the streak heat-map and the way to the history. */
 public final class ToggleAction implements Combiner {
     public final byte kind;
     public qw scope;
@@ -13,8 +17,11 @@ public final class ToggleAction implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        if (kind != 0) return Unit.INSTANCE;
         ed store = controller.store;
+        if (kind == 1) {
+            stats(store, (Scope) composer);
+            return Unit.INSTANCE;
+        }
         VoiceNoteRequest s = (VoiceNoteRequest) FlowStates.collectAsState(store.settings, store.settings.getValue(), (Scope) composer, 0).getValue();
         BoolListener write = new BoolListener() {
             @Override
@@ -30,5 +37,44 @@ public final class ToggleAction implements Combiner {
         };
         LanguageComponents.renderTranslationSection(s.mode, write, null, s.translation, (Scope) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** ScreenContentLambda's stats header on the store's words per day, the heat-map ending today, and the History button. */
+    private void stats(ed store, Scope scope) {
+        History history = (History) FlowStates.collectAsState(store.history, store.history.getValue(), scope, 0).getValue();
+        LocalDate today = LocalDate.now();
+        ScreenContentLambda header = new ScreenContentLambda((byte) 7);
+        header.capturedFirst = history.wordsPerDay;
+        header.capturedSecond = today;
+        header.e(hq.INSTANCE, scope, 0);
+        Object remembered = scope.rememberedValue();
+        if (remembered == us.a) {
+            remembered = new Object[] {new FloatPair(), Iterators.mutableStateOf(null)};
+            scope.updateRememberedValue(remembered);
+        }
+        Context context = (Context) scope.consume(ResourceIds.LOCAL_CONTEXT);
+        WeekCalendarLayout grid = new WeekCalendarLayout();
+        grid.anchor = today;
+        grid.maxDate = today;
+        grid.dates = history.wordsPerDay.keySet();
+        grid.counts = history.wordsPerDay;
+        grid.weekState = (FloatPair) ((Object[]) remembered)[0];
+        grid.stateHolder = (StateHolder) ((Object[]) remembered)[1];
+        grid.textMeasurer = new TextMeasurer(new FontFamilyResolver(context), (Density) scope.consume(UiLocals.h), (LayoutDirection) scope.consume(UiLocals.n));
+        grid.formatter = DateTimeFormatter.ofPattern("MMM");
+        grid.labelStyle = new TextStyle(Palette.textSecondary, 0L, null, null, 0L, 0, 0L, 0xFDFFFE);
+        grid.callbacks = new WeekCallbacks() {
+            @Override
+            public long cellColor(int words) {
+                return words == 0 ? Palette.selectedCard : ColorFilters.c(Math.min(1f, 0.25f + words / 200f), Palette.accent);
+            }
+
+            @Override
+            public long selectedColor() {
+                return Palette.textPrimary;
+            }
+        };
+        BoxWithConstraints.box(t41.a, grid, scope);
+        ActionButtons.textButton("History", controller.openHistory, null, scope, 0, 4);
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Test helper: reads a composed node tree (its modifier elements and texts) and clicks by label. */
-final class NodeTree {
-    static List<Object> elements(LayoutNode node) {
+public final class NodeTree {
+    public static List<Object> elements(LayoutNode node) {
         List<Object> list = new ArrayList<>();
         node.modifier.fold((Combiner) (acc, element) -> {
             ((List) acc).add(element);
@@ -14,7 +14,7 @@ final class NodeTree {
         return list;
     }
 
-    static void texts(LayoutNode node, List<String> out) {
+    public static void texts(LayoutNode node, List<String> out) {
         for (Object element : elements(node)) {
             if (element instanceof TextElement) out.add(((TextElement) element).text.toString());
         }
@@ -22,7 +22,7 @@ final class NodeTree {
     }
 
     /** Every element of the subtree, texts as their strings. */
-    static void collect(LayoutNode node, List<Object> out) {
+    public static void collect(LayoutNode node, List<Object> out) {
         for (Object element : elements(node)) {
             out.add(element instanceof TextElement ? ((TextElement) element).text.text : element);
         }
@@ -30,7 +30,7 @@ final class NodeTree {
     }
 
     /** Clicks the innermost clickable whose subtree shows label. */
-    static boolean click(LayoutNode node, String label) {
+    public static boolean click(LayoutNode node, String label) {
         List<Object> here = new ArrayList<>();
         collect(node, here);
         if (!here.contains(label)) return false;

@@ -27,7 +27,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class StatusScreenTest {
     static HostView compose(Combiner content, int width, int height) {
         HostView host = new HostView(RuntimeEnvironment.getApplication());
-        new Composition(new UiApplier(host.root)).setContent(content);
+        new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
+            LocalProvider.provide(com.indikey.app.MainActivity.locals(host.getContext(), host), content, (Scope) c, 0);
+            return Unit.INSTANCE;
+        });
         host.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, width, height);
         return host;

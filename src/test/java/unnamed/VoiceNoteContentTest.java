@@ -49,8 +49,8 @@ public class VoiceNoteContentTest {
                 true, Collections.emptyList(), 0, Collections.emptyList(), ScriptStyle.CODEMIX, false, url, null, false, null);
     }
 
-    /** The card over a WAV of VoiceNoteLoaderTest's two spoken words, its states as the activity would hold them. */
-    private void show(String url) throws IOException {
+    /** VoiceNoteLoaderTest's two spoken words as a 16 kHz mono WAV file in the cache. */
+    public static File speechWav(Context context) throws IOException {
         short[] samples = VoiceNoteLoaderTest.speech(16000);
         ByteBuffer wav = ByteBuffer.allocate(44 + samples.length * 2).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes()).putInt(36 + samples.length * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
@@ -61,6 +61,12 @@ public class VoiceNoteContentTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(wav.array());
         }
+        return file;
+    }
+
+    /** The card over a WAV of VoiceNoteLoaderTest's two spoken words, its states as the activity would hold them. */
+    private void show(String url) throws IOException {
+        File file = speechWav(context);
         ApiClient api = AppServices.from(context);
         api.store.settings.setValue(settings(url));
         card.audioUri = Uri.fromFile(file);

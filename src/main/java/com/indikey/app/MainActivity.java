@@ -1,6 +1,7 @@
 package com.indikey.app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Insets;
@@ -19,6 +20,7 @@ import unnamed.ComposeUtils;
 import unnamed.Composition;
 import unnamed.DensityWithConverter;
 import unnamed.EffectScope;
+import unnamed.FontFamilies;
 import unnamed.HistoryScreen;
 import unnamed.HostView;
 import unnamed.Iterators;
@@ -75,10 +77,7 @@ public class MainActivity extends Activity {
         Uri audio = sharedAudio(getIntent());
         Combiner screen = audio != null ? voiceNote(audio) : screens();
         composition = new Composition(new UiApplier(host.root));
-        ProvidedValue[] locals = {ResourceIds.LOCAL_CONTEXT.provides(this), ResourceIds.LOCAL_VIEW.provides(host),
-                UiLocals.h.provides(new DensityWithConverter(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
-                UiLocals.n.provides(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                xf2.a.provides(xf2.a.defaultValue())};
+        ProvidedValue[] locals = locals(this, host);
         composition.setContent((Combiner) (c, changed) -> {
             LocalProvider.provide(locals, screen, (Scope) c, 0);
             return Unit.INSTANCE;
@@ -109,6 +108,14 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** The composition locals of a screen in context: context, view, density, layout direction and the app's typography. */
+    public static ProvidedValue[] locals(Context context, HostView host) {
+        return new ProvidedValue[] {ResourceIds.LOCAL_CONTEXT.provides(context), ResourceIds.LOCAL_VIEW.provides(host),
+                UiLocals.h.provides(new DensityWithConverter(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
+                UiLocals.n.provides(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                xf2.a.provides(FontFamilies.typography)};
+    }
+
     private static Uri sharedAudio(Intent intent) {
         String type = intent.getType();
         return Intent.ACTION_SEND.equals(intent.getAction()) && type != null && type.startsWith("audio/")
@@ -128,6 +135,13 @@ public class MainActivity extends Activity {
         };
         status.coroutineScope = new ScopeRef(new EffectScope(null).getScope());
         status.settingsController = new SettingsController(api.store);
+        status.settingsController.openHistory = new unnamed.Action() {
+            @Override
+            public Object invoke() {
+                nav.navigate("history");
+                return Unit.INSTANCE;
+            }
+        };
         status.statusState = (l71) Iterators.mutableStateOf(StatusModel.read(this));
         status.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.emptyMap());
         status.microphoneState = (l71) Iterators.mutableStateOf(false);

@@ -19,36 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppServices;
-import unnamed.ClickableNode;
-import unnamed.Combiner;
-import unnamed.LayoutNode;
 import unnamed.LoadingState;
-import unnamed.PreferencesAction;
-import unnamed.TextElement;
+import unnamed.NodeTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static void texts(LayoutNode node, List<String> out) {
-        node.modifier.fold((Combiner) (acc, element) -> {
-            if (element instanceof TextElement) out.add(((TextElement) element).text.text);
-            return acc;
-        }, null);
-        for (LayoutNode child : node.children) texts(child, out);
-    }
-
-    /** The status screen's hint-card click. */
-    static void clicks(LayoutNode node, List<Object> out) {
-        node.modifier.fold((Combiner) (acc, element) -> {
-            if (element instanceof ClickableNode && ((ClickableNode) element).onClick instanceof PreferencesAction) out.add(((ClickableNode) element).onClick);
-            return acc;
-        }, null);
-        for (LayoutNode child : node.children) clicks(child, out);
-    }
-
     static List<String> shown(MainActivity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> out = new ArrayList<>();
-        texts(activity.host.root, out);
+        NodeTree.texts(activity.host.root, out);
         return out;
     }
 
@@ -66,15 +45,18 @@ public class MainActivityTest {
         again.pause().resume();
         assertFalse(shown(again.get()).contains("Allow the microphone"));
 
-        List<Object> clicks = new ArrayList<>();
-        clicks(again.get().host.root, clicks);
-        ((PreferencesAction) clicks.get(0)).invoke();
+        assertTrue(NodeTree.click(again.get().host.root, "Settings"));
         assertEquals("settings", again.get().nav.getCurrentRoute());
         assertTrue(shown(again.get()).contains("Clear history"));
         again.get().onBackPressed();
         assertEquals("status", again.get().nav.getCurrentRoute());
         assertFalse(again.get().isFinishing());
-        shown(again.get());
+
+        AppServices.from(first).store.remember("one two three", System.currentTimeMillis());
+        assertTrue(shown(again.get()).containsAll(List.of("3", "words spoken")));
+        assertTrue(NodeTree.click(again.get().host.root, "History"));
+        assertEquals("history", again.get().nav.getCurrentRoute());
+        assertTrue(shown(again.get()).containsAll(List.of("one two three", "Kept on this phone only, for 7 days.")));
     }
 
     @Test

@@ -2,7 +2,10 @@ package com.indikey.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
@@ -18,10 +21,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import com.indikey.app.service.BubbleService;
 import unnamed.BoolListener;
+import unnamed.LoadingState;
+import unnamed.NodeTree;
+import unnamed.OnboardingScreen;
 import unnamed.SpeechServer;
+import unnamed.VoiceNoteContentTest;
 import unnamed.VoiceNoteRequest;
 
-/** Starts the app as the host would: the speech server, the launcher activity (first run, then onboarded) and the bubble service; each writes a PNG to target/screens/start-*.png. */
+/** Starts the app as the host would: the speech server, the launcher activity (first run through each onboarding page to the status screen, then each screen that it links, and a shared voice note) and the bubble service; each writes a PNG to target/screens/start-*.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -37,9 +44,32 @@ public class Start {
                             false, null, 0, null, null, false, server.url(), null, false, null, 0x3FFFFF & ~(1 << 18));
                 }
             });
-            png(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView(), "onboarding");
-            app.apiClient.store.setOnboarded();
-            png(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView(), "status");
+            MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int page = 0; page < OnboardingScreen.BUTTONS.length; page++) {
+                png(first, "onboarding-" + page);
+                NodeTree.click(first.host.root, OnboardingScreen.BUTTONS[page]);
+            }
+            png(first, "status");
+            app.apiClient.store.remember("vanakkam, how are you", System.currentTimeMillis());
+            // Each screen as the app links it: the labels clicked on the way from the status screen.
+            String[][] links = {{"settings", "Settings"}, {"words", "Settings", "Words IndiKey knows"}, {"phrases", "Settings", "Saved phrases"},
+                    {"writing-style", "Settings", "Writing style"}, {"history", "History"}};
+            for (String[] link : links) {
+                MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                for (int i = 1; i < link.length; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    NodeTree.click(activity.host.root, link[i]);
+                }
+                png(activity, link[0]);
+            }
+            Intent share = new Intent(Intent.ACTION_SEND).setType("audio/wav")
+                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(VoiceNoteContentTest.speechWav(app)));
+            MainActivity note = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+            for (int i = 0; i < 500 && note.voiceNote.uploadState.getValue() == LoadingState.INSTANCE; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            png(note, "voice-note");
 
             BubbleService service = Robolectric.setupService(BubbleService.class);
             service.onServiceConnected();
@@ -47,6 +77,10 @@ public class Start {
             ShadowChoreographer.setPaused(true);
             png(service.bubble, "bubble");
         }
+    }
+
+    private static void png(Activity activity, String name) throws Exception {
+        png(activity.getWindow().getDecorView(), name);
     }
 
     private static void png(View view, String name) throws Exception {
