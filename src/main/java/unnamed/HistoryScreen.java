@@ -4,7 +4,7 @@ package unnamed;
  * The history: "Clear all" (OnboardingContent kind 4) over the list of kept dictations, newest
  * first, led by the note that they stay on this phone for 7 days (kind 5) and a spacer (kind 6).
  * Each row is swiped away over the delete background (kind 1) to forget it. Clear all asks first,
- * with "Cancel" (kind 16) and the red "Clear all" (kind 18).
+ * in the clear-history AlertDialog ("Cancel" and the red "Clear all").
  */
 public final class HistoryScreen {
     /** The "history" route's content. */
@@ -12,17 +12,9 @@ public final class HistoryScreen {
         StateHolder shown = (StateHolder) remember(api.store.history.getValue(), scope);
         History history = (History) shown.getValue();
         StateHolder asking = (StateHolder) remember(false, scope);
+        SettingsComponents.clearDialog("Clear all history?", (Boolean) asking.getValue(), set(asking, false, api, shown), set(asking, false, null, null), scope);
         il1.node(scope, ColumnLayout.measurePolicy(z21.e, v2.r, scope, 0), m12.c, (Combiner) (s, c) -> {
-            if ((Boolean) asking.getValue()) {
-                sb2.b("Clear all history?", z21.v(t41.a, 20f), ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).h, scope, 0, 0, 131064);
-                il1.node(scope, ps1.a(z21.e, v2.p, scope, 48), z21.x(t41.a, 12f, 0f, 2), (Combiner) (s2, c2) -> {
-                    Component.show(set(asking, false, null, null), null, false, null, null, null, new OnboardingContent((byte) 16), scope, 0);
-                    Component.show(set(asking, false, api, shown), null, false, null, null, null, new OnboardingContent((byte) 18), scope, 0);
-                    return Unit.INSTANCE;
-                });
-            } else {
-                Component.show(set(asking, true, null, null), null, false, null, null, null, new OnboardingContent((byte) 4), scope, 0);
-            }
+            Component.show(set(asking, true, null, null), null, false, null, null, null, new OnboardingContent((byte) 4), scope, 0);
             LazyLists.column(null, z21.G(0f), new BoolListener() {
                 @Override
                 public Object invoke(Object scopeArg) {

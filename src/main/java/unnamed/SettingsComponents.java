@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -166,7 +168,7 @@ public final class SettingsComponents {
         });
     }
 
-    /** The picker or dialog named by key, on a scrim that closes it. */
+    /** The picker named by key, on a scrim that closes it; "clear" opens the clear-history dialog. */
     private static void picker(String key, ed store, StateHolder open, VoiceNoteRequest s, Scope scope) {
         Action close = new Action() {
             @Override
@@ -240,17 +242,20 @@ public final class SettingsComponents {
                 }
                 break;
             default:
-                title = "Clear history?";
-                break;
+                clearDialog("Clear history?", true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        store.clearHistory();
+                        return close.invoke();
+                    }
+                }, close, scope);
+                return;
         }
         Modifier scrim = d6.P(Decorations.background(m12.c, SCRIM, Component.rectangleShape), false, null, null, close, 15);
         Modifier card = z21.v(Decorations.background(z21.w(m12.c(m12.a, 0f, 520f), 24f, 0f), io0.c, is1.a(16f)), 8f);
         il1.node(scope, pi.c(v2.p, false), scrim, (Combiner) (c, f) -> {
             il1.node((Scope) c, eq.a(z21.f, v2.r, c, 0), card, (Combiner) (c2, f2) -> {
                 text(title, z21.w(t41.a, 12f, 12f), io0.d, type(c2).g, c2);
-                if (key.equals("clear")) {
-                    text("Every saved dictation leaves this phone. Your word counts stay.", z21.w(t41.a, 12f, 0f), io0.e, type(c2).k, c2);
-                }
                 il1.node((Scope) c2, eq.a(z21.f, v2.r, c2, 0), ry.J(m12.c(t41.a, 0f, 380f), ry.I(c2), true), (Combiner) (c3, f3) -> {
                     for (Object[] option : options) {
                         option((String) option[0], option[1], (Integer) option[2], (Boolean) option[3], key.equals("languages") ? null : close, store, (Scope) c3);
@@ -258,24 +263,37 @@ public final class SettingsComponents {
                     return Unit.INSTANCE;
                 });
                 il1.node((Scope) c2, ps1.a(z21.e, v2.p, c2, 0), m12.a, (Combiner) (c3, f3) -> {
-                    if (key.equals("clear")) {
-                        ActionButtons.textButton("Cancel", close, null, c3, 0, 4);
-                        ActionButtons.textButton("Clear all", new Action() {
-                            @Override
-                            public Object invoke() {
-                                store.clearHistory();
-                                return close.invoke();
-                            }
-                        }, null, c3, 0, 4);
-                    } else {
-                        ActionButtons.textButton(key.equals("languages") ? "Done" : "Cancel", close, null, c3, 0, 4);
-                    }
+                    ActionButtons.textButton(key.equals("languages") ? "Done" : "Cancel", close, null, c3, 0, 4);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The clear-history AlertDialog in its own window while show holds (an effect keyed on it):
+     * "Clear all" runs clear; "Cancel", back or a tap outside run close.
+     */
+    static void clearDialog(String title, boolean show, Action clear, Action close, Scope scope) {
+        Context context = (Context) scope.consume(ResourceIds.LOCAL_CONTEXT);
+        UiHelpers.disposableEffect(show, new BoolListener() {
+            @Override
+            public Object invoke(Object effect) {
+                if (!show) {
+                    return null;
+                }
+                Dialog dialog = DialogHost.alert(context, close, clear, close, (Combiner) (c, f) -> {
+                    text(title, null, io0.d, type(c).g, c);
+                    return Unit.INSTANCE;
+                }, (Combiner) (c, f) -> {
+                    text("Every saved dictation leaves this phone. Your word counts stay.", null, io0.e, type(c).k, c);
+                    return Unit.INSTANCE;
+                });
+                return (Task) dialog::dismiss;
+            }
+        }, scope);
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Test helper: reads a composed node tree (its modifier elements and texts) and clicks by label. */
 final class NodeTree {
@@ -44,5 +46,10 @@ final class NodeTree {
             }
         }
         return false;
+    }
+
+    /** The latest dialog's composed content (DialogHost.open's HostView). */
+    static LayoutNode dialog() {
+        return ((HostView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).root;
     }
 }

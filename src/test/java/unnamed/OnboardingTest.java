@@ -16,6 +16,7 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,11 +127,16 @@ public class OnboardingTest {
         assertEquals(1, ((History) api.store.history.getValue()).entries.size());
 
         click(host, "Clear all");
-        assertTrue(shown(host).contains("Clear all history?"));
-        click(host, "Cancel");
+        List<String> dialog = new ArrayList<>();
+        NodeTree.texts(NodeTree.dialog(), dialog);
+        assertEquals(Arrays.asList("Clear all history?", "Every saved dictation leaves this phone. Your word counts stay.", "Cancel", "Clear all"), dialog);
+        NodeTree.click(NodeTree.dialog(), "Cancel");
+        layout(host);
         assertTrue(shown(host).contains("second words"));
         click(host, "Clear all");
-        click(host, "Clear all");
+        NodeTree.click(NodeTree.dialog(), "Clear all");
+        layout(host);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(shown(host).contains("second words"));
         assertEquals(0, ((History) api.store.history.getValue()).entries.size());
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +51,10 @@ public class SettingsScreenTest {
         nav.navigate("settings");
         host = new HostView(RuntimeEnvironment.getApplication());
         new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
-            nav.host((Scope) c);
+            LocalProvider.provide(ResourceIds.LOCAL_CONTEXT.provides(RuntimeEnvironment.getApplication()), (Combiner) (c2, f) -> {
+                nav.host((Scope) c2);
+                return Unit.INSTANCE;
+            }, (Scope) c, 0);
             return Unit.INSTANCE;
         });
         layout();
@@ -147,10 +151,14 @@ public class SettingsScreenTest {
         store.remember("hello there", System.currentTimeMillis());
         show();
         click("Clear history");
-        click("Cancel");
+        assertTrue(NodeTree.click(NodeTree.dialog(), "Cancel"));
+        layout();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, ((History) store.history.getValue()).entries.size());
         click("Clear history");
-        click("Clear all");
+        assertTrue(NodeTree.click(NodeTree.dialog(), "Clear all"));
+        layout();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, ((History) store.history.getValue()).entries.size());
 
         click("Writing style");
