@@ -66,7 +66,7 @@ public final class ToggleAction implements Combiner {
         grid.callbacks = new WeekCallbacks() {
             @Override
             public long cellColor(int words) {
-                return words == 0 ? Palette.selectedCard : ColorFilters.c(Math.min(1f, 0.25f + words / 200f), Palette.accent);
+                return words == 0 ? Palette.selectedCard : ColorFilters.c(Math.min(1f, 0.4f + words / 100f), Palette.accent);
             }
 
             @Override

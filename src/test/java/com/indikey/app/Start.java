@@ -51,6 +51,8 @@ public class Start {
             }
             png(first, "status");
             app.apiClient.store.remember("vanakkam, how are you", System.currentTimeMillis());
+            // The whole status page, as scrolling shows it: the decor view laid out twice as tall.
+            png(first.getWindow().getDecorView(), "status-page", 2);
             // Each screen as the app links it: the labels clicked on the way from the status screen.
             String[][] links = {{"settings", "Settings"}, {"words", "Settings", "Words IndiKey knows"}, {"phrases", "Settings", "Saved phrases"},
                     {"writing-style", "Settings", "Writing style"}, {"history", "History"}};
@@ -75,18 +77,22 @@ public class Start {
             service.onServiceConnected();
             shadowOf(Looper.getMainLooper()).idle();
             ShadowChoreographer.setPaused(true);
-            png(service.bubble, "bubble");
+            png(service.bubble, "bubble", 1);
         }
     }
 
     private static void png(Activity activity, String name) throws Exception {
-        png(activity.getWindow().getDecorView(), name);
+        png(activity.getWindow().getDecorView(), name, 1);
     }
 
-    private static void png(View view, String name) throws Exception {
+    private static void png(View view, String name, int tall) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         if (view.getWidth() == 0) {
             view.measure(0, 0);
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        if (tall > 1) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tall * view.getHeight(), View.MeasureSpec.EXACTLY));
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         }
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
