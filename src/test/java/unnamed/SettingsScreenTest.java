@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,24 +164,5 @@ public class SettingsScreenTest {
         layout();
         click("Words IndiKey knows");
         assertEquals("words", nav.getCurrentRoute());
-    }
-
-    @Test
-    public void writesThePage() throws Exception {
-        show();
-        Bitmap bitmap = Bitmap.createBitmap(720, 1600, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        host.draw(new Canvas(bitmap));
-        File out = new File("target/screens/settings.png");
-        out.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
-        click("Bubble size");
-        bitmap.eraseColor(Color.WHITE);
-        host.draw(new Canvas(bitmap));
-        try (FileOutputStream stream = new FileOutputStream(new File("target/screens/settings-picker.png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
     }
 }

@@ -62,7 +62,7 @@ public class Start {
                     shadowOf(Looper.getMainLooper()).idle();
                     NodeTree.click(activity.host.root, link[i]);
                 }
-                png(activity, link[0]);
+                png(activity.getWindow().getDecorView(), link[0], link[0].equals("settings") ? 3 : 1);
             }
             Intent share = new Intent(Intent.ACTION_SEND).setType("audio/wav")
                     .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(VoiceNoteContentTest.speechWav(app)));
