@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.media.MediaFormat;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 /** A voice note goes from a file through the speech client to the stand-in server, or ends in the error it meets. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +119,30 @@ public class VoiceNoteLoaderTest {
         // TRANSLATED with a target: codemix in Tamil ("ஸர nama"), then translated into Hindi in its own script.
         VoiceNoteRequest hindi = settings("ta-IN", ScriptStyle.CODEMIX, server.url(), new TranslationInfo("hi-IN", false));
         assertEquals("\u0938\u0930 \u0928\u092e", ((SuccessState) load(note, hindi, ProcessingMode.TRANSLATED)).text);
+    }
+
+    @Test
+    public void decodesCompressedNotesWithThePlatformDecoder() throws Exception {
+        // An Opus track whose "decoder" passes its samples through: 48 kHz mono PCM.
+        short[] samples = speech(48000);
+        ByteBuffer pcm = ByteBuffer.allocate(samples.length * 2).order(ByteOrder.LITTLE_ENDIAN);
+        pcm.asShortBuffer().put(samples);
+        ShadowMediaCodec.addDecoder("audio/opus", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        Uri note = file("OggS".getBytes());
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, note, null),
+                MediaFormat.createAudioFormat("audio/opus", 48000, 1), pcm.array());
+        VoiceNoteRequest request = settings(null, ScriptStyle.CODEMIX, server.url(), null);
+        assertEquals("sara nama", ((SuccessState) load(note, request, ProcessingMode.ROMAN)).text);
+        assertEquals(800, ((AudioData) cached.getValue()).duration);
+
+        // A track whose format says it is over 10 minutes is not decoded.
+        cached = Iterators.mutableStateOf(null);
+        Uri tooLong = file("OggS".getBytes());
+        MediaFormat format = MediaFormat.createAudioFormat("audio/opus", 48000, 1);
+        format.setLong(MediaFormat.KEY_DURATION, 601 * 1_000_000L);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, tooLong, null), format, pcm.array());
+        assertError("This voice note is longer than 10 minutes. IndiKey reads up to 10 minutes.", false,
+                load(tooLong, request, ProcessingMode.ROMAN));
     }
 
     @Test
