@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import com.indikey.app.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -22,18 +23,19 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The voice-note card reads a WAV through the stand-in server, offers Try again after a retryable error, and shares or copies the text. */
+/** The voice-note card over a shared note reads a WAV through the stand-in server, offers Try again after a retryable error, and shares or copies the text. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VoiceNoteContentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SpeechServer server = SpeechServer.start();
-    private final int[] copied = {0};
-    private final VoiceNoteContent card = new VoiceNoteContent();
+    private MainActivity activity;
+    private VoiceNoteContent card;
     private HostView host;
 
     public VoiceNoteContentTest() throws IOException {
@@ -64,40 +66,13 @@ public class VoiceNoteContentTest {
         return file;
     }
 
-    /** The card over a WAV of VoiceNoteLoaderTest's two spoken words, its states as the activity would hold them. */
+    /** The launcher over a shared WAV of VoiceNoteLoaderTest's two spoken words, the store's server at url. */
     private void show(String url) throws IOException {
-        File file = speechWav(context);
-        ApiClient api = AppServices.from(context);
-        api.store.settings.setValue(settings(url));
-        card.audioUri = Uri.fromFile(file);
-        card.context = context;
-        card.onEvent = api;
-        card.scope = new ScopeRef(new EffectScope(null).getScope());
-        card.userState = (l71) Iterators.mutableStateOf(settings(url));
-        card.errorState = (l71) Iterators.mutableStateOf(ProcessingMode.ROMAN);
-        card.uploadState = (l71) Iterators.mutableStateOf(LoadingState.INSTANCE);
-        card.noteState = (l71) Iterators.mutableStateOf(null);
-        card.recordingState = (l71) Iterators.mutableStateOf(null);
-        card.shareAction = new hf0() {
-            @Override
-            public Object invoke() {
-                return copied[0]++;
-            }
-        };
-        host = new HostView(context);
-        new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> card.e(null, c, 0));
-        layout();
-        RetryClick load = new RetryClick();
-        load.userState = card.userState;
-        load.errorState = card.errorState;
-        load.uploadState = card.uploadState;
-        load.noteState = card.noteState;
-        load.recordingState = card.recordingState;
-        load.scope = card.scope;
-        load.audioUri = card.audioUri;
-        load.onEvent = card.onEvent;
-        load.context = context;
-        load.invoke();
+        AppServices.from(context).store.settings.setValue(settings(url));
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/wav").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(speechWav(context)));
+        activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        card = activity.voiceNote;
+        host = activity.host;
         await();
     }
 
@@ -147,7 +122,6 @@ public class VoiceNoteContentTest {
         show(server.url());
         assertTrue(texts().toString(), texts().contains("sara nama"));
         assertTrue(texts().contains("0:00"));
-        WeekCalendarLayoutTest.png(host, "voice-note.png");
 
         List<ClickableNode> buttons = buttons();
         ((Action) buttons.get(3).onClick).invoke();
@@ -160,7 +134,7 @@ public class VoiceNoteContentTest {
         assertTrue(buttons.get(4).enabled);
         ((Action) buttons.get(4).onClick).invoke();
         assertEquals("sara nama", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(1, copied[0]);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

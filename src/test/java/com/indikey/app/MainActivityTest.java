@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppServices;
-import unnamed.LoadingState;
 import unnamed.NodeTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,18 +53,5 @@ public class MainActivityTest {
         assertTrue(NodeTree.click(again.get().host.root, "History"));
         assertEquals("history", again.get().nav.getCurrentRoute());
         assertTrue(shown(again.get()).containsAll(List.of("one two three", "Kept on this phone only, for 7 days.")));
-    }
-
-    @Test
-    public void aSharedAudioFileShowsTheVoiceNoteCard() throws InterruptedException {
-        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.ogg")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
-        for (int i = 0; i < 500 && activity.voiceNote.uploadState.getValue() == LoadingState.INSTANCE; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        List<String> shown = shown(activity);
-        assertTrue(shown.toString(), shown.contains("Share") && shown.contains("Copy"));
     }
 }
