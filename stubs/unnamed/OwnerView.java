@@ -1,12 +1,19 @@
-// Stands in for androidx.compose.ui.platform.AndroidComposeView: the Android view that measures, lays out, draws and passes touches to a tree of layout nodes.
+// Stands in for androidx.compose.ui.platform.AndroidComposeView: the Android view that measures, lays out, draws and passes touches to a tree of layout nodes,
+// and hands the keyboard (input connection) and accessibility (an editable node, ACTION_SET_TEXT) to its focused text field.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Bundle;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 public class OwnerView extends ViewGroup implements Owner, VirtualId {
     public final LayoutNode root = new LayoutNode();
@@ -69,5 +76,62 @@ public class OwnerView extends ViewGroup implements Owner, VirtualId {
     @Override
     public void onInvalidate() {
         invalidate();
+    }
+
+    /** The text field that a tap focused, when it is in this view. */
+    private TextFieldNode field() {
+        TextFieldNode field = TextFieldNode.focused;
+        return field != null && field.layoutNode != null && field.layoutNode.r == this ? field : null;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return field() != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo info) {
+        TextFieldNode field = field();
+        if (field == null) return null;
+        info.inputType = InputType.TYPE_CLASS_TEXT;
+        info.imeOptions = EditorInfo.IME_ACTION_DONE;
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                field.commitText(text);
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                field.edit(new DeleteSurroundingTextCommand(beforeLength, afterLength));
+                return true;
+            }
+
+            @Override
+            public boolean performEditorAction(int actionCode) {
+                return field.performImeAction(actionCode);
+            }
+        };
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        TextFieldNode field = field();
+        if (field != null) {
+            info.setEditable(true);
+            info.setText(field.element.value);
+            info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_TEXT);
+        }
+    }
+
+    @Override
+    public boolean performAccessibilityAction(int action, Bundle arguments) {
+        TextFieldNode field = field();
+        if (field == null || action != AccessibilityNodeInfo.ACTION_SET_TEXT) return super.performAccessibilityAction(action, arguments);
+        CharSequence text = arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE);
+        field.element.onValueChange.invoke(text == null ? "" : text.toString());
+        return true;
     }
 }

@@ -102,9 +102,7 @@ public final class OnboardingScreen {
         String value = (String) text.getValue();
         Modifier box = z21.v(UiHelpers.E(1f, ColorValues.e, TimeFormat.o(m12.b(m12.a, height), ColorValues.c, is1.a(12f)), is1.a(12f)), 12f);
         il1.node(scope, pi.c(v2.f, false), box, (Combiner) (s, c) -> {
-            if (value.isEmpty()) {
-                sb2.b(hint, null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).j, scope, 0, 0, 131066);
-            }
+            // The field comes first so that it keeps its node when the hint comes and goes.
             TextFields.textField(value, new BoolListener() {
                 @Override
                 public Object invoke(Object changed) {
@@ -112,6 +110,9 @@ public final class OnboardingScreen {
                     return Unit.INSTANCE;
                 }
             }, m12.a, true, ((vf2) scope.j(xf2.a)).j, null, null, false, 0, 0, null, null, null, null, scope, 0, 0);
+            if (value.isEmpty()) {
+                sb2.b(hint, null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).j, scope, 0, 0, 131066);
+            }
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,5 +55,24 @@ public final class NodeTree {
     /** The latest dialog's composed content (DialogHost.open's HostView). */
     static LayoutNode dialog() {
         return ((HostView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).root;
+    }
+
+    /** Taps the first text field under the host, as a finger would, and answers the keyboard's connection to it. */
+    public static InputConnection focusField(HostView host) {
+        TextFieldNode field = field(host.root);
+        long t = SystemClock.uptimeMillis();
+        field.onPointerEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0), 0f, 0f, 0L);
+        return host.onCreateInputConnection(new EditorInfo());
+    }
+
+    private static TextFieldNode field(LayoutNode node) {
+        for (NodeLink link = node.J.head; link != null; link = link.child) {
+            if (link instanceof TextFieldNode) return (TextFieldNode) link;
+        }
+        for (LayoutNode child : node.children) {
+            TextFieldNode found = field(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -7,14 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,17 +55,6 @@ public class OnboardingTest {
         layout(host);
     }
 
-    private static void png(HostView host, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(720, 1400, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        host.draw(canvas);
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     @Test
     public void eachPageAsksForItsPermissionAndTheLastGoesToStatusOnlyOnce() throws Exception {
         y81 nav = new y81();
@@ -89,7 +73,6 @@ public class OnboardingTest {
         String[] started = {null, "android.content.pm.action.REQUEST_PERMISSIONS", Settings.ACTION_ACCESSIBILITY_SETTINGS, Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, null};
         for (int page = 0; page < headings.length; page++) {
             assertTrue(headings[page], shown(host).contains(headings[page]));
-            png(host, "onboarding-" + page);
             click(host, OnboardingScreen.BUTTONS[page]);
             Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(started[page], intent == null ? null : intent.getAction());
@@ -114,7 +97,6 @@ public class OnboardingTest {
         List<Object> shown = shown(host);
         assertTrue(shown.contains("Kept on this phone only, for 7 days."));
         assertTrue(shown.indexOf("second words") < shown.indexOf("first words"));
-        png(host, "history");
 
         ScrollState row = null;
         for (Object element : shown) {

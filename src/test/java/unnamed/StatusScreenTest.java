@@ -7,12 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,17 +30,6 @@ public class StatusScreenTest {
         host.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, width, height);
         return host;
-    }
-
-    static void png(HostView host, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(0xFFFAF8F5);
-        host.draw(canvas);
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/" + name)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** The texts under node, and the click of the innermost clickable around each. */
@@ -81,7 +66,6 @@ public class StatusScreenTest {
         List<Object> clicks = new ArrayList<>();
         HostView host = status(new StatusModel(false, false, false, false));
         walk(host.root, null, texts, clicks);
-        png(host, "status.png");
         String[] buttons = {"Turn IndiKey back on", "Allow the microphone", "Open internet settings", "Let IndiKey stay open"};
         String[] actions = {Settings.ACTION_ACCESSIBILITY_SETTINGS, Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Settings.Panel.ACTION_INTERNET_CONNECTIVITY, Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS};

@@ -9,8 +9,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -42,16 +40,6 @@ public class WeekCalendarLayoutTest {
             return ColorValue.fromArgb(0xffff0000);
         }
     };
-
-    static void png(View view, String name) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xffffffff);
-        view.draw(new Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/" + name)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
 
     private static Bitmap draw(HostView host) {
         host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
@@ -91,7 +79,6 @@ public class WeekCalendarLayoutTest {
             return Unit.INSTANCE;
         });
         Bitmap bitmap = draw(host);
-        png(host, "week.png");
 
         // 400 px at density 1 fits (400 - 8) / 18 = 21 weeks, the last one today's.
         LocalDate first = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(20);

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import java.io.FileOutputStream;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -69,17 +67,6 @@ public class WordsEditorTest {
         assertEquals(List.of("Anna", "x".repeat(64)), words());
     }
 
-    private static TextFieldNode field(LayoutNode node) {
-        for (NodeLink link = node.J.head; link != null; link = link.child) {
-            if (link instanceof TextFieldNode) return (TextFieldNode) link;
-        }
-        for (LayoutNode child : node.children) {
-            TextFieldNode found = field(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private HostView show() {
         HostView host = new HostView(activity);
         new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
@@ -103,8 +90,8 @@ public class WordsEditorTest {
     public void aWordTypedAndAddedOnTheScreenIsStoredAndShownAndRemoved() throws Exception {
         ((com.indikey.app.App) activity.getApplication()).apiClient = api;
         HostView host = show();
-        TextFieldNode field = field(host.root);
-        field.commitText("  Kochi ");
+        InputConnection keyboard = NodeTree.focusField(host);
+        keyboard.commitText("  Kochi ", 1);
         layout(host);
         assertTrue(NodeTree.click(host.root, "Add"));
         layout(host);
@@ -113,21 +100,13 @@ public class WordsEditorTest {
         NodeTree.collect(host.root, shown);
         assertTrue(shown.contains("Kochi") && shown.contains("1 of 50"));
 
-        field.commitText("kochi");
+        keyboard.commitText("kochi", 1);
         layout(host);
-        field.performImeAction(6);
+        keyboard.performEditorAction(EditorInfo.IME_ACTION_DONE);
         layout(host);
         shown.clear();
         NodeTree.collect(host.root, shown);
         assertTrue(shown.contains("That word is already on the list."));
-
-        Bitmap bitmap = Bitmap.createBitmap(720, 1400, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        host.draw(new Canvas(bitmap));
-        new java.io.File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/words.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
 
         assertTrue(NodeTree.click(host.root, "✕"));
         layout(host);

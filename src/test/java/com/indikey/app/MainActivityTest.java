@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -53,5 +55,22 @@ public class MainActivityTest {
         assertTrue(NodeTree.click(again.get().host.root, "History"));
         assertEquals("history", again.get().nav.getCurrentRoute());
         assertTrue(shown(again.get()).containsAll(List.of("one two three", "Kept on this phone only, for 7 days.")));
+    }
+
+    /** "Try it here": the practice field, once tapped, is the editable node that the bubble's ACTION_SET_TEXT types into. */
+    @Test
+    public void thePracticeFieldTakesTheBubblesText() {
+        AppServices.from(RuntimeEnvironment.getApplication()).store.setOnboarded();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown(activity);
+        assertFalse(activity.host.createAccessibilityNodeInfo().isEditable());
+        NodeTree.focusField(activity.host);
+        AccessibilityNodeInfo node = activity.host.createAccessibilityNodeInfo();
+        assertTrue(node.isEditable());
+        Bundle text = new Bundle();
+        text.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "vanakkam");
+        assertTrue(activity.host.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SET_TEXT, text));
+        assertFalse(shown(activity).contains("Tap the bubble and speak."));
+        assertEquals("vanakkam", activity.host.createAccessibilityNodeInfo().getText().toString());
     }
 }
