@@ -126,22 +126,10 @@ public class MainActivity extends Activity {
         status.context = this;
         status.navigationHandler = api;
         status.preferences = new PreferencesStore();
-        status.preferences.open = new unnamed.Action() {
-            @Override
-            public Object invoke() {
-                nav.navigate("settings");
-                return Unit.INSTANCE;
-            }
-        };
+        status.preferences.open = go("settings");
         status.coroutineScope = new ScopeRef(new EffectScope(null).getScope());
         status.settingsController = new SettingsController(api.store);
-        status.settingsController.openHistory = new unnamed.Action() {
-            @Override
-            public Object invoke() {
-                nav.navigate("history");
-                return Unit.INSTANCE;
-            }
-        };
+        status.settingsController.openHistory = go("history");
         status.statusState = (l71) Iterators.mutableStateOf(StatusModel.read(this));
         status.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.emptyMap());
         status.microphoneState = (l71) Iterators.mutableStateOf(false);
@@ -157,6 +145,17 @@ public class MainActivity extends Activity {
         return (c, changed) -> {
             nav.host((Scope) c);
             return Unit.INSTANCE;
+        };
+    }
+
+    /** A click that opens the route. */
+    private unnamed.Action go(String route) {
+        return new unnamed.Action() {
+            @Override
+            public Object invoke() {
+                nav.navigate(route);
+                return Unit.INSTANCE;
+            }
         };
     }
 
