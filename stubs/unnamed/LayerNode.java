@@ -11,8 +11,7 @@ public class LayerNode extends Event implements PointerInputNode {
     public String onClickLabel;
     public Shape role;
     public Object onClick;
-    private float downX;
-    private float downY;
+    private final TapDetector tap = new TapDetector();
 
     public LayerNode(Object interactionSource, Object indicationFactory, boolean useLocalIndication, boolean enabled, String onClickLabel, Shape role, Object onClick) {
         updateNode(interactionSource, indicationFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
@@ -25,17 +24,11 @@ public class LayerNode extends Event implements PointerInputNode {
         this.onClick = onClick;
     }
 
-    /** A press is a tap when it is released within 8 px of where it went down; moves are left to scrolling parents. */
+    /** A tap, when enabled, runs onClick; moves are left to scrolling parents. */
     @Override
     public boolean onPointerEvent(MotionEvent event, float x, float y, long size) {
-        if (!enabled) return false;
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            downX = x;
-            downY = y;
-        } else if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(x - downX) < 8f && Math.abs(y - downY) < 8f) {
-            ((Action) onClick).invoke();
-            return true;
-        }
-        return false;
+        if (!enabled || !tap.isTap(layoutNode, event)) return false;
+        ((Action) onClick).invoke();
+        return true;
     }
 }

@@ -221,6 +221,20 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
         return outer == null ? 0L : Sizes2.packInts(outer.width, outer.height);
     }
 
+    /** boundsInRoot: where dispatchPointer finds this node in the owner view, in px (left, top, right, bottom); null before it is placed. */
+    public final int[] boundsInRoot() {
+        IntPair outer = levels[0];
+        if (outer == null) return null;
+        int x = outer.x, y = outer.y;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            for (IntPair level : node.levels) {
+                x += level.x;
+                y += level.y;
+            }
+        }
+        return new int[] {x, y, x + outer.width, y + outer.height};
+    }
+
     /** Draws this node where its parent placed it, with its modifiers, then its children. */
     public final void draw(Canvas canvas) {
         if (levels[0] == null) return;

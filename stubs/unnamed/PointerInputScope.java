@@ -8,14 +8,13 @@ public final class PointerInputScope extends Event implements PointerInputNode {
     public PointerInputEventHandler handler;
     private BoolListener onTap;
     private boolean started;
-    private float downX;
-    private float downY;
+    private final TapDetector tap = new TapDetector();
 
     public float getDensity() {
         return layoutNode.getDensity();
     }
 
-    /** onTap receives the packed Offset (px) of a press released within 8 px of where it went down. */
+    /** onTap receives the packed Offset (px) of a tap. */
     public void detectTapGestures(BoolListener onTap) {
         this.onTap = onTap;
     }
@@ -32,15 +31,8 @@ public final class PointerInputScope extends Event implements PointerInputNode {
             started = true;
             handler.invoke(this, null);
         }
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            downX = x;
-            downY = y;
-            return onTap != null;
-        }
-        if (onTap != null && event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(x - downX) < 8f && Math.abs(y - downY) < 8f) {
-            onTap.invoke(Sizes2.pack(x, y));
-            return true;
-        }
-        return false;
+        if (onTap == null || !tap.isTap(layoutNode, event)) return false;
+        onTap.invoke(Sizes2.pack(x, y));
+        return true;
     }
 }

@@ -6,8 +6,7 @@ import android.view.MotionEvent;
 public final class ScrollNode extends Event implements MeasuringNode, DrawModifierNode, PointerInputNode {
     public FloatPair state;
     public boolean vertical;
-    private float lastX;
-    private float lastY;
+    private final DragDetector drag = new DragDetector();
 
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
@@ -38,14 +37,12 @@ public final class ScrollNode extends Event implements MeasuringNode, DrawModifi
         canvas.restoreToCount(saved);
     }
 
+    /** Drags along its axis scroll it; other moves go on to the parent. */
     @Override
     public boolean onPointerEvent(MotionEvent event, float x, float y, long size) {
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            float consumed = state.dispatchRawDelta(vertical ? lastY - y : lastX - x);
-            if (consumed != 0f && layoutNode != null) layoutNode.F();
-        }
-        lastX = x;
-        lastY = y;
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE;
+        float delta = drag.delta(layoutNode, event, vertical);
+        if (Float.isNaN(delta)) return false;
+        if (state.dispatchRawDelta(-delta) != 0f) layoutNode.F();
+        return true;
     }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 public final class SwipeNode extends Event implements MeasuringNode, PointerInputNode {
     public ScrollState state;
-    private float lastX;
+    private final DragDetector drag = new DragDetector();
     private long lastTime;
     private float velocity;
 
@@ -24,14 +24,16 @@ public final class SwipeNode extends Event implements MeasuringNode, PointerInpu
         });
     }
 
+    /** Horizontal drags move it and a release settles it; other moves go on to the parent. */
     @Override
     public boolean onPointerEvent(MotionEvent event, float x, float y, long size) {
-        float rawX = event.getRawX();
+        float delta = drag.delta(layoutNode, event, false);
         long time = event.getEventTime();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                state.dispatchRawDelta(rawX - lastX);
-                if (time > lastTime) velocity = (rawX - lastX) * 1000f / (time - lastTime);
+                if (Float.isNaN(delta)) return false;
+                state.dispatchRawDelta(delta);
+                if (time > lastTime) velocity = delta * 1000f / (time - lastTime);
                 layoutNode.F();
                 break;
             case MotionEvent.ACTION_UP:
@@ -42,8 +44,7 @@ public final class SwipeNode extends Event implements MeasuringNode, PointerInpu
             default:
                 velocity = 0f;
         }
-        lastX = rawX;
         lastTime = time;
-        return event.getActionMasked() != MotionEvent.ACTION_UP;
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE;
     }
 }

@@ -13,6 +13,7 @@ public final class TextFieldNode extends Event implements MeasuringNode, DrawMod
     public static TextFieldNode focused;
     public TextFieldElement element;
     private TextLayoutResult layout;
+    private final TapDetector tap = new TapDetector();
 
     /** The typed text goes at the end of the value; the caller's onValueChange stores it. */
     public void commitText(CharSequence text) {
@@ -36,7 +37,7 @@ public final class TextFieldNode extends Event implements MeasuringNode, DrawMod
 
     @Override
     public boolean onPointerEvent(MotionEvent event, float x, float y, long size) {
-        if (event.getActionMasked() != MotionEvent.ACTION_UP) return event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        if (!tap.isTap(layoutNode, event)) return false;
         focused = this;
         View view = (View) layoutNode.r;
         view.setFocusableInTouchMode(true);

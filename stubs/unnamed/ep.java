@@ -6,10 +6,11 @@ public class ep {
         return IconGlyphs.get("Outlined.DeleteOutline");
     }
 
-    /** The status screen's header: the app's name as the title. */
+    /** The status screen's header: the app's label as the title. */
     public static void n(Object modifier, Object scope, int changed) {
         Typography typography = (Typography) ((Scope) scope).consume(xf2.a);
-        sb2.b("IndiKey", modifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.c, scope, 0, 0, 0x1FFF8);
+        String title = ((android.content.Context) ((Scope) scope).consume(ResourceIds.LOCAL_CONTEXT)).getString(com.indikey.app.R.string.app_name);
+        sb2.b(title, modifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.c, scope, 0, 0, 0x1FFF8);
     }
 
     public static void L(Object node, Object block) {

@@ -16,7 +16,7 @@ import android.provider.Settings;
  */
 public final class OnboardingScreen {
     static final byte[] PAGES = {11, 12, 13, 14, 9, 10};
-    public static final String[] BUTTONS = {"Get started", "Allow microphone", "Open Accessibility settings", "Open App info", "Allow in background", "Start using IndiKey"};
+    public static final String[] BUTTONS = {"Get started", "Allow microphone", "Open Accessibility settings", "Open App info", "Allow in background", "Start"};
 
     /** The "onboarding" route's content; the Context is LocalContext (an Activity, for the permission request). */
     public static void show(y81 nav, ApiClient api, Scope scope) {

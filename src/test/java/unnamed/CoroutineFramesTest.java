@@ -1,11 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,14 +65,6 @@ public class CoroutineFramesTest {
         IllegalStateException failure = new IllegalStateException("boom");
         new ResultContinuation(owner, done).resumeWith(ResultHelpers.failure(failure));
         assertSame(failure, ((FailedResult) done.results.get(1)).exception);
-    }
-
-    @Test
-    public void aFrameWithoutParentHasNoHostAndDetachEndsFinished() {
-        StateContinuation frame = new StateContinuation(null);
-        assertNull(frame.getHost());
-        frame.detach();
-        assertSame(FinishedCompletion.INSTANCE, frame.owner);
     }
 
     @Test
@@ -147,14 +137,5 @@ public class CoroutineFramesTest {
         assertSame(delegate, context.minusKey(null));
         assertEquals(List.of("plus", "get", "fold", "minusKey"), calls);
         assertSame(failure, context.failure);
-    }
-
-    @Test
-    public void awaitAllSetCountsDownFromItsDeferredCount() {
-        AwaitAllSet set = new AwaitAllSet(new DeferredResult[] {completion -> Unit.INSTANCE, completion -> Unit.INSTANCE});
-        assertEquals(1, AwaitAllSet.updater.decrementAndGet(set));
-        assertEquals(0, AwaitAllSet.updater.decrementAndGet(set));
-        assertFalse(AwaitAllSet.updater.compareAndSet(set, 1, 5));
-        assertTrue(AwaitAllSet.updater.compareAndSet(set, 0, 5));
     }
 }

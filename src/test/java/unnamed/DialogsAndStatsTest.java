@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import java.time.LocalDate;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsAndStatsTest {
@@ -41,24 +39,6 @@ public class DialogsAndStatsTest {
         List<String> out = new ArrayList<>();
         NodeTree.texts(host.root, out);
         return out;
-    }
-
-    /** Clicks the innermost clickable node showing text; returns it. */
-    private static LayoutNode click(LayoutNode node, String text) {
-        for (int i = node.children.size() - 1; i >= 0; i--) {
-            LayoutNode hit = click(node.children.get(i), text);
-            if (hit != null) return hit;
-        }
-        List<String> shown = new ArrayList<>();
-        NodeTree.texts(node, shown);
-        if (!shown.contains(text)) return null;
-        for (Object element : NodeTree.elements(node)) {
-            if (element instanceof ClickableNode) {
-                ((Action) ((ClickableNode) element).onClick).invoke();
-                return node;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -88,13 +68,13 @@ public class DialogsAndStatsTest {
         String more = LanguageCatalog.extra.size() + " more";
         assertTrue(texts(host).contains(more));
         String first = ((LanguageOption) LanguageCatalog.featured.get(0)).name, second = ((LanguageOption) LanguageCatalog.featured.get(1)).name;
-        click(host.root, first);
-        click(host.root, second);
+        NodeTree.click(host.root, first);
+        NodeTree.click(host.root, second);
         layout(host);
         assertEquals(Arrays.asList(((LanguageOption) LanguageCatalog.featured.get(1)).tag), selected);
         String hidden = ((LanguageOption) LanguageCatalog.extra.get(0)).name;
         assertFalse(texts(host).contains(hidden));
-        click(host.root, more);
+        NodeTree.click(host.root, more);
         layout(host);
         assertTrue(texts(host).contains(hidden));
         assertFalse(texts(host).contains(more));
@@ -109,38 +89,8 @@ public class DialogsAndStatsTest {
         cards.capturedSecond = mode;
         HostView host = compose(cards, hq.INSTANCE);
         assertTrue(texts(host).containsAll(Arrays.asList("How do you type them?", "English letters", "நான் வரேன்")));
-        click(host.root, "Tamil script");
+        NodeTree.click(host.root, "Tamil script");
         layout(host);
         assertEquals(ProcessingMode.NATIVE, mode.getValue());
-    }
-
-    private static Action record(List<String> calls, String name) {
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return calls.add(name);
-            }
-        };
-    }
-
-    @Test
-    public void theClearDialogOpensInItsOwnWindowAndItsButtonsAnswer() {
-        List<String> calls = new ArrayList<>();
-        Action cancel = record(calls, "cancel"), clear = record(calls, "clear"), dismissed = record(calls, "dismissed");
-        Dialog dialog = DialogHost.alert(RuntimeEnvironment.getApplication(), dismissed, clear, cancel, (Combiner) (c, f) -> {
-            sb2.b("Clear history?", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.resolve(TypeScale.TOP, (Scope) c), c, 0, 0, 0x1FFFE);
-            return Unit.INSTANCE;
-        }, null);
-        assertTrue(dialog.isShowing());
-        assertEquals(dialog, ShadowDialog.getLatestDialog());
-        HostView host = (HostView) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        layout(host);
-        assertEquals(Arrays.asList("Clear history?", "Cancel", "Clear all"), texts(host));
-        click(host.root, "Cancel");
-        click(host.root, "Clear all");
-        assertEquals(Arrays.asList("cancel", "clear"), calls);
-        dialog.cancel();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("dismissed", calls.get(2));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -8,8 +9,9 @@ import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Test helper: reads a composed node tree (its modifier elements and texts) and clicks by label. */
+/** Test helper: reads a composed node tree (its modifier elements and texts), taps by label and drags, with MotionEvents to the host view. */
 public final class NodeTree {
     public static List<Object> elements(LayoutNode node) {
         List<Object> list = new ArrayList<>();
@@ -35,21 +37,71 @@ public final class NodeTree {
         for (LayoutNode child : node.children) collect(child, out);
     }
 
-    /** Clicks the innermost clickable whose subtree shows label. */
-    public static boolean click(LayoutNode node, String label) {
+    /**
+     * Taps the innermost clickable whose subtree shows label, as a finger would: MotionEvents to the host view at
+     * the middle of its part on screen, the page first dragged until it shows. False when nothing shows label or
+     * no drag brings it on screen.
+     */
+    public static boolean click(LayoutNode root, String label) {
+        LayoutNode target = clickable(root, label);
+        float[] at = target == null ? null : shown(target);
+        if (at == null) return false;
+        tap((View) root.r, at[0], at[1]);
+        return true;
+    }
+
+    /** The middle of node's part on screen, the page first dragged until it shows; null when no drag shows it. */
+    public static float[] shown(LayoutNode node) {
+        View host = (View) node.r;
+        for (int drags = 0; drags < 30; drags++) {
+            int[] b = node.boundsInRoot();
+            int top = Math.max(b[1], 0), bottom = Math.min(b[3], host.getHeight());
+            if (bottom > top) return new float[] {(Math.max(b[0], 0) + Math.min(b[2], host.getWidth())) / 2f, (top + bottom) / 2f};
+            drag(host, host.getWidth() / 2f, host.getHeight() / 2f, 0f, b[1] < 0 ? host.getHeight() / 3f : -host.getHeight() / 3f);
+            if (node.boundsInRoot()[1] == b[1]) return null;
+        }
+        return null;
+    }
+
+    private static LayoutNode clickable(LayoutNode node, String label) {
         List<Object> here = new ArrayList<>();
         collect(node, here);
-        if (!here.contains(label)) return false;
+        if (!here.contains(label)) return null;
         for (LayoutNode child : node.children) {
-            if (click(child, label)) return true;
+            LayoutNode found = clickable(child, label);
+            if (found != null) return found;
         }
         for (Object element : here) {
-            if (element instanceof ClickableNode) {
-                ((Action) ((ClickableNode) element).onClick).invoke();
-                return true;
-            }
+            if (element instanceof ClickableNode) return node;
         }
-        return false;
+        return null;
+    }
+
+    /** A finger down and up at (x, y) in the host, then a layout pass. */
+    public static void tap(View host, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        layout(host);
+    }
+
+    /** A finger down at (x, y), moved by (dx, dy) in ten steps and lifted there, then a layout pass. */
+    public static void drag(View host, float x, float y, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+            layout(host);
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        layout(host);
+    }
+
+    /** Runs what the events queued, then measures and lays the host out again at its size. */
+    public static void layout(View host) {
+        ShadowLooper.idleMainLooper();
+        host.measure(View.MeasureSpec.makeMeasureSpec(host.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(host.getHeight(), View.MeasureSpec.EXACTLY));
+        host.layout(host.getLeft(), host.getTop(), host.getRight(), host.getBottom());
     }
 
     /** The latest dialog's composed content (DialogHost.open's HostView). */
@@ -59,9 +111,8 @@ public final class NodeTree {
 
     /** Taps the first text field under the host, as a finger would, and answers the keyboard's connection to it. */
     public static InputConnection focusField(HostView host) {
-        TextFieldNode field = field(host.root);
-        long t = SystemClock.uptimeMillis();
-        field.onPointerEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0f, 0f, 0), 0f, 0f, 0L);
+        float[] at = shown(field(host.root).layoutNode);
+        tap(host, at[0], at[1]);
         return host.onCreateInputConnection(new EditorInfo());
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +10,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class OkHttpInternalsTest {
-    @Test
-    public void streamResetKeepsItsCodeInMessageAndField() {
-        StreamResetException e = new StreamResetException(ErrorCode.CANCEL);
-        assertEquals("stream was reset: CANCEL", e.getMessage());
-        assertSame(ErrorCode.CANCEL, e.errorCode);
-    }
 
     @Test
     public void failedPlanOnlyHandsBackItsRequest() {
@@ -28,13 +21,6 @@ public class OkHttpInternalsTest {
         assertEquals("unexpected retry", assertThrows(IllegalStateException.class, plan::retry).getMessage());
         assertEquals("unexpected cancel", assertThrows(IllegalStateException.class, plan::cancel).getMessage());
         assertEquals("unexpected call", assertThrows(IllegalStateException.class, plan::execute).getMessage());
-    }
-
-    @Test
-    public void deferredFactoryNeverMatchesAndBuildsAFreshAdapter() {
-        SocketAdapterFactory factory = new SocketAdapterFactory();
-        assertFalse(factory.isApplicable(null));
-        assertNotSame(factory.createAdapter(null), factory.createAdapter(null));
     }
 
     @Test

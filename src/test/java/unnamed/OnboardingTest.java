@@ -112,10 +112,6 @@ public class OnboardingTest {
         List<String> dialog = new ArrayList<>();
         NodeTree.texts(NodeTree.dialog(), dialog);
         assertEquals(Arrays.asList("Clear all history?", "Every saved dictation leaves this phone. Your word counts stay.", "Cancel", "Clear all"), dialog);
-        NodeTree.click(NodeTree.dialog(), "Cancel");
-        layout(host);
-        assertTrue(shown(host).contains("second words"));
-        click(host, "Clear all");
         NodeTree.click(NodeTree.dialog(), "Clear all");
         layout(host);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

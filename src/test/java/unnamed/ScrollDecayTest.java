@@ -29,7 +29,7 @@ public class ScrollDecayTest {
             LocalProvider.provide(nt.h.provides(new DensityWithConverter(density.getValue(), 1f)), inner, (Scope) c, 0);
             return Unit.INSTANCE;
         };
-        new Composition(new ComposerTest.TestApplier()).setContent(content);
+        new Composition(new UiApplier(new LayoutNode())).setContent(content);
         tick.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
         density.setValue(3f);

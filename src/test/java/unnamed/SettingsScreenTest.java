@@ -68,26 +68,9 @@ public class SettingsScreenTest {
         return out;
     }
 
-    /** Clicks the innermost clickable node that shows text, as a tap on it would. */
+    /** Taps the innermost clickable node that shows text, the page dragged until it shows. */
     private void click(String text) {
-        assertTrue(text, click(host.root, text));
-        layout();
-    }
-
-    private static boolean click(LayoutNode node, String text) {
-        for (int i = node.children.size() - 1; i >= 0; i--) {
-            if (click(node.children.get(i), text)) return true;
-        }
-        List<String> shown = new ArrayList<>();
-        NodeTree.texts(node, shown);
-        if (!shown.contains(text)) return false;
-        for (Object element : NodeTree.elements(node)) {
-            if (element instanceof ClickableNode) {
-                ((Action) ((ClickableNode) element).onClick).invoke();
-                return true;
-            }
-        }
-        return false;
+        assertTrue(text, NodeTree.click(host.root, text));
     }
 
     private VoiceNoteRequest settings() {

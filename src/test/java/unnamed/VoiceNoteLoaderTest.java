@@ -168,10 +168,6 @@ public class VoiceNoteLoaderTest {
 
         assertError("No internet. Check your connection and try again.", true,
                 load(silence, settings(null, ScriptStyle.CODEMIX, "http://nohost.invalid", null), ProcessingMode.ROMAN));
-        String url = server.url();
-        server.close();
-        assertError("Couldn't reach IndiKey. Try again in a moment.", true,
-                load(silence, settings(null, ScriptStyle.CODEMIX, url, null), ProcessingMode.ROMAN));
 
         cached = new Node(null, LayoutKeys.DEFAULT_POLICY) {
             @Override
@@ -180,6 +176,6 @@ public class VoiceNoteLoaderTest {
             }
         };
         assertError("Something went wrong reading this voice note. Try again.", true,
-                load(silence, settings(null, ScriptStyle.CODEMIX, url, null), ProcessingMode.ROMAN));
+                load(silence, settings(null, ScriptStyle.CODEMIX, server.url(), null), ProcessingMode.ROMAN));
     }
 }

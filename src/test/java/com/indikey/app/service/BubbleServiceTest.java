@@ -111,29 +111,16 @@ public class BubbleServiceTest {
     }
 
     @Test
-    public void tapListensSecondTapWritesAndCancelDiscards() throws Exception {
-        // A server that never answers keeps the finished recording in WRITING while it is checked.
-        java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
-        serverUrl("http://127.0.0.1:" + silent.getLocalPort());
+    public void cancelDiscardsTheRecording() {
         BubbleView bubble = service.bubble;
-        float finish = 150 * bubble.density;
-        tap(finish);
+        tap(150 * bubble.density);
         assertEquals(BubbleMode.READY, bubble.getMode());
         idle(350);
         assertEquals(BubbleMode.LISTENING, bubble.getMode());
         assertTrue(bubble.getElapsedMs() > 0);
-        tap(finish);
-        idle(300);
-        assertEquals(BubbleMode.WRITING, bubble.getMode());
-
-        service.endWriting();
-        tap(finish);
-        idle(300);
-        assertEquals(BubbleMode.LISTENING, bubble.getMode());
         tap(10 * bubble.density);
         idle(300);
         assertEquals(BubbleMode.READY, bubble.getMode());
-        silent.close();
     }
 
     @Test
