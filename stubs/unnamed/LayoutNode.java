@@ -257,23 +257,35 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
 
     /** Hit-tests the children under (x, y), in the parent's coordinates, then this node's pointer nodes. */
     public final boolean dispatchPointer(android.view.MotionEvent event, float x, float y) {
+        return Boolean.TRUE.equals(dispatch(event, x, y));
+    }
+
+    /**
+     * True when a pointer node took the event, false when the point hit one that left it, null when it hit none.
+     * The topmost child with a pointer node under the point gets the event, not those beneath it, as in hitTest.
+     */
+    private Boolean dispatch(android.view.MotionEvent event, float x, float y) {
         IntPair outer = levels[0];
-        if (outer == null) return false;
+        if (outer == null) return null;
         x -= outer.x;
         y -= outer.y;
-        if (x < 0 || y < 0 || x >= outer.width || y >= outer.height) return false;
+        if (x < 0 || y < 0 || x >= outer.width || y >= outer.height) return null;
         float innerX = x, innerY = y;
         for (int level = 1; level < levels.length; level++) {
             innerX -= levels[level].x;
             innerY -= levels[level].y;
         }
-        for (int i = children.size() - 1; i >= 0; i--) {
-            if (children.get(i).dispatchPointer(event, innerX, innerY)) return true;
+        Boolean hit = null;
+        for (int i = children.size() - 1; i >= 0 && hit == null; i--) {
+            hit = children.get(i).dispatch(event, innerX, innerY);
         }
+        if (Boolean.TRUE.equals(hit)) return true;
         for (NodeLink node : modifierNodes) {
-            if (node instanceof PointerInputNode && ((PointerInputNode) node).onPointerEvent(event, x, y, getSize())) return true;
+            if (!(node instanceof PointerInputNode)) continue;
+            if (((PointerInputNode) node).onPointerEvent(event, x, y, getSize())) return true;
+            hit = false;
         }
-        return false;
+        return hit;
     }
 
     private void drawFrom(Canvas canvas, int level, int index) {

@@ -223,15 +223,15 @@ public final class SettingsComponents {
             case "translate":
             case "lock":
                 // Translate into any language, or lock to one of the user's languages: the
-                // settings' own update lambdas (TextModifierAction 7 and 8) write the choice.
+                // settings' own update lambdas (TextModifierAction 7 and 8, passed as -7 and -8) write the choice.
                 boolean translate = key.equals("translate");
                 title = translate ? "Translate into" : "Lock to one language";
                 String current = translate ? (s.translationTarget == null ? null : s.translationTarget.languageCode) : s.lockedLanguage;
-                options.add(new Object[] {"Off", null, translate ? 7 : 8, current == null});
+                options.add(new Object[] {"Off", null, translate ? -7 : -8, current == null});
                 for (Object item : translate ? TranslationTargets.targets : s.languages) {
                     String code = translate ? ((LanguageEntry) item).code : (String) item;
                     Language language = Languages.find(code);
-                    options.add(new Object[] {language != null ? language.displayName : code, code, translate ? 7 : 8, code.equals(current)});
+                    options.add(new Object[] {language != null ? language.displayName : code, code, translate ? -7 : -8, code.equals(current)});
                 }
                 break;
             case "languages":
@@ -297,8 +297,9 @@ public final class SettingsComponents {
     }
 
     /**
-     * One choice: field is the settings field it writes (0 toggles a language, 7 and 8 the
-     * translation and the locked language), then close, when given, closes the picker.
+     * One choice: field is the settings field it writes (0 toggles a language), or minus the kind of
+     * TextModifierAction that writes it (-7 the translation, -8 the locked language); then close,
+     * when given, closes the picker.
      */
     private static void option(String label, Object value, int field, boolean selected, Action close, ed store, Scope scope) {
         Action pick = new Action() {
@@ -309,8 +310,8 @@ public final class SettingsComponents {
                     toggle.target = value;
                     toggle.enabled = !selected;
                     store.update(toggle);
-                } else if (field == 7 || field == 8) {
-                    TextModifierAction update = new TextModifierAction((byte) field);
+                } else if (field < 0) {
+                    TextModifierAction update = new TextModifierAction((byte) -field);
                     update.text = (String) value;
                     store.update(update);
                 } else {

@@ -37,12 +37,23 @@ public final class NodeTree {
         for (LayoutNode child : node.children) collect(child, out);
     }
 
+    /** The first node, depth first, with an element that test accepts. */
+    public static LayoutNode nodeWith(LayoutNode node, java.util.function.Predicate<Object> test) {
+        if (elements(node).stream().anyMatch(test)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nodeWith(child, test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /**
      * Taps the innermost clickable whose subtree shows label, as a finger would: MotionEvents to the host view at
      * the middle of its part on screen, the page first dragged until it shows. False when nothing shows label or
      * no drag brings it on screen.
      */
     public static boolean click(LayoutNode root, String label) {
+        layout((View) root.r);
         LayoutNode target = clickable(root, label);
         float[] at = target == null ? null : shown(target);
         if (at == null) return false;
@@ -50,14 +61,29 @@ public final class NodeTree {
         return true;
     }
 
-    /** The middle of node's part on screen, the page first dragged until it shows; null when no drag shows it. */
+    /**
+     * The middle of node's part on screen, the page first dragged (from the middle of the nearest vertical
+     * scroller around it) until all of it shows, or it fills the scroller; null when no drag does.
+     */
     public static float[] shown(LayoutNode node) {
         View host = (View) node.r;
         for (int drags = 0; drags < 30; drags++) {
+            List<LayoutNode> parents = new ArrayList<>();
+            for (LayoutNode parent = node.parent; parent != null; parent = parent.parent) parents.add(0, parent);
+            int[] clip = {0, 0, host.getWidth(), host.getHeight()}, area = clip;
+            for (LayoutNode parent : parents) {
+                int[] p = parent.boundsInRoot();
+                clip = new int[] {Math.max(clip[0], p[0]), Math.max(clip[1], p[1]), Math.min(clip[2], p[2]), Math.min(clip[3], p[3])};
+                if (elements(parent).stream().anyMatch(e -> e instanceof ScrollElement && ((ScrollElement) e).vertical)) area = clip;
+            }
             int[] b = node.boundsInRoot();
-            int top = Math.max(b[1], 0), bottom = Math.min(b[3], host.getHeight());
-            if (bottom > top) return new float[] {(Math.max(b[0], 0) + Math.min(b[2], host.getWidth())) / 2f, (top + bottom) / 2f};
-            drag(host, host.getWidth() / 2f, host.getHeight() / 2f, 0f, b[1] < 0 ? host.getHeight() / 3f : -host.getHeight() / 3f);
+            int top = Math.max(b[1], clip[1]), bottom = Math.min(b[3], clip[3]);
+            if (bottom > top && bottom - top >= Math.min(b[3] - b[1], area[3] - area[1])) {
+                return new float[] {(Math.max(b[0], clip[0]) + Math.min(b[2], clip[2])) / 2f, (top + bottom) / 2f};
+            }
+            boolean above = b[1] < area[1];
+            float dy = Math.min((area[3] - area[1]) / 3f, (above ? area[1] - b[1] : b[3] - area[3]) + 24f);
+            drag(host, (area[0] + area[2]) / 2f, (area[1] + area[3]) / 2f, 0f, above ? dy : -dy);
             if (node.boundsInRoot()[1] == b[1]) return null;
         }
         return null;

@@ -3,74 +3,44 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import java.io.File;
-import java.nio.file.Files;
+import android.view.accessibility.AccessibilityEvent;
+import com.indikey.app.MainActivity;
+import com.indikey.app.service.BubbleService;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+/** The settings page as the launcher shows it (status screen, then its Settings card), driven by taps and drags. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest {
-    private File dir;
-    private ed store;
-    private y81 nav;
-    private HostView host;
-
-    @Before
-    public void setUp() throws Exception {
-        dir = Files.createTempDirectory("settings").toFile();
-        store = new ed(dir);
-        nav = new y81();
-    }
+    private final ed store = AppServices.from(RuntimeEnvironment.getApplication()).store;
+    private MainActivity activity;
 
     private void show() {
-        nav.composable("settings", (ComposeLambda) (entry, composer, changed) -> {
-            SettingsComponents.page(store, nav, (Scope) composer);
-            return Unit.INSTANCE;
-        });
-        nav.composable("words", (ComposeLambda) (entry, composer, changed) -> Unit.INSTANCE);
-        nav.composable("writingStyle", (ComposeLambda) (entry, composer, changed) -> {
-            SettingsComponents.writingStyleScreen(store, (Scope) composer);
-            return Unit.INSTANCE;
-        });
-        nav.navigate("settings");
-        host = new HostView(RuntimeEnvironment.getApplication());
-        new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
-            LocalProvider.provide(ResourceIds.LOCAL_CONTEXT.provides(RuntimeEnvironment.getApplication()), (Combiner) (c2, f) -> {
-                nav.host((Scope) c2);
-                return Unit.INSTANCE;
-            }, (Scope) c, 0);
-            return Unit.INSTANCE;
-        });
-        layout();
-    }
-
-    private void layout() {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 720, 1600);
+        store.setOnboarded();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Settings");
+        assertEquals("settings", activity.nav.getCurrentRoute());
     }
 
     private List<String> texts() {
         List<String> out = new ArrayList<>();
-        NodeTree.texts(host.root, out);
+        NodeTree.texts(activity.host.root, out);
         return out;
     }
 
     /** Taps the innermost clickable node that shows text, the page dragged until it shows. */
     private void click(String text) {
-        assertTrue(text, NodeTree.click(host.root, text));
+        assertTrue(text, NodeTree.click(activity.host.root, text));
     }
 
     private VoiceNoteRequest settings() {
@@ -101,28 +71,56 @@ public class SettingsScreenTest {
         assertTrue(settings().sounds);
         click("Sounds");
         assertFalse(settings().sounds);
-        assertFalse(((VoiceNoteRequest) new ed(dir).settings.getValue()).sounds);
+        assertFalse(((VoiceNoteRequest) new ed(RuntimeEnvironment.getApplication().getFilesDir()).settings.getValue()).sounds);
         assertTrue(settings().vibration);
     }
 
+    /** Each picker row opens its picker and the tapped choice is stored; the bubble service shows or hides by "Show the bubble". */
     @Test
-    public void pickerRowsOpenTheirPickerAndStoreTheChoice() {
+    public void everyPickerStoresTheTappedChoice() {
+        BubbleService service = Robolectric.setupService(BubbleService.class);
+        service.onServiceConnected();
+        assertEquals(View.GONE, service.bubble.getVisibility());
         show();
-        click("Pause length");
-        click("\u25CB  Short");
-        assertEquals(300, settings().pauseMs);
-        assertFalse(texts().contains("\u25CB  Long"));
-        assertTrue(texts().contains("Short. Switches languages fastest, may split sentences."));
+        String[][] picks = {{"Bubble size", "Large"}, {"Bubble opacity", "70%"}, {"Show the bubble", "Always"}, {"Type in", "Native script"},
+                {"Pause length", "Short"}, {"Native script style", "Everything in native script"}, {"Lock to one language", "English"},
+                {"Translate into", "Tamil"}, {"Write the translation in", "Native script"}};
+        for (String[] pick : picks) {
+            click(pick[0]);
+            click("\u25CB  " + pick[1]);
+            assertFalse(pick[1], texts().contains("\u25C9  " + pick[1]));
+        }
+        VoiceNoteRequest s = settings();
+        assertEquals(List.of(68, 70, 300, ScriptStyle.NATIVE, "en-IN", "ta-IN", false, ProcessingMode.TRANSLATED),
+                List.of(s.bubbleSize, s.bubbleOpacity, s.pauseMs, s.scriptStyle, s.lockedLanguage, s.translationTarget.languageCode,
+                        s.translationTarget.englishLetters, s.mode));
+        assertTrue(s.alwaysShowBubble);
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
+        assertEquals(View.VISIBLE, service.bubble.getVisibility());
 
-        assertFalse(texts().contains("Write the translation in"));
-        click("Translate into");
-        click("\u25CB  Tamil");
-        assertEquals("ta-IN", settings().translationTarget.languageCode);
-        assertEquals(ProcessingMode.TRANSLATED, settings().mode);
-        click("Write the translation in");
-        click("\u25CB  Native script");
-        assertFalse(settings().translationTarget.englishLetters);
-        assertTrue(texts().contains("Native script"));
+        click("Show the bubble");
+        click("\u25CB  Only when I'm typing");
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
+        assertEquals(View.GONE, service.bubble.getVisibility());
+    }
+
+    /** Drags that start on rows scroll the page to its last row and open none of them. */
+    @Test
+    public void draggingFromTheRowsScrollsWithoutOpeningThem() {
+        show();
+        View host = activity.host;
+        LayoutNode last = null;
+        for (LayoutNode node = activity.host.root; node != null; node = node.children.isEmpty() ? null : node.children.get(node.children.size() - 1)) {
+            last = node;
+        }
+        for (int i = 0; i < 40 && last.boundsInRoot()[3] > host.getHeight(); i++) {
+            NodeTree.drag(host, host.getWidth() / 2f, host.getHeight() * 0.8f, 0f, -host.getHeight() / 2f);
+            assertEquals("settings", activity.nav.getCurrentRoute());
+        }
+        assertTrue(last.boundsInRoot()[3] <= host.getHeight());
+        assertEquals(new VoiceNoteRequest().languages, settings().languages);
+        assertFalse(texts().contains("Cancel"));
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -131,21 +129,18 @@ public class SettingsScreenTest {
         show();
         click("Clear history");
         assertTrue(NodeTree.click(NodeTree.dialog(), "Cancel"));
-        layout();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, ((History) store.history.getValue()).entries.size());
         click("Clear history");
         assertTrue(NodeTree.click(NodeTree.dialog(), "Clear all"));
-        layout();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, ((History) store.history.getValue()).entries.size());
 
         click("Writing style");
-        assertEquals("writingStyle", nav.getCurrentRoute());
+        assertEquals("writingStyle", activity.nav.getCurrentRoute());
         assertTrue(texts().contains("\u25C9  Plain. Your words as you say them."));
-        nav.popBackStack();
-        layout();
+        activity.onBackPressed();
         click("Words IndiKey knows");
-        assertEquals("words", nav.getCurrentRoute());
+        assertEquals("words", activity.nav.getCurrentRoute());
     }
 }

@@ -18,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppServices;
+import unnamed.LayoutNode;
 import unnamed.NodeTree;
+import unnamed.ScrollElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -72,5 +74,18 @@ public class MainActivityTest {
         assertTrue(activity.host.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SET_TEXT, text));
         assertFalse(shown(activity).contains("Tap the bubble and speak."));
         assertEquals("vanakkam", activity.host.createAccessibilityNodeInfo().getText().toString());
+    }
+
+    /** A vertical drag that starts on the streak heat-map (a horizontal scroller) scrolls the status page. */
+    @Test
+    public void aVerticalDragOnTheHeatMapScrollsThePage() {
+        AppServices.from(RuntimeEnvironment.getApplication()).store.setOnboarded();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode heatMap = NodeTree.nodeWith(activity.host.root, element -> element instanceof ScrollElement && !((ScrollElement) element).vertical);
+        float[] at = NodeTree.shown(heatMap);
+        int top = heatMap.boundsInRoot()[1];
+        NodeTree.drag(activity.host, at[0], at[1], 0f, -40f);
+        assertTrue(heatMap.boundsInRoot()[1] < top - 20);
+        assertEquals("status", activity.nav.getCurrentRoute());
     }
 }
