@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content of the status screen's fourth card; its text is not in the first commit, so it draws nothing. */
+/** Content of the status screen's fourth card, over the language list: its title, dimmed while the microphone is not allowed or the service is off, and "You're all set" once both are. */
 public final class LanguageAction implements Combiner {
     public final byte kind;
     public l71 microphoneState;
@@ -12,6 +12,12 @@ public final class LanguageAction implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
+        Typography typography = (Typography) ((Scope) composer).consume(xf2.a);
+        boolean ready = (Boolean) microphoneState.getValue() && (Boolean) switchState.getValue();
+        sb2.b("Your languages", null, ready ? Palette.textPrimary : Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0x1FFFA);
+        if (ready) {
+            sb2.b("You're all set", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0x1FFFA);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The status screen's list of languages, each with its note (the map from the language-note state). */
@@ -14,5 +15,17 @@ public final class LanguageList {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The notes of the user's languages: each name with its native name and how it is typed now (the settings' "Type in"); unknown codes are left out. */
+    public static Map notes(SettingsState settings) {
+        Map notes = new LinkedHashMap();
+        for (Object code : settings.languages) {
+            LanguageEntry language = Languages.findLanguage((String) code);
+            if (language != null) {
+                notes.put(language.displayName, language.nativeName + ", in " + SettingsComponents.inputLanguagesSummary(settings));
+            }
+        }
+        return notes;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The words editor's list (kind 4), the FlowRow content: one chip per word, each with a remove
- * control that saves the list without that word.
+ * control that stores the settings without that word (TextModifierAction's default branch).
  */
 public final class ListContent implements ComposeLambda {
     public final byte kind;
@@ -28,13 +28,13 @@ public final class ListContent implements ComposeLambda {
                     Iterators.resolveShape(ShapeTokens.MEDIUM, (ShapeSet) composer.consume(Locals.LOCAL_SHAPES))), 12f, 6f, 0);
             il1.node(composer, ps1.a(z21.G(6f), v2.p, composer, 0), chip, (Combiner) (c, flags) -> {
                 Texts.text(word, null, ColorConstants.PRIMARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0x1FFFA);
-                WordAdded remaining = new WordAdded();
-                remaining.words = new java.util.ArrayList(gp.t0(words, word));
+                TextModifierAction without = new TextModifierAction((byte) 9);
+                without.text = word;
                 VarHandle.storeStoreFence();
                 Action remove = new Action() {
                     @Override
                     public Object invoke() {
-                        return Screens.launch(scope, null, new SaveWordsTask(client, remaining, null, (byte) 8), 3);
+                        return client.store.update(without);
                     }
                 };
                 Texts.text("✕", ComposeUtils.clickableSemantics(EmptyModifier.INSTANCE, false, "Remove " + word, null, remove, 5),

@@ -118,8 +118,8 @@ public final class TextModifierAction implements BoolListener {
                         null, null, false, null, null, false, null, 4194295
                 );
             }
-            // Any kind outside 0 to 8, including negatives, lands here and replaces the text
-            // inside request.labels.
+            // Any kind outside 0 to 8, including negatives, lands here and takes text off
+            // request.labels (the words editor's list).
             default: {
                 String text = this.text;
                 VoiceNoteRequest request = (VoiceNoteRequest) object;

@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import com.indikey.app.MainActivity;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +37,6 @@ public class StatusScreenTest {
         return host;
     }
 
-    /** The texts under node, and the click of the innermost clickable around each. */
-    static void walk(LayoutNode node, Object click, List<String> texts, List<Object> clicks) {
-        Object[] found = {click};
-        node.modifier.fold((Combiner) (acc, element) -> {
-            if (element instanceof ClickableNode) found[0] = ((ClickableNode) element).onClick;
-            if (element instanceof TextElement) {
-                texts.add(((TextElement) element).text.text);
-                clicks.add(found[0]);
-            }
-            return acc;
-        }, null);
-        for (LayoutNode child : node.children) walk(child, found[0], texts, clicks);
-    }
-
     static HostView status(StatusModel model) {
         Application app = RuntimeEnvironment.getApplication();
         ServiceStatusContent content = new ServiceStatusContent();
@@ -53,31 +44,32 @@ public class StatusScreenTest {
         content.navigationHandler = new ApiClient(app);
         content.preferences = new PreferencesStore();
         content.statusState = (l71) Iterators.mutableStateOf(model);
-        content.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.singletonMap("Tamil", "தமிழ், in English letters"));
+        content.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.emptyMap());
         content.microphoneState = (l71) Iterators.mutableStateOf(false);
         content.onSwitchOnAction = (l71) Iterators.mutableStateOf(false);
         content.settingsController = new SettingsController(new ed(app.getFilesDir()));
         return compose(content, 1080, 2000);
     }
 
-    @Test
-    public void eachFailingCheckShowsItsCardAndTheCardsButtonStartsItsIntent() throws Exception {
+    private static List<String> texts(LayoutNode root) {
         List<String> texts = new ArrayList<>();
-        List<Object> clicks = new ArrayList<>();
+        NodeTree.texts(root, texts);
+        return texts;
+    }
+
+    @Test
+    public void eachFailingCheckShowsItsCardAndTheCardsButtonStartsItsIntent() {
         HostView host = status(new StatusModel(false, false, false, false));
-        walk(host.root, null, texts, clicks);
         String[] buttons = {"Turn IndiKey back on", "Allow the microphone", "Open internet settings", "Let IndiKey stay open"};
         String[] actions = {Settings.ACTION_ACCESSIBILITY_SETTINGS, Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Settings.Panel.ACTION_INTERNET_CONNECTIVITY, Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS};
         for (int i = 0; i < buttons.length; i++) {
-            ((Action) clicks.get(texts.indexOf(buttons[i]))).invoke();
+            assertTrue(NodeTree.click(host.root, buttons[i]));
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(actions[i], started.getAction());
         }
-        assertTrue(texts.contains("Tamil: தமிழ், in English letters"));
 
-        texts.clear();
-        walk(status(new StatusModel(true, false, true, true)).root, null, texts, clicks);
+        List<String> texts = texts(status(new StatusModel(true, false, true, true)).root);
         assertTrue(texts.contains("Allow the microphone"));
         assertFalse(texts.contains("Turn IndiKey back on") || texts.contains("Open internet settings") || texts.contains("Let IndiKey stay open"));
     }
@@ -87,20 +79,37 @@ public class StatusScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         assertFalse(StatusModel.read(app).serviceEnabled);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.indikey.app/.service.BubbleService");
-        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         StatusModel model = StatusModel.read(app);
         assertTrue(model.serviceEnabled);
         assertTrue(model.microphoneAllowed);
     }
 
+    /** Through the launcher: the languages picked in settings are listed with the mode's note, the mode selector changes the notes, card 4 follows the checks on resume. */
     @Test
-    public void theModeSelectorShowsTheModesAndATapStoresOne() {
-        List<String> texts = new ArrayList<>();
-        List<Object> clicks = new ArrayList<>();
-        walk(status(new StatusModel(true, true, true, true)).root, null, texts, clicks);
-        assertTrue(texts.containsAll(java.util.Arrays.asList("English letters", "Native script", "English translation")));
-        ((Action) clicks.get(texts.indexOf("Native script"))).invoke();
-        ed store = new ed(RuntimeEnvironment.getApplication().getFilesDir());
+    public void theChosenLanguagesShowWithTheModeAndCardFourFollowsTheChecks() {
+        Application app = RuntimeEnvironment.getApplication();
+        ed store = AppServices.from(app).store;
+        store.setOnboarded();
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        LayoutNode root = launcher.get().host.root;
+        for (String label : new String[] {"Settings", "Your languages", "\u25CB  Tamil", "\u25CB  Hindi", "Done"}) {
+            assertTrue(label, NodeTree.click(root, label));
+        }
+        launcher.get().onBackPressed();
+        NodeTree.layout(launcher.get().host);
+        assertTrue(texts(root).containsAll(Arrays.asList("Tamil: தமிழ், in English letters", "Hindi: हिन्दी, in English letters",
+                "Your languages", "Native script", "English translation")));
+        assertFalse(texts(root).contains("You're all set"));
+
+        assertTrue(NodeTree.click(root, "Native script"));
         assertEquals(ProcessingMode.NATIVE, ((VoiceNoteRequest) store.settings.getValue()).mode);
+        assertTrue(texts(root).containsAll(Arrays.asList("Tamil: தமிழ், in Native script", "Hindi: हिन्दी, in Native script")));
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.indikey.app/.service.BubbleService");
+        launcher.pause().resume();
+        NodeTree.layout(launcher.get().host);
+        assertTrue(texts(root).containsAll(Arrays.asList("Your languages", "You're all set")));
     }
 }

@@ -10,7 +10,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
-import java.util.Collections;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ApiClient;
 import unnamed.AppServices;
 import unnamed.BarColors;
@@ -20,10 +21,12 @@ import unnamed.ComposeUtils;
 import unnamed.Composition;
 import unnamed.DensityWithConverter;
 import unnamed.EffectScope;
+import unnamed.FlowStates;
 import unnamed.FontFamilies;
 import unnamed.HistoryScreen;
 import unnamed.HostView;
 import unnamed.Iterators;
+import unnamed.LanguageList;
 import unnamed.LayoutDirection;
 import unnamed.LoadingState;
 import unnamed.LocalProvider;
@@ -89,7 +92,10 @@ public class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         if (status.statusState != null) {
-            status.statusState.setValue(StatusModel.read(this));
+            StatusModel model = StatusModel.read(this);
+            status.statusState.setValue(model);
+            status.microphoneState.setValue(model.microphoneAllowed);
+            status.onSwitchOnAction.setValue(model.serviceEnabled);
         }
     }
 
@@ -130,12 +136,16 @@ public class MainActivity extends Activity {
         status.coroutineScope = new ScopeRef(new EffectScope(null).getScope());
         status.settingsController = new SettingsController(api.store);
         status.settingsController.openHistory = go("history");
-        status.statusState = (l71) Iterators.mutableStateOf(StatusModel.read(this));
-        status.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.emptyMap());
-        status.microphoneState = (l71) Iterators.mutableStateOf(false);
-        status.onSwitchOnAction = (l71) Iterators.mutableStateOf(false);
+        StatusModel model = StatusModel.read(this);
+        status.statusState = (l71) Iterators.mutableStateOf(model);
+        status.microphoneState = (l71) Iterators.mutableStateOf(model.microphoneAllowed);
+        status.onSwitchOnAction = (l71) Iterators.mutableStateOf(model.serviceEnabled);
+        Flow notes = FlowKt.map(api.store.settings, (settings, next) -> LanguageList.notes((VoiceNoteRequest) settings));
         route("onboarding", c -> OnboardingScreen.show(nav, api, c));
-        route("status", c -> status.g(c, 0));
+        route("status", c -> {
+            status.languageNoteFlow = (l71) FlowStates.collectAsState(notes, LanguageList.notes((VoiceNoteRequest) api.store.settings.getValue()), c, 0);
+            status.g(c, 0);
+        });
         route("settings", c -> SettingsComponents.page(api.store, nav, c));
         route("words", c -> ComposeUtils.WordListEditor(nav, c, 0));
         route("phrases", c -> SettingsComponents.phrasesScreen(api.store, c));
