@@ -1,4 +1,6 @@
-// Stands in for Compose foundation's FlowRowScope.
+// Stands in for Compose foundation's FlowRowScope (a RowScope).
 package unnamed;
 
-public interface kc0 {}
+public interface kc0 extends RowHolder {
+    kc0 INSTANCE = new kc0() {};
+}

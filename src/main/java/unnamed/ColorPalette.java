@@ -8,7 +8,7 @@ import com.indikey.app.R;
 
 /**
  * The onboarding illustrations: each is a canvas of the page's width on which one of ActionRouter's
- * sketch lambdas (kinds 22 to 27) draws in dp, centred on a 300 dp wide drawing.
+ * sketch lambdas (kinds 22 to 27) draws in dp, centred on a drawing 300 dp wide (the mode page's 220).
  */
 public final class ColorPalette {
     public static final long PRIMARY = ColorValue.fromArgb(0xFFFFC94D);
@@ -20,31 +20,36 @@ public final class ColorPalette {
 
     /** Battery page. */
     public static void a(Object modifier, Scope scope, int changed) {
-        illustration(modifier, 27, 170f, scope);
+        illustration(modifier, 27, 300f, 170f, scope);
     }
 
     /** Done page. */
     public static void b(Object modifier, Scope scope, int changed) {
-        illustration(modifier, 24, 180f, scope);
+        illustration(modifier, 24, 300f, 180f, scope);
     }
 
     /** Microphone page. */
     public static void d(Object modifier, Scope scope, int changed) {
-        illustration(modifier, 22, 200f, scope);
+        illustration(modifier, 22, 300f, 200f, scope);
     }
 
     /** Accessibility page. */
     public static void f(Object modifier, Scope scope, int changed) {
-        illustration(modifier, 25, 125f, scope);
+        illustration(modifier, 25, 300f, 125f, scope);
     }
 
     /** Intro page. */
     public static void g(Object modifier, Scope scope, int changed) {
-        illustration(modifier, 26, 224f, scope);
+        illustration(modifier, 26, 300f, 224f, scope);
+    }
+
+    /** Mode page. */
+    public static void e(Object modifier, Scope scope, int changed) {
+        illustration(modifier, 23, 220f, 160f, scope);
     }
 
     /** Canvas(modifier.fillMaxWidth().height(height)) drawing ActionRouter(kind) through a CanvasPainter. */
-    static void illustration(Object modifier, int kind, float height, Scope scope) {
+    static void illustration(Object modifier, int kind, float width, float height, Scope scope) {
         Context context = (Context) scope.consume(ResourceIds.LOCAL_CONTEXT);
         ActionRouter sketch = new ActionRouter((byte) kind);
         il1.a(scope, m12.b(((Modifier) modifier).then(m12.a), height).then(new DrawBehindElement(new BoolListener() {
@@ -57,7 +62,7 @@ public final class ColorPalette {
                 painter.textMeasurer = new TextMeasurer(new FontFamilyResolver(context), canvas, canvas.getLayoutDirection());
                 painter.primaryStyle = new Mark(context, false);
                 painter.secondaryStyle = new Mark(context, true);
-                float dx = (Sizes2.x(canvas.getSize()) - 300f * painter.density) / 2f;
+                float dx = (Sizes2.x(canvas.getSize()) - width * painter.density) / 2f;
                 DrawTransform transform = (DrawTransform) canvas.getDrawContext().transform;
                 transform.translate(dx, 0f);
                 try {

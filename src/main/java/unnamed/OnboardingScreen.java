@@ -6,27 +6,42 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The first-run onboarding: OnboardingContent's pages one at a time (intro, microphone,
+ * The first-run onboarding: the pages one at a time (intro, languages, typing mode, microphone,
  * accessibility, the restricted-settings unlock, battery, done), each with a button that asks for
- * what the page explains and moves on. The last button marks onboarding done in the store and goes
- * to the status screen, popping "onboarding" (ActionRouter kind 21). Also the pieces the pages call:
- * heading, body, icon row, footnote and the practice field.
+ * what the page explains (or stores the languages picked) and moves on. The last button marks
+ * onboarding done in the store and goes to the status screen, popping "onboarding" (ActionRouter
+ * kind 21). Also the pieces the pages call: heading, body, icon row, footnote and the practice field.
  */
 public final class OnboardingScreen {
-    static final byte[] PAGES = {11, 12, 13, 14, 9, 10};
-    public static final String[] BUTTONS = {"Get started", "Allow microphone", "Open Accessibility settings", "Open App info", "Allow in background", "Start"};
+    /** OnboardingContent's kinds, but 2 and 0: ScreenContentLambda's language chips and mode cards. */
+    static final byte[] PAGES = {11, 2, 0, 12, 13, 14, 9, 10};
+    public static final String[] BUTTONS = {"Get started", "Continue", "Continue", "Allow microphone", "Open Accessibility settings", "Open App info", "Allow in background", "Start"};
 
     /** The "onboarding" route's content; the Context is LocalContext (an Activity, for the permission request). */
     public static void show(y81 nav, ApiClient api, Scope scope) {
         Context context = (Context) scope.consume(ResourceIds.LOCAL_CONTEXT);
         StateHolder page = (StateHolder) HistoryScreen.remember(0, scope);
         int index = (Integer) page.getValue();
+        VoiceNoteRequest settings = (VoiceNoteRequest) FlowStates.collectAsState(api.store.settings, api.store.settings.getValue(), scope, 0).getValue();
+        // The languages page's selection, from the stored languages.
+        Object remembered = scope.rememberedValue();
+        if (remembered == us.a) {
+            remembered = new g32();
+            ((g32) remembered).addAll(settings.languages);
+            scope.updateRememberedValue(remembered);
+        }
+        g32 languages = (g32) remembered;
         Action next = new Action() {
             @Override
             public Object invoke() {
                 systemAction(context, index);
+                if (PAGES[index] == 2) {
+                    save(api.store, new ArrayList(languages), null, 0);
+                }
                 if (index + 1 < PAGES.length) {
                     page.setValue(index + 1);
                 } else {
@@ -36,15 +51,70 @@ public final class OnboardingScreen {
                 return Unit.INSTANCE;
             }
         };
-        il1.node(scope, ColumnLayout.measurePolicy(z21.e, v2.r, scope, 0), z21.v(m12.c, 24f), (Combiner) (s, c) -> {
-            scope.startReplaceGroup(index);
-            new OnboardingContent(PAGES[index]).invoke(hq.INSTANCE, scope, 0);
-            scope.endGroup(false);
-            Component.button(scope, next, z21.z(m12.a, 0f, 16f, 0f, 0f, 13), true, (Combiner) (s2, c2) -> {
+        // Each page is a column of its own, which scrolls when taller than the screen and starts at its top.
+        scope.startReplaceGroup(index);
+        Modifier column = z21.v(ScrollSupport.verticalScroll(m12.c, ScrollSupport.rememberScrollState(scope), true), 24f);
+        il1.node(scope, ColumnLayout.measurePolicy(z21.e, v2.r, scope, 0), column, (Combiner) (s, c) -> {
+            if (PAGES[index] == 2) {
+                languagesPage(languages, scope);
+            } else if (PAGES[index] == 0) {
+                modePage(settings.mode, api.store, scope);
+            } else {
+                new OnboardingContent(PAGES[index]).invoke(hq.INSTANCE, scope, 0);
+            }
+            // At least one language: with none picked the button does nothing.
+            Component.button(scope, next, z21.z(m12.a, 0f, 16f, 0f, 0f, 13), !languages.isEmpty(), (Combiner) (s2, c2) -> {
                 sb2.b(BUTTONS[index], null, ColorValues.k, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).m, scope, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
+        });
+        scope.endGroup(false);
+    }
+
+    /** The languages page: LanguageCatalog.featured as chips in a flow row, the "N more" chip expanding to all of them. */
+    static void languagesPage(g32 languages, Scope scope) {
+        heading("Which languages do you speak?", scope);
+        body("Pick every one you talk in. You can mix them as you speak.", 14, scope, 0);
+        ScreenContentLambda chips = new ScreenContentLambda((byte) 2);
+        chips.capturedFirst = languages;
+        chips.capturedSecond = HistoryScreen.remember(false, scope);
+        FlowLayouts.flowRow(null, UiFactory.spacedBy(8f), UiFactory.spacedBy(8f), null, 0, 0, InsertResults.lambda(0, chips, scope), scope, 0, 0);
+    }
+
+    /** The mode page: one card per mode under LanguageComponents' labels, each with the same Tamil sentence written that way; a tap stores the mode. */
+    static void modePage(ProcessingMode mode, ed store, Scope scope) {
+        ColorPalette.e(z21.x(t41.a, 0f, 8f, 1), scope, 6);
+        String[] examples = {"Naan naalaikku varen", "நான் நாளைக்கு வரேன்", "I'll come tomorrow"};
+        List modes = new ArrayList();
+        for (int i = 0; i < examples.length; i++) {
+            ArgumentSpec option = (ArgumentSpec) LanguageComponents.languageOptions.get(i);
+            modes.add(new ff2(option.first, option.second, new AnnotatedText(examples[i])));
+        }
+        ScreenContentLambda cards = new ScreenContentLambda((byte) 0);
+        cards.capturedFirst = modes;
+        cards.capturedSecond = new l71() {
+            @Override
+            public Object getValue() {
+                return mode;
+            }
+
+            @Override
+            public void setValue(Object chosen) {
+                save(store, null, (ProcessingMode) chosen, 1);
+            }
+        };
+        cards.e(hq.INSTANCE, scope, 0);
+    }
+
+    /** Stores the languages (field 0) or the mode (field 1) in the settings. */
+    static void save(ed store, List languages, ProcessingMode mode, int field) {
+        store.update(new BoolListener() {
+            @Override
+            public Object invoke(Object s) {
+                return VoiceNoteRequest.copy((VoiceNoteRequest) s, languages, mode, null, null, 0, 0, 0, false, false, false, false, false,
+                        false, null, 0, null, null, false, null, null, false, null, 0x3FFFFF & ~(1 << field));
+            }
         });
     }
 

@@ -28,7 +28,7 @@ import unnamed.SpeechServer;
 import unnamed.VoiceNoteContentTest;
 import unnamed.VoiceNoteRequest;
 
-/** Starts the app as the host would: the speech server, the launcher activity (first run through each onboarding page to the status screen, then each screen that it links, and a shared voice note) and the bubble service; each writes a PNG to target/screens/start-*.png. */
+/** Starts the app as the host would: the speech server, the launcher activity (first run through each onboarding page, picking languages and a mode, to the status screen, then each screen that it links, and a shared voice note) and the bubble service; each writes a PNG to target/screens/start-*.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -45,7 +45,12 @@ public class Start {
                 }
             });
             MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The languages page: Tamil added to English and the other languages shown; the mode page: Native script.
+            String[][] picks = {{}, {"Tamil", "12 more"}, {"Native script"}, {}, {}, {}, {}, {}};
             for (int page = 0; page < OnboardingScreen.BUTTONS.length; page++) {
+                for (String pick : picks[page]) {
+                    NodeTree.click(first.host.root, pick);
+                }
                 png(first, "onboarding-" + page);
                 NodeTree.click(first.host.root, OnboardingScreen.BUTTONS[page]);
             }
