@@ -49,7 +49,10 @@ public final class SpeechServer implements AutoCloseable {
         server.stop(0);
     }
 
-    /** POST /speech?op=&lang= with a 16 kHz mono 16-bit WAV: one word per voiced run of the samples. */
+    /**
+     * POST /speech?op=&lang=&pause=&words= with a 16 kHz mono 16-bit WAV: one word per voiced run of the samples, runs
+     * split at a silence of pause ms; a word within two letters of one of the comma-separated words is that word.
+     */
     private static String speech(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange);
         String op = query.get("op");
@@ -59,11 +62,12 @@ public final class SpeechServer implements AutoCloseable {
         if (!exchange.getRequestMethod().equals("POST") || !OPERATIONS.contains(op) || lang != null && !knownLanguage(lang)
                 || body.length < 44 || !ascii(body, 0).equals("RIFF") || !ascii(body, 8).equals("WAVE")
                 || !ascii(body, 12).equals("fmt ") || !ascii(body, 36).equals("data") || wav.getShort(20) != 1 || wav.getShort(22) != 1 || wav.getInt(24) != 16000 || wav.getShort(34) != 16
-                || wav.getInt(40) != body.length - 44) {
+                || wav.getInt(40) != body.length - 44 || !String.valueOf(query.get("pause")).matches("\\d+") || !query.containsKey("words")) {
             return null;
         }
         int block = lang == null ? 0 : BLOCKS.getOrDefault(lang.substring(0, lang.indexOf('-')), 0);
         List<String> words = new ArrayList<>();
+        int pause = Integer.parseInt(query.get("pause")) * 16;
         int start = -1;
         int last = -1;
         int crossings = 0;
@@ -77,14 +81,14 @@ public final class SpeechServer implements AutoCloseable {
                     crossings++;
                 }
                 last = i;
-            } else if (start >= 0 && (i - last >= 1600 || i == (body.length - 44) / 2)) {
+            } else if (start >= 0 && (i - last >= pause || i == (body.length - 44) / 2)) {
                 // The run's pitch (from its zero crossings) and its length pick the word.
                 int length = last - start + 1;
                 int pitch = (int) (crossings * 16000L / (2L * length) / 100 % 8);
                 int tenths = length * 10 / 16000 % 8;
                 boolean latin = op.equals("translit") || op.equals("codemix") && words.size() % 2 == 1;
-                words.add(op.equals("translate") ? ENGLISH[pitch]
-                        : syllable(pitch, latin ? 0 : block) + syllable(tenths, latin ? 0 : block));
+                words.add(listed(op.equals("translate") ? ENGLISH[pitch]
+                        : syllable(pitch, latin ? 0 : block) + syllable(tenths, latin ? 0 : block), query.get("words")));
                 start = -1;
             }
         }
@@ -114,6 +118,34 @@ public final class SpeechServer implements AutoCloseable {
             words.add(out == null ? word : out.toString());
         }
         return String.join(" ", words);
+    }
+
+    /** The first of the comma-separated listed words within two edits of word (case aside), or word. */
+    private static String listed(String word, String list) {
+        for (String listed : list.split(",")) {
+            if (!listed.isEmpty() && distance(word.toLowerCase(), listed.toLowerCase()) <= 2) {
+                return listed;
+            }
+        }
+        return word;
+    }
+
+    /** The edit distance: the fewest letters inserted, deleted or replaced to make b of a. */
+    private static int distance(String a, String b) {
+        int[] row = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) {
+            row[j] = j;
+        }
+        for (int i = 1; i <= a.length(); i++) {
+            int diagonal = row[0];
+            row[0] = i;
+            for (int j = 1; j <= b.length(); j++) {
+                int above = row[j];
+                row[j] = Math.min(Math.min(above, row[j - 1]) + 1, diagonal + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1));
+                diagonal = above;
+            }
+        }
+        return row[b.length()];
     }
 
     private static String ascii(byte[] body, int offset) {

@@ -10,7 +10,8 @@ import okhttp3.Response;
 
 /**
  * The speech service's client. Its base URL is the serverUrl setting, read at each request:
- * POST {base}/speech?op=OPERATION[&lang=xx-IN] with a WAV body, and
+ * POST {base}/speech?op=OPERATION[&lang=xx-IN]&pause=MS&words=A,B (the pause length and the words list of the
+ * settings) with a WAV body, and
  * POST {base}/translate?target=xx-IN&script=latin|native with a UTF-8 text body; both answer with the text.
  */
 public final class SpeechClient {
@@ -24,7 +25,9 @@ public final class SpeechClient {
     }
 
     public ApiResponse recognise(String operation, String language, Object audio) throws IOException {
-        HttpUrl.Builder url = url("speech").addQueryParameter("op", operation);
+        VoiceNoteRequest settings = (VoiceNoteRequest) store.settings.getValue();
+        HttpUrl.Builder url = url("speech").addQueryParameter("op", operation)
+                .addQueryParameter("pause", String.valueOf(settings.pauseMs)).addQueryParameter("words", String.join(",", settings.words));
         if (language != null) {
             url.addQueryParameter("lang", code(language));
         }

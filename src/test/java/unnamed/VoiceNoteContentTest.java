@@ -18,7 +18,6 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -26,11 +25,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The voice-note card over a shared note reads a WAV through the stand-in server, offers Try again after a retryable error, and shares or copies the text. */
+/**
+ * The voice-note card over a shared note reads a WAV through the stand-in server, offers Try again after a retryable error, and shares or
+ * copies the text; the pause length and the words list switched on the settings page change what it reads, the wallpaper colours the accent.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen: the settings rows show after few drags.
+@Config(qualifiers = "h2000dp")
 public class VoiceNoteContentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SpeechServer server = SpeechServer.start();
@@ -46,9 +51,23 @@ public class VoiceNoteContentTest {
         server.close();
     }
 
-    private static VoiceNoteRequest settings(String url) {
-        return new VoiceNoteRequest(List.of("en-IN"), ProcessingMode.ROMAN, "plain", null, 58, 100, 500, false, true, true, true, true,
-                true, Collections.emptyList(), 0, Collections.emptyList(), ScriptStyle.CODEMIX, false, url, null, false, null);
+    /** The store's settings with the speech server at url. */
+    public static void serverUrl(String url) {
+        ed store = AppServices.from(RuntimeEnvironment.getApplication()).store;
+        store.settings.setValue(VoiceNoteRequest.copy((VoiceNoteRequest) store.settings.getValue(), null, null, null, null, 0, 0, 0, false,
+                false, false, false, false, false, null, 0, null, null, false, url, null, false, null, 0x3FFFFF & ~(1 << 18)));
+    }
+
+    /** The launcher after onboarding, on the settings page, each label tapped in turn (a row, then its picker's option). */
+    public static MainActivity settings(String... labels) {
+        AppServices.from(RuntimeEnvironment.getApplication()).store.setOnboarded();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(NodeTree.click(launcher.host.root, "Settings"));
+        for (String label : labels) {
+            assertTrue(label, NodeTree.click(launcher.host.root, label));
+        }
+        return launcher;
     }
 
     /** VoiceNoteLoaderTest's two spoken words as a 16 kHz mono WAV file in the cache. */
@@ -68,7 +87,7 @@ public class VoiceNoteContentTest {
 
     /** The launcher over a shared WAV of VoiceNoteLoaderTest's two spoken words, the store's server at url. */
     private void show(String url) throws IOException {
-        AppServices.from(context).store.settings.setValue(settings(url));
+        serverUrl(url);
         Intent share = new Intent(Intent.ACTION_SEND).setType("audio/wav").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(speechWav(context)));
         activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
         card = activity.voiceNote;
@@ -110,6 +129,13 @@ public class VoiceNoteContentTest {
         return texts;
     }
 
+    /** The colour of the text label on the activity's screen. */
+    private static long colour(MainActivity activity, String label) {
+        List<Object> elements = new ArrayList<>();
+        collect(activity.host.root, TextElement.class, elements);
+        return elements.stream().map(e -> (TextElement) e).filter(e -> e.text.text.equals(label)).findFirst().get().color;
+    }
+
     /** The clickable buttons in order: Try again (when shown), the three mode options, Share, Copy. */
     private List<ClickableNode> buttons() {
         List<Object> elements = new ArrayList<>();
@@ -121,18 +147,16 @@ public class VoiceNoteContentTest {
     public void showsTheTextAndSharesAndCopiesIt() throws IOException {
         show(server.url());
         assertTrue(texts().toString(), texts().contains("sara nama"));
-        assertTrue(texts().contains("0:00"));
+        assertTrue(texts().contains("0:01"));
 
-        List<ClickableNode> buttons = buttons();
-        ((Action) buttons.get(3).onClick).invoke();
+        assertTrue(NodeTree.click(host.root, "Share"));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", send.getType());
         assertEquals("sara nama", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        assertTrue(buttons.get(4).enabled);
-        ((Action) buttons.get(4).onClick).invoke();
+        assertTrue(NodeTree.click(host.root, "Copy"));
         assertEquals("sara nama", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(activity.isFinishing());
     }
@@ -148,15 +172,38 @@ public class VoiceNoteContentTest {
         assertFalse(buttons.get(5).enabled);
 
         try (SpeechServer again = SpeechServer.start()) {
-            card.userState.setValue(settings(again.url()));
-            AppServices.from(context).store.settings.setValue(settings(again.url()));
-            shadowOf(getMainLooper()).idle();
-            layout();
-            card.uploadState.setValue(LoadingState.INSTANCE);
-            ((Action) buttons().get(0).onClick).invoke();
+            serverUrl(again.url());
+            assertTrue(NodeTree.click(host.root, "Try again"));
             await();
             assertTrue(texts().toString(), texts().contains("sara nama"));
             assertEquals(5, buttons().size());
         }
+    }
+
+    @Test
+    public void aShortPauseSplitsTheNoteIntoMoreWordsThanALongOne() throws IOException {
+        settings("Pause length", "\u25CB  Long");
+        show(server.url());
+        assertTrue(texts().toString(), texts().contains("mana"));
+        settings("Pause length", "\u25CB  Short");
+        show(server.url());
+        assertTrue(texts().toString(), texts().contains("sara nama"));
+    }
+
+    @Test
+    public void aListedWordComesBackForANearSpelling() throws IOException {
+        MainActivity page = settings("Words IndiKey knows");
+        NodeTree.focusField(page.host).commitText("Sarah", 1);
+        assertTrue(NodeTree.click(page.host.root, "Add"));
+        show(server.url());
+        assertTrue(texts().toString(), texts().contains("Sarah nama"));
+    }
+
+    @Test
+    public void wallpaperColoursGiveTheAccentTheSystemsColour() {
+        MainActivity page = settings("Use wallpaper colours");
+        assertEquals(ColorValue.fromArgb(context.getColor(android.R.color.system_accent1_600)), colour(page, "Bubble"));
+        assertTrue(NodeTree.click(page.host.root, "Use wallpaper colours"));
+        assertEquals(ColorValues.ACCENT, colour(page, "Bubble"));
     }
 }

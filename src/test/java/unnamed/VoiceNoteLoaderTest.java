@@ -48,12 +48,12 @@ public class VoiceNoteLoaderTest {
         server.close();
     }
 
-    /** Two spoken words at rate Hz: 450 Hz for 350 ms (the server spells "sa"+"ra"), a pause, 250 Hz for 150 ms ("na"+"ma"). */
+    /** Two spoken words at rate Hz: 450 Hz for 350 ms (the server spells "sa"+"ra"), a 550 ms pause, 250 Hz for 150 ms ("na"+"ma"). */
     static short[] speech(int rate) {
-        short[] samples = new short[rate * 800 / 1000];
+        short[] samples = new short[rate * 1050 / 1000];
         for (int i = 0; i < samples.length; i++) {
             double t = (double) i / rate;
-            double hz = t < 0.35 ? 450 : t >= 0.65 ? 250 : 0;
+            double hz = t < 0.35 ? 450 : t >= 0.9 ? 250 : 0;
             samples[i] = (short) (8000 * Math.sin(2 * Math.PI * hz * t));
         }
         return samples;
@@ -109,8 +109,8 @@ public class VoiceNoteLoaderTest {
         Uri note = wav(speech(32000), 32000, 2, -1);
         VoiceNoteRequest roman = settings(null, ScriptStyle.CODEMIX, server.url(), null);
         assertEquals("sara nama", ((SuccessState) load(note, roman, ProcessingMode.ROMAN)).text);
-        assertEquals(800, ((AudioData) cached.getValue()).duration);
-        assertEquals(16000 * 8 / 10 * 2, ((AudioData) cached.getValue()).bytes.length);
+        assertEquals(1050, ((AudioData) cached.getValue()).duration);
+        assertEquals(16000 * 1050 / 1000 * 2, ((AudioData) cached.getValue()).bytes.length);
 
         // NATIVE takes the operation of the script style; Odia goes out as od-IN.
         VoiceNoteRequest odia = settings("or-IN", ScriptStyle.NATIVE, server.url(), null);
@@ -133,7 +133,7 @@ public class VoiceNoteLoaderTest {
                 MediaFormat.createAudioFormat("audio/opus", 48000, 1), pcm.array());
         VoiceNoteRequest request = settings(null, ScriptStyle.CODEMIX, server.url(), null);
         assertEquals("sara nama", ((SuccessState) load(note, request, ProcessingMode.ROMAN)).text);
-        assertEquals(800, ((AudioData) cached.getValue()).duration);
+        assertEquals(1050, ((AudioData) cached.getValue()).duration);
 
         // A track whose format says it is over 10 minutes is not decoded.
         cached = Iterators.mutableStateOf(null);

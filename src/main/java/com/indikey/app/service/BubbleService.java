@@ -4,6 +4,10 @@ import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.net.ConnectivityManager;
@@ -89,7 +93,28 @@ public class BubbleService extends AccessibilityService {
         @Override
         public void run() {
             snoozed = false;
+            getSystemService(SensorManager.class).unregisterListener(shake);
             updateVisibility();
+        }
+    };
+
+    /** While snoozed: a shake (over 2.5 g) ends the snooze if the settings' shakeToRestore is on. */
+    private final SensorEventListener shake = new SensorEventListener() {
+        @Override
+        public void onSensorChanged(SensorEvent event) {
+            float[] v = event.values;
+            float limit = 2.5f * SensorManager.GRAVITY_EARTH;
+            if (v[0] * v[0] + v[1] * v[1] + v[2] * v[2] > limit * limit) {
+                applySettings();
+                if (settings.shakeToRestore) {
+                    handler.removeCallbacks(unsnooze);
+                    unsnooze.run();
+                }
+            }
+        }
+
+        @Override
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
         }
     };
 
@@ -177,6 +202,7 @@ public class BubbleService extends AccessibilityService {
             capture.stopRecording();
         }
         handler.removeCallbacksAndMessages(null);
+        getSystemService(SensorManager.class).unregisterListener(shake);
         super.onDestroy();
     }
 
@@ -302,7 +328,7 @@ public class BubbleService extends AccessibilityService {
         windowManager().updateViewLayout(bubble, params);
     }
 
-    /** A drop on the moon snoozes the bubble; elsewhere it goes to the nearer side and keeps its height. */
+    /** A drop on the moon snoozes the bubble (a shake may end it); elsewhere it goes to the nearer side and keeps its height. */
     public void onDragEnd(int x, int y) {
         boolean onMoon = moon != null && overMoon(x, y);
         if (moon != null) {
@@ -313,6 +339,8 @@ public class BubbleService extends AccessibilityService {
             snoozed = true;
             updateVisibility();
             handler.postDelayed(unsnooze, SNOOZE_MS);
+            SensorManager sensors = getSystemService(SensorManager.class);
+            sensors.registerListener(shake, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
             return;
         }
         int width = screen().widthPixels;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
@@ -15,21 +17,28 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.indikey.app.MainActivity;
 import java.time.Duration;
+import java.util.function.Consumer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import unnamed.AppServices;
 import unnamed.BubbleMode;
 import unnamed.BubbleView;
 import unnamed.InsertResult;
+import unnamed.NodeTree;
 import unnamed.SpeechServer;
+import unnamed.VoiceNoteContentTest;
 import unnamed.VoiceNoteRequest;
-import unnamed.ed;
 
 @RunWith(RobolectricTestRunner.class)
 public class BubbleServiceTest {
@@ -90,13 +99,6 @@ public class BubbleServiceTest {
         touch(MotionEvent.ACTION_UP, x, 20);
     }
 
-    private void serverUrl(String url) {
-        ed store = AppServices.from(service).store;
-        store.settings.setValue(VoiceNoteRequest.copy((VoiceNoteRequest) store.settings.getValue(), null, null, null,
-                null, 0, 0, 0, false, false, false, false, false, false, null, 0, null, null, false, url, null,
-                false, null, 0x3FFFFF & ~(1 << 18)));
-    }
-
     private void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -126,7 +128,7 @@ public class BubbleServiceTest {
     @Test
     public void aRecordingIsTranscribedAndTypedIntoTheFocusedField() throws Exception {
         try (SpeechServer server = SpeechServer.start()) {
-            serverUrl(server.url());
+            VoiceNoteContentTest.serverUrl(server.url());
             tap(20);
             idle(350);
             while (service.capture.samples().length < 8000) {
@@ -174,8 +176,8 @@ public class BubbleServiceTest {
         assertNull(service.moon);
     }
 
-    @Test
-    public void dropOnTheMoonSnoozesForTenMinutes() {
+    /** Drags the bubble onto the moon and drops it there. */
+    private void dropOnTheMoon() {
         int x = service.params.x;
         int y = service.params.y;
         touch(MotionEvent.ACTION_DOWN, 0, 0);
@@ -186,9 +188,37 @@ public class BubbleServiceTest {
         float toX = service.getResources().getDisplayMetrics().widthPixels / 2f - service.bubble.getWidth() / 2f;
         float toY = service.getResources().getDisplayMetrics().heightPixels - size * 1.5f - service.bubble.getHeight() / 2f;
         touch(MotionEvent.ACTION_UP, toX - x, toY - y);
+    }
+
+    @Test
+    public void dropOnTheMoonSnoozesForTenMinutes() {
+        dropOnTheMoon();
         assertEquals(View.GONE, service.bubble.getVisibility());
         idle(BubbleService.SNOOZE_MS + 1000);
         assertEquals(View.VISIBLE, service.bubble.getVisibility());
+    }
+
+    @Test
+    // A tall screen: the settings rows show after few drags.
+    @Config(qualifiers = "h2000dp")
+    public void aShakeBringsBackASnoozedBubbleWhileShakeToBringItBackIsOn() {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        ShadowSensorManager sensors = shadowOf(service.getSystemService(SensorManager.class));
+        sensors.addSensor(accelerometer);
+        Consumer<float[]> move = values -> sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(values).build());
+        dropOnTheMoon();
+        // The settings page's frames come without the clock advancing again.
+        ShadowChoreographer.setPaused(false);
+        idle(50);
+        MainActivity page = VoiceNoteContentTest.settings("Shake to bring it back");
+        move.accept(new float[] {30f, 0f, 9.8f});
+        assertEquals(View.GONE, service.bubble.getVisibility());
+        assertTrue(NodeTree.click(page.host.root, "Shake to bring it back"));
+        move.accept(new float[] {0f, 0f, 9.8f});
+        assertEquals(View.GONE, service.bubble.getVisibility());
+        move.accept(new float[] {30f, 0f, 9.8f});
+        assertEquals(View.VISIBLE, service.bubble.getVisibility());
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test
