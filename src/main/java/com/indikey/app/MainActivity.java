@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Insets;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsets;
@@ -15,6 +16,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ApiClient;
 import unnamed.AppServices;
 import unnamed.BarColors;
+import unnamed.ColorValue;
+import unnamed.ColorValues;
 import unnamed.Combiner;
 import unnamed.ComposeLambda;
 import unnamed.ComposeUtils;
@@ -82,6 +85,8 @@ public class MainActivity extends Activity {
         composition = new Composition(new UiApplier(host.root));
         ProvidedValue[] locals = locals(this, host);
         composition.setContent((Combiner) (c, changed) -> {
+            boolean wallpaper = ((VoiceNoteRequest) FlowStates.collectAsState(api.store.settings, api.store.settings.getValue(), (Scope) c, 0).getValue()).wallpaperColours;
+            ColorValues.h = wallpaper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ColorValue.fromArgb(getColor(android.R.color.system_accent1_600)) : ColorValues.ACCENT;
             LocalProvider.provide(locals, screen, (Scope) c, 0);
             return Unit.INSTANCE;
         });
