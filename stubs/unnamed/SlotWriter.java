@@ -103,8 +103,8 @@ public class SlotWriter extends y12 implements b22 {
         }
     }
 
-    /** removeGroups(start, len): deletes the group records and tells whether anchors in them were removed. */
-    public boolean removeAnchors(int start, int len) {
+    /** Deletes the group records and tells whether anchors in them were removed. */
+    public boolean removeGroups(int start, int len) {
         if (len <= 0) {
             return false;
         }

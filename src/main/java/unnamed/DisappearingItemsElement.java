@@ -24,8 +24,10 @@ final class DisappearingItemsElement extends ModifierNodeElement {
                 // this node.
                 old.cancel();
                 old.observer = null;
-                // The new animator must be non-null here, or getClass throws.
+                // The new animator must be non-null here, or getClass throws. It reports to this
+                // node from now on.
                 newAnimator.getClass();
+                newAnimator.observer = node;
                 node.animator = newAnimator;
             }
         }

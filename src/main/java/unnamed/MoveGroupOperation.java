@@ -110,8 +110,9 @@ public final class MoveGroupOperation extends GroupOperation {
                 }
                 slots.anchors.add(SlotTables.searchAnchorLocation(slots.anchors, newLocation, size), anchor);
             }
-            // All anchors in the old range were moved above, so none should remain to be removed.
-            if (slots.removeAnchors(groupEnd, moveLen)) {
+            // Drops the old copy's group records. All anchors in the old range were moved above,
+            // so none should remain to be removed.
+            if (slots.removeGroups(groupEnd, moveLen)) {
                 RuntimeChecks.fail("Unexpectedly removed anchors");
             }
             slots.fixParentAnchorsFor(parent, slots.currentGroupEnd, current);

@@ -79,12 +79,12 @@ public final class TypefaceCompat implements Installer, Selector, Reporter, Time
     }
 
     @Override
-    public int getJitterSeconds() {
+    public int getDurationMillis() {
         return 0;
     }
 
     @Override
-    public int getBaseSeconds() {
+    public int getDelayMillis() {
         return 0;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -44,5 +45,14 @@ public class ModifierNodeRulesTest {
         assertSame(next.animator, node.animator);
         assertEquals(1, cancels[0]);
         assertNull(first.observer);
+        assertSame(node, next.animator.observer);
+    }
+
+    @Test
+    public void clickableHandsANodeFactoryOnAndComposesAPlainIndication() {
+        Action onClick = new Action() {};
+        ClickHandler factory = new ClickHandler() {};
+        assertSame(factory, ((ClickableNode) ComposeUtils.drawWithContent(EmptyModifier.INSTANCE, null, factory, true, null, onClick)).indication);
+        assertTrue(ComposeUtils.drawWithContent(EmptyModifier.INSTANCE, null, new Clickable() {}, true, null, onClick) instanceof ComposedModifier);
     }
 }
