@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: the resumeWith loop of frames.
 package unnamed;
 
-public abstract class BaseCompletion implements hv, ContinuationHandle, SuspendCallback {
+public abstract class BaseCompletion implements Completion, ContinuationHandle, SuspendCallback {
     public final Completion completion;
 
     public BaseCompletion(Completion completion) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxLayoutPolicy implements MeasurePolicy, BoxPolicy, BoxMeasurePolicy, g31 {
+public final class BoxLayoutPolicy implements MeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

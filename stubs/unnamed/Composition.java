@@ -12,7 +12,7 @@ public final class Composition {
     private static Handler handler;
 
     private final kd applier;
-    private final Scope composer = new pg0();
+    private final Scope composer = new Scope();
     private final Map<Object, Boolean> reads = new IdentityHashMap<>();
     private Object content;
     private Runnable onChanged;

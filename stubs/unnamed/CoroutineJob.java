@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class CoroutineJob implements hv, tr0, TaskScope, ScopeProvider {
+public class CoroutineJob implements Completion, tr0, TaskScope, ScopeProvider {
     public final ExecutionContext context;
     public final Completion caller;
     public final CoroutineJob parent;

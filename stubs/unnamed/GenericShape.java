@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.GenericShape: the builder (path, size, direction) draws the outline.
 package unnamed;
 
-public final class GenericShape implements zg0 {
+public final class GenericShape implements OutlineShape {
     public final xf0 builder;
 
     public GenericShape(xf0 builder) {

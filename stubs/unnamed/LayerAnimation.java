@@ -11,7 +11,7 @@ public class LayerAnimation {
         column.bottomTint = textContentColor;
         column.iconTint = buttonContentColor;
         column.iconPainter = buttons instanceof Slot ? (Slot) buttons : new Slot(0, false, buttons);
-        Object outline = shape instanceof zg0 ? shape : Shapes.a(28f);
+        Object outline = shape instanceof OutlineShape ? shape : Shapes.a(28f);
         il1.node(scope, pi.c(v2.r, false), TimeFormat.o(modifier == null ? t41.a : modifier, containerColor, outline), column);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for LayoutNode.Constructor: the factory the composer calls to create a layout node.
 package unnamed;
 
-public final class NodeConstructor implements Action, ui0, ComposerSlot, NodeFactory {
+public final class NodeConstructor implements Action, ComposerSlot, NodeFactory {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.RectangleShape.
 package unnamed;
 
-public final class RectangleShape implements zg0 {
+public final class RectangleShape implements OutlineShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     @Override

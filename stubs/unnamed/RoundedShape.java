@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (one radius from the top-start corner).
 package unnamed;
 
-public class RoundedShape implements zg0 {
+public class RoundedShape implements OutlineShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -1,7 +1,7 @@
 // Stands in for the Row measure policy (rowMeasurePolicy) under all its type names.
 package unnamed;
 
-public final class RowLayoutPolicy extends RowColumnPolicy implements RowPolicy, RowMeasurePolicy, OwnerState, qs1 {
+public final class RowLayoutPolicy extends RowColumnPolicy implements RowPolicy, RowMeasurePolicy, OwnerState, LayoutPolicy {
     public RowLayoutPolicy(Arrangement arrangement, Alignment verticalAlignment) {
         super(true, arrangement, verticalAlignment);
     }

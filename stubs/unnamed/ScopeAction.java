@@ -14,14 +14,14 @@ public final class ScopeAction extends p72 implements ActionSink {
     public int label;
 
     public ScopeAction(ComposeViewHost host, ContentSource source, Object completion, byte kind) {
-        super(1, (hv) completion);
+        super(1, (Completion) completion);
         this.host = host;
         this.source = source;
         this.kind = kind;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         return new ScopeAction(host, source, completion, kind);
     }
 

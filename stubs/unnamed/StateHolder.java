@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableState.
 package unnamed;
 
-public interface StateHolder<T> extends n42, Scope2, Handle {
+public interface StateHolder<T> extends ValueSupplier, Scope2, Handle {
     @Override
     T getValue();
 

@@ -1,14 +1,14 @@
 // Stands in for Compose's derivedStateOf: the value is computed on each read, so its reads are observed.
 package unnamed;
 
-public final class d32 implements n42 {
+public final class d32 implements ValueSupplier {
     private final Action calculation;
 
     private d32(Action calculation) {
         this.calculation = calculation;
     }
 
-    public static n42 b(Object calculation) {
+    public static ValueSupplier b(Object calculation) {
         return new d32((Action) calculation);
     }
 

@@ -5,13 +5,13 @@ public final class dh extends p72 implements wf0 {
     public final ud2 state;
     private Object value;
 
-    public dh(ud2 state, hv completion, int kind) {
+    public dh(ud2 state, Completion completion, int kind) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         dh next = new dh(state, completion, 1);
         next.value = value;
         return next;
@@ -23,11 +23,11 @@ public final class dh extends p72 implements wf0 {
         if (!(Boolean) value) {
             state.a();
         }
-        return dh2.a;
+        return Unit.a;
     }
 
     @Override
     public Object g(Object first, Object second) {
-        return ((dh) p((hv) second, first)).r(dh2.a);
+        return ((dh) p((Completion) second, first)).r(Unit.a);
     }
 }

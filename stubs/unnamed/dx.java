@@ -5,13 +5,13 @@ public final class dx extends p72 implements wf0 {
     public final m42 current;
     private Object value;
 
-    public dx(m42 current, hv completion, int kind) {
+    public dx(m42 current, Completion completion, int kind) {
         super(2, completion);
         this.current = current;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         dx next = new dx(current, completion, 1);
         next.value = value;
         return next;
@@ -25,6 +25,6 @@ public final class dx extends p72 implements wf0 {
 
     @Override
     public Object g(Object first, Object second) {
-        return ((dx) p((hv) second, first)).r(dh2.a);
+        return ((dx) p((Completion) second, first)).r(Unit.a);
     }
 }

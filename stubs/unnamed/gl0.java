@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class gl0 {
-    public abstract Object O0(hv completion);
+    public abstract Object O0(Completion completion);
 
-    public abstract Object P0(hv completion);
+    public abstract Object P0(Completion completion);
 }

@@ -8,14 +8,14 @@ public final class gy extends p72 {
     public int label;
 
     public gy(ud2 state, wx show, p71 priority, Object completion) {
-        super(1, (hv) completion);
+        super(1, (Completion) completion);
         this.state = state;
         this.show = show;
         this.priority = priority;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         return new gy(state, show, priority, completion);
     }
 

@@ -11,7 +11,7 @@ public final class i implements wf0 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        ((za) animatable).value = ((n42) state).getValue();
+        ((za) animatable).value = ((ValueSupplier) state).getValue();
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public class k71 extends p22 {
 
     public void m() {}
 
-    public void n(t42 state) {
+    public void n(ValueSlot state) {
         if (modified != null) {
             modified.add(state);
         }

@@ -1,7 +1,7 @@
 // Stands in for the magnifier's centre lambda (kind 0): the animated value of f.
 package unnamed;
 
-public final class kx1 implements hf0 {
+public final class kx1 implements Action {
     public ic f;
 
     public kx1(byte kind) {}

@@ -10,6 +10,6 @@ public final class lb0 implements jb0 {
     @Override
     public Object l(Object value, Completion completion) {
         ((StateHolder<Object>) f).setValue(value);
-        return dh2.a;
+        return Unit.a;
     }
 }

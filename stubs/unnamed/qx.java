@@ -5,25 +5,25 @@ public final class qx extends p72 implements wf0 {
     public final Object owner;
     public final byte kind;
 
-    public qx(Object owner, hv completion, byte kind) {
+    public qx(Object owner, Completion completion, byte kind) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         return new qx(owner, completion, kind);
     }
 
     @Override
     public Object r(Object result) {
         il1.y(result);
-        return dh2.a;
+        return Unit.a;
     }
 
     @Override
     public Object g(Object first, Object second) {
-        return ((qx) p((hv) second, first)).r(dh2.a);
+        return ((qx) p((Completion) second, first)).r(Unit.a);
     }
 }

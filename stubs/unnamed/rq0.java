@@ -10,7 +10,7 @@ public class rq0 extends p72 {
     public int label;
 
     public rq0(p71 priority, Object mutex, Object block, Completion completion, byte kind) {
-        super(2, (hv) completion);
+        super(2, (Completion) completion);
         this.priority = priority;
         this.mutex = mutex;
         this.block = block;
@@ -18,7 +18,7 @@ public class rq0 extends p72 {
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         rq0 body = new rq0(priority, mutex, block, completion, kind);
         body.scope = value;
         return body;

@@ -4,12 +4,12 @@ package unnamed;
 public final class rx extends p72 implements wf0 {
     private Object value;
 
-    public rx(int arity, hv completion, int kind) {
+    public rx(int arity, Completion completion, int kind) {
         super(2, completion);
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         rx next = new rx(2, completion, 0);
         next.value = value;
         return next;
@@ -23,6 +23,6 @@ public final class rx extends p72 implements wf0 {
 
     @Override
     public Object g(Object first, Object second) {
-        return ((rx) p((hv) second, first)).r(dh2.a);
+        return ((rx) p((Completion) second, first)).r(Unit.a);
     }
 }

@@ -5,13 +5,13 @@ public final class sx extends p72 implements wf0 {
     public final ky store;
     private Object value;
 
-    public sx(ky store, hv completion) {
+    public sx(ky store, Completion completion) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         sx next = new sx(store, completion);
         next.value = value;
         return next;
@@ -20,11 +20,11 @@ public final class sx extends p72 implements wf0 {
     @Override
     public Object r(Object result) {
         il1.y(result);
-        return dh2.a;
+        return Unit.a;
     }
 
     @Override
     public Object g(Object first, Object second) {
-        return ((sx) p((hv) second, first)).r(dh2.a);
+        return ((sx) p((Completion) second, first)).r(Unit.a);
     }
 }

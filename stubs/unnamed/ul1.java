@@ -30,7 +30,7 @@ public class ul1 {
     }
 
     /** The sketch shape of a style: its outline is the wavy path's base outline (ScreenContentLambda kind 5). */
-    public static zg0 A(r12 style, w00 density) {
+    public static OutlineShape A(r12 style, w00 density) {
         ScreenContentLambda builder = new ScreenContentLambda((byte) 5);
         builder.capturedFirst = style;
         builder.capturedSecond = density;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class us {
-    public static final tm a = new tm();
+    public static final EmptyValue a = new EmptyValue();
 }

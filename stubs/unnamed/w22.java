@@ -30,8 +30,8 @@ public class w22 {
 
     public static void written(Object state) {
         k71 snapshot = current();
-        if (state instanceof t42) {
-            snapshot.n((t42) state);
+        if (state instanceof ValueSlot) {
+            snapshot.n((ValueSlot) state);
         }
         sf0 observer = snapshot.i();
         if (observer != null) {

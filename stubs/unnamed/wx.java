@@ -7,13 +7,13 @@ public final class wx extends p72 {
     public int label;
 
     public wx(ud2 state, Object completion, byte kind) {
-        super(1, (hv) completion);
+        super(1, (Completion) completion);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         return new wx(state, completion, kind);
     }
 

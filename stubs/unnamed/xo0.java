@@ -26,7 +26,7 @@ public final class xo0 implements ib0 {
         return ((ib0) f).d((value, next) -> {
             boolean test = (Boolean) ki.startBlock(g, value, next);
             passing[0] = kind == 14 ? passing[0] && test : passing[0] || !test;
-            return passing[0] ? collector.l(value, next) : dh2.a;
+            return passing[0] ? collector.l(value, next) : Unit.a;
         }, completion);
     }
 }

@@ -5,13 +5,13 @@ public final class zx extends p72 implements wf0 {
     public final ky store;
     private Object value;
 
-    public zx(ky store, hv completion, int kind) {
+    public zx(ky store, Completion completion, int kind) {
         super(2, completion);
         this.store = store;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         zx next = new zx(store, completion, 1);
         next.value = value;
         return next;
@@ -25,6 +25,6 @@ public final class zx extends p72 implements wf0 {
 
     @Override
     public Object g(Object first, Object second) {
-        return ((zx) p((hv) second, first)).r(dh2.a);
+        return ((zx) p((Completion) second, first)).r(Unit.a);
     }
 }

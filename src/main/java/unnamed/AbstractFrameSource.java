@@ -6,7 +6,7 @@ import java.io.IOException;
  * The stream's state byte must be 5 for a flush to proceed; the flush moves it to 6. A second
  * flush then returns at once.
  */
-public abstract class AbstractFrameSource implements u32 {
+public abstract class AbstractFrameSource implements Source {
 
     public final ef0 timeoutState;
 

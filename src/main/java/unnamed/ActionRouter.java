@@ -65,18 +65,18 @@ public final class ActionRouter implements BoolListener {
             case 10:
                 return GestureDispatcher.fromRect((Rect2) obj);
             case 11:
-                ((PropertyTarget) obj).put(PropertyKeys.markerKey, dh2.a);
-                return dh2.a;
+                ((PropertyTarget) obj).put(PropertyKeys.markerKey, Unit.a);
+                return Unit.a;
             case 12:
-                return dh2.a;
+                return Unit.a;
             case 13:
-                ((PropertyTarget) obj).put(PropertyKeys.flagKey, dh2.a);
-                return dh2.a;
+                ((PropertyTarget) obj).put(PropertyKeys.flagKey, Unit.a);
+                return Unit.a;
             case 14:
-                return dh2.a;
+                return Unit.a;
             case 15:
                 ViewState viewState = (ViewState) obj;
-                return dh2.a;
+                return Unit.a;
             case 16:
                 ViewHost root = (ViewHost) obj;
                 Handler handler = root.getHandler();
@@ -87,16 +87,16 @@ public final class ActionRouter implements BoolListener {
                 // Make the runnable's field visible before it is handed to the handler.
                 VarHandle.storeStoreFence();
                 handler.post(task);
-                return dh2.a;
+                return Unit.a;
             case 17:
                 PropertyTarget receiver = (PropertyTarget) obj;
-                return dh2.a;
+                return Unit.a;
             case 18:
                 ViewState state = (ViewState) obj;
-                return dh2.a;
+                return Unit.a;
             case 19:
                 View view = (View) obj;
-                return dh2.a;
+                return Unit.a;
             case 20:
                 // True for every state except ErrorState2.
                 return Boolean.valueOf(!(((pc) obj) instanceof ErrorState2));
@@ -106,7 +106,7 @@ public final class ActionRouter implements BoolListener {
                 canvas.depth = -1;
                 canvas.clipped = true;
                 canvas.antialiased = false;
-                return dh2.a;
+                return Unit.a;
             case 22:
                 CanvasPainter drawPrimitives = (CanvasPainter) obj;
                 CanvasPainter.drawCircle(drawPrimitives, 150.0f, 112.0f, 84.0f, ColorValue.of(ThemeColors.fillColor), 0.0f, 32);
@@ -123,7 +123,7 @@ public final class ActionRouter implements BoolListener {
                 CanvasPainter.drawQuadratic(drawPrimitives, 62.0f, 78.0f, 44.0f, 118.0f, 62.0f, 158.0f, 0L, 64);
                 CanvasPainter.drawQuadratic(drawPrimitives, 238.0f, 78.0f, 256.0f, 118.0f, 238.0f, 158.0f, 0L, 64);
                 CanvasPainter.drawCircle(drawPrimitives, 246.0f, 34.0f, 9.0f, ColorValue.of(ColorMath.fromArgb(4280138068L)), 3.0f, 16);
-                return dh2.a;
+                return Unit.a;
             case 23:
                 CanvasPainter drawCurve = (CanvasPainter) obj;
                 // The two six-point outlines mirror each other about x = 110 and share the edge
@@ -141,7 +141,7 @@ public final class ActionRouter implements BoolListener {
                 // wave.
                 CanvasPainter.drawQuadratic(drawCurve, 150.0f, 96.0f, 160.0f, 86.0f, 170.0f, 96.0f, ThemeColors.accentColor, 128);
                 CanvasPainter.drawQuadratic(drawCurve, 170.0f, 96.0f, 180.0f, 106.0f, 190.0f, 96.0f, ThemeColors.accentColor, 128);
-                return dh2.a;
+                return Unit.a;
             case 24:
                 CanvasPainter scope = (CanvasPainter) obj;
                 CanvasPainter.drawCircle(scope, 150.0f, 95.0f, 62.0f, ColorValue.of(ThemeColors.accentColor), 4.0f, 16);
@@ -153,7 +153,7 @@ public final class ActionRouter implements BoolListener {
                 CanvasPainter.drawPolygonWithDefaults(scope, new ArgumentSpec[]{new ArgumentSpec(Float.valueOf(222.0f), Float.valueOf(128.0f)), new ArgumentSpec(Float.valueOf(242.0f), Float.valueOf(128.0f))}, 0L, 0.0f, null, 30);
                 CanvasPainter.drawPolygonWithDefaults(scope, new ArgumentSpec[]{new ArgumentSpec(Float.valueOf(98.0f), Float.valueOf(168.0f)), new ArgumentSpec(Float.valueOf(108.0f), Float.valueOf(154.0f))}, 0L, 0.0f, null, 30);
                 CanvasPainter.drawPolygonWithDefaults(scope, new ArgumentSpec[]{new ArgumentSpec(Float.valueOf(206.0f), Float.valueOf(166.0f)), new ArgumentSpec(Float.valueOf(196.0f), Float.valueOf(152.0f))}, 0L, 0.0f, null, 30);
-                return dh2.a;
+                return Unit.a;
             case 25:
                 CanvasPainter drawWorkbookFeedback = (CanvasPainter) obj;
                 CanvasPainter.drawRoundRect(drawWorkbookFeedback, 20.0f, 62.0f, 214.0f, 54.0f, 27.0f, ColorValue.of(ColorPalette.PRIMARY), 4.0f, 64);
@@ -162,7 +162,7 @@ public final class ActionRouter implements BoolListener {
                 CanvasPainter.drawCircle(drawWorkbookFeedback, 262.0f, 46.0f, 27.0f, ColorValue.of(ThemeColors.accentColor), 3.0f, 16);
                 // This box is centred on the circle above: 262 - 38/2 = 243 and 46 - 38/2 = 27.
                 drawWorkbookFeedback.drawWithTranslation(243.0f, 27.0f, 38.0f, true);
-                return dh2.a;
+                return Unit.a;
             case 26:
                 CanvasPainter drawMultiScriptGreetings = (CanvasPainter) obj;
                 // Each label is centred on its pill, for example x = 8 + 98/2 = 57 and y = 34 +
@@ -178,7 +178,7 @@ public final class ActionRouter implements BoolListener {
                 ColorPalette.drawPill(drawMultiScriptGreetings, 140.0f, 184.0f, 116.0f, 36.0f, true);
                 CanvasPainter.drawText(drawMultiScriptGreetings, "\u0ca8\u0cae\u0cb8\u0ccd\u0c95\u0cbe\u0cb0", 198.0f, 202.0f, 16.0f, null, null, 112);
                 drawMultiScriptGreetings.drawWithTranslation(88.0f, 58.0f, 124.0f, false);
-                return dh2.a;
+                return Unit.a;
             case 27:
                 CanvasPainter drawDecorations = (CanvasPainter) obj;
                 // The side tab drawn next starts at this body's right edge, 70 + 150 = 220. It is
@@ -187,15 +187,15 @@ public final class ActionRouter implements BoolListener {
                 CanvasPainter.drawRoundRect(drawDecorations, 220.0f, 98.0f, 14.0f, 34.0f, 5.0f, ColorValue.of(ThemeColors.highlightColor), 3.0f, 64);
                 CanvasPainter.drawRoundRect(drawDecorations, 86.0f, 86.0f, 84.0f, 58.0f, 8.0f, ColorValue.of(ThemeColors.accentColor), 0.0f, 128);
                 CanvasPainter.drawPolygonWithDefaults(drawDecorations, new ArgumentSpec[]{new ArgumentSpec(Float.valueOf(118.0f), Float.valueOf(116.0f)), new ArgumentSpec(Float.valueOf(132.0f), Float.valueOf(130.0f)), new ArgumentSpec(Float.valueOf(162.0f), Float.valueOf(98.0f))}, ColorPalette.PRIMARY, 8.0f, null, 24);
-                return dh2.a;
+                return Unit.a;
             case 28:
                 ScreenState parse = (ScreenState) obj;
                 FragmentOrientation.prepare(parse);
-                return dh2.a;
+                return Unit.a;
             // Every kind other than 0 to 28 releases the screen state.
             default:
                 ((ScreenState) obj).release();
-                return dh2.a;
+                return Unit.a;
         }
     }
 }

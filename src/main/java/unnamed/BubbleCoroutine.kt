@@ -17,7 +17,7 @@ class BubbleCoroutine : p72, wf0 {
     /**
      * Fills first, second and third. Variants 1 and 3 come through here.
      */
-    constructor(service: Any?, text: Any?, provider: Any?, continuation: hv?, variant: Byte) : super(2, continuation) {
+    constructor(service: Any?, text: Any?, provider: Any?, continuation: Completion?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.first = service
         this.second = text
@@ -27,7 +27,7 @@ class BubbleCoroutine : p72, wf0 {
     /**
      * Leaves first null. For variants 4 and 5, p copies the start value into first afterwards.
      */
-    constructor(service: Any?, text: Any?, continuation: hv?, variant: Byte) : super(2, continuation) {
+    constructor(service: Any?, text: Any?, continuation: Completion?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.second = service
         this.third = text
@@ -36,7 +36,7 @@ class BubbleCoroutine : p72, wf0 {
     /**
      * Used only by variant 2. The start value is copied into second afterwards.
      */
-    constructor(provider: ky, continuation: hv?) : super(2, continuation) {
+    constructor(provider: ky, continuation: Completion?) : super(2, continuation) {
         this.variant = 2
         this.third = provider
     }
@@ -45,11 +45,11 @@ class BubbleCoroutine : p72, wf0 {
      * Every invocation gets a fresh instance that copies the captured fields. Any variant not
      * listed falls back to the variant 6 body.
      */
-    override fun p(continuation: hv, value: Any?): hv = when (variant.toInt()) {
+    override fun p(continuation: Completion, value: Any?): Completion = when (variant.toInt()) {
         1 -> BubbleCoroutine(first as BubbleService, second as ToggleState, third as String, continuation, 1)
         2 -> BubbleCoroutine(third as ky, continuation).also { instance -> instance.second = value }
-        3 -> BubbleCoroutine(first as gw, second as ib0, third as xm1, continuation, 3)
-        4 -> BubbleCoroutine(second as gw, third as ib0, continuation, 4).also { instance -> instance.first = value }
+        3 -> BubbleCoroutine(first as CoroutineContext, second as ib0, third as xm1, continuation, 3)
+        4 -> BubbleCoroutine(second as CoroutineContext, third as ib0, continuation, 4).also { instance -> instance.first = value }
         5 -> BubbleCoroutine(second as tr0, third as wf0, continuation, 5).also { instance -> instance.first = value }
         6 -> BubbleCoroutine(second as da2, third as x92, continuation, 6)
         0 -> BubbleCoroutine(second as q42, third as ud2, continuation, 0)
@@ -61,12 +61,12 @@ class BubbleCoroutine : p72, wf0 {
      * resume-before-invoke error.
      */
     override fun r(o: Any?): Any? {
-        val done = dh2.a
+        val done = Unit.a
         return when (variant.toInt()) {
             0 -> {
                 val target = second as q42
                 val mutator = third as ud2
-                val suspended = rw.COROUTINE_SUSPENDED
+                val suspended = Suspension.COROUTINE_SUSPENDED
                 val failure: Throwable? = when (label.toInt()) {
                     0 -> {
                         il1.y(o)
@@ -123,7 +123,7 @@ class BubbleCoroutine : p72, wf0 {
             1 -> {
                 val state = second as ToggleState
                 val service = first as BubbleService
-                val suspended = rw.COROUTINE_SUSPENDED
+                val suspended = Suspension.COROUTINE_SUSPENDED
                 val transcript: String
                 when (label.toInt()) {
                     0 -> {
@@ -177,7 +177,7 @@ class BubbleCoroutine : p72, wf0 {
             }
             2 -> {
                 val store = third as ky
-                val suspended = rw.COROUTINE_SUSPENDED
+                val suspended = Suspension.COROUTINE_SUSPENDED
                 val collector: jb0
                 val current: m42
                 var emitted = false
@@ -287,15 +287,15 @@ class BubbleCoroutine : p72, wf0 {
             3 -> {
                 val producer = third as xm1
                 val upstream = second as ib0
-                val context = first as gw
-                val suspended = rw.COROUTINE_SUSPENDED
+                val context = first as CoroutineContext
+                val suspended = Suspension.COROUTINE_SUSPENDED
                 when (label.toInt()) {
                     0 -> {
                         il1.y(o)
-                        // When fr0.C(context, t70.e) holds, upstream is collected directly into an
+                        // When fr0.C(context, EmptyCoroutineContext.e) holds, upstream is collected directly into an
                         // lb0 emitter. Otherwise an mb0 forwarder runs under ki.X with that
                         // context.
-                        if (fr0.C(context, t70.e)) {
+                        if (fr0.C(context, EmptyCoroutineContext.e)) {
                             val emitter = lb0(0)
                             emitter.f = producer
                             VarHandle.storeStoreFence()
@@ -324,13 +324,13 @@ class BubbleCoroutine : p72, wf0 {
             // and mb0 modes differ.
             4 -> {
                 val upstream = third as ib0
-                val context = second as gw
-                val suspended = rw.COROUTINE_SUSPENDED
+                val context = second as CoroutineContext
+                val suspended = Suspension.COROUTINE_SUSPENDED
                 when (label.toInt()) {
                     0 -> {
                         il1.y(o)
                         val producer = first as xm1
-                        if (fr0.C(context, t70.e)) {
+                        if (fr0.C(context, EmptyCoroutineContext.e)) {
                             val emitter = lb0(2)
                             emitter.f = producer
                             VarHandle.storeStoreFence()
@@ -354,7 +354,7 @@ class BubbleCoroutine : p72, wf0 {
                 }
             }
             5 -> {
-                val suspended = rw.COROUTINE_SUSPENDED
+                val suspended = Suspension.COROUTINE_SUSPENDED
                 val scope: qw
                 when (label.toInt()) {
                     0 -> {
@@ -390,7 +390,7 @@ class BubbleCoroutine : p72, wf0 {
                 // This runs owner.v, then the action, then owner.w. A throw from v or the action
                 // skips what remains but still lets w run.
                 val owner = second as da2
-                val suspended = rw.COROUTINE_SUSPENDED
+                val suspended = Suspension.COROUTINE_SUSPENDED
                 var runAction = false
                 var failure: Throwable? = null
                 when (label.toInt()) {
@@ -463,8 +463,8 @@ class BubbleCoroutine : p72, wf0 {
     }
 
     /**
-     * Each call builds a fresh instance through p and starts it with dh2.a.
+     * Each call builds a fresh instance through p and starts it with Unit.a.
      */
     override fun g(first: Any?, second: Any?): Any? =
-        (p(second as hv, first) as BubbleCoroutine).r(dh2.a)
+        (p(second as Completion, first) as BubbleCoroutine).r(Unit.a)
 }

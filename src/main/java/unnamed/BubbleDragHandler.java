@@ -15,7 +15,7 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
     @Override
     public final Object g(Object first, Object second) {
         byte selector = this.action;
-        Object unit = dh2.a;
+        Object unit = Unit.a;
         Object target = this.f;
         switch (selector) {
             case 0:

@@ -5,11 +5,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Merged lambdas; kind 13 is the voice-note card's Copy: the text goes on the clipboard, then callback runs. */
-public final class CallbackLambdas implements hf0 {
+public final class CallbackLambdas implements Action {
     public final byte kind;
     public String text;
     public Context context;
-    public hf0 callback;
+    public Action callback;
 
     public CallbackLambdas(byte kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Merged click lambdas; kind 6 is the voice-note card's Share: the text in a chooser of apps that take plain text. */
-public final class ClickLambdas implements hf0 {
+public final class ClickLambdas implements Action {
     public final byte kind;
     public String text;
     public Context context;

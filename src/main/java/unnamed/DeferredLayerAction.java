@@ -34,6 +34,6 @@ public final class DeferredLayerAction implements Combiner {
             // A skipped body must still move the scope past this group.
             scope.skipToGroupEnd();
         }
-        return dh2.a;
+        return Unit.a;
     }
 }

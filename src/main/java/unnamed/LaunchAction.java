@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** The status cards' system actions: 0 accessibility settings, 1 internet settings, 2 the battery-optimisation exemption. */
-public final class LaunchAction implements hf0 {
+public final class LaunchAction implements Action {
     public final byte kind;
     public Context context;
 

@@ -13,7 +13,7 @@ public final class LaunchedTask extends p72 {
     public final byte kind;
 
     public LaunchedTask(Context context, SelectionItem item, Store repository, StateHolder state, Object completion, byte kind) {
-        super(2, (hv) completion);
+        super(2, (Completion) completion);
         this.context = context;
         this.item = item;
         this.repository = repository;
@@ -22,7 +22,7 @@ public final class LaunchedTask extends p72 {
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         return new LaunchedTask(context, item, repository, state, completion, kind);
     }
 

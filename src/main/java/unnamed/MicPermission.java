@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** The microphone card's action: the app's details page, where the permission is allowed. */
-public final class MicPermission implements hf0 {
+public final class MicPermission implements Action {
     public final byte kind;
     public ApiClient handler;
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The onboarding's selectable chip: a label with an optional detail; the "more" chip is outlined only. */
 public final class OptionChips {
-    public static void chip(String label, String detail, boolean selected, hf0 onClick, boolean isMore, boolean unused, Object scope,
+    public static void chip(String label, String detail, boolean selected, Action onClick, boolean isMore, boolean unused, Object scope,
             int changed, int mask) {
         Scope composer = (Scope) scope;
         vf2 typography = (vf2) composer.consume(xf2.a);
-        zg0 shape = Shapes.a(16f);
+        OutlineShape shape = Shapes.a(16f);
         Modifier chip = z21.x(d6.P(ym2.o(UiHelpers.E(1f, selected ? Palette.accent : Palette.textSecondary, t41.a, shape),
                 selected ? Palette.selectedCard : Palette.card, shape), false, null, null, onClick, 15), 12f, 6f, 0);
         il1.node(composer, ps1.a(z21.G(6f), v2.p, composer, 0), chip, (Combiner) (c, flags) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The hint card's click (kind 2): runs the preferences' open action. */
-public final class PreferencesAction implements hf0 {
+public final class PreferencesAction implements Action {
     public final byte kind;
     public PreferencesStore preferences;
 

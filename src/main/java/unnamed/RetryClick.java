@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The voice-note card's "Try again": reads the note again with the current settings and mode. */
-public class RetryClick implements hf0 {
+public class RetryClick implements Action {
     public l71 userState;
     public l71 errorState;
     public l71 uploadState;

@@ -7,14 +7,14 @@ public final class SaveWordsTask extends p72 {
     private final byte kind;
 
     public SaveWordsTask(ApiClient client, WordAdded added, Object completion, byte kind) {
-        super(2, (hv) completion);
+        super(2, (Completion) completion);
         this.client = client;
         this.added = added;
         this.kind = kind;
     }
 
     @Override
-    public hv p(hv completion, Object value) {
+    public Completion p(Completion completion, Object value) {
         return new SaveWordsTask(client, added, completion, kind);
     }
 

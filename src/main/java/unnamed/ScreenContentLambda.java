@@ -32,12 +32,12 @@ public final class ScreenContentLambda implements xf0 {
     public final Object e(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         float snapTarget = 0.0F;
-        ui0 nodeFactory = ev0.W;
+        Action nodeFactory = ev0.W;
         // This bit is ORed into changed in the default branch when composer.f(scope) is false; 4
         // is used when it is true.
         int notChanged = 2;
-        tm empty = us.a;
-        kotlin.Unit unit = dh2.a;
+        EmptyValue empty = us.a;
+        kotlin.Unit unit = Unit.a;
         // counter must be 0 on entry to every branch. Case 3 uses it as the fling flag, case 6 as
         // the fallback font style value, and the default branch as the running weekly total.
         int counter = 0;
@@ -45,9 +45,9 @@ public final class ScreenContentLambda implements xf0 {
             case 0:
                 {
                     Iterable modes = (List) this.capturedFirst;
-                    n42 processingMode = (l71) this.capturedSecond;
+                    ValueSupplier processingMode = (l71) this.capturedSecond;
                     hq scope = (hq) p1;
-                    pg0 composer = (pg0) p2;
+                    Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // When bit 0x10 is set and bit 1 is clear, the whole body is skipped and only
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements xf0 {
                             // enum constants.
                             boolean selected = mode == (ProcessingMode) processingMode.getValue();
                             r12 cornerShape = index == 1 ? r12.C : r12.A;
-                            zg0 leadingIcon = ul1.A(cornerShape, (w00) composer.j(nt.h));
+                            OutlineShape leadingIcon = ul1.A(cornerShape, (w00) composer.j(nt.h));
                             t41 baseModifier = t41.a;
                             w41 card = z21.z(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7).d(m12.a);
                             if (selected) {
@@ -102,13 +102,13 @@ public final class ScreenContentLambda implements xf0 {
                                 VarHandle.storeStoreFence();
                                 composer.f0(onClick);
                             }
-                            w41 clickableCard = z21.y(d6.P(styledCard, false, null, null, (hf0) onClick, 15), 16.0F, 13.0F,
+                            w41 clickableCard = z21.y(d6.P(styledCard, false, null, null, (Action) onClick, 15), 16.0F, 13.0F,
                                     16.0F, 14.0F);
                             // The column here and the row below follow the same sequence. First a
                             // node comes from nodeFactory when composer.S is true, or
                             // composer.i0() runs otherwise. Then the measure policy, locals and
                             // hash are set, with the modifier last.
-                            gq column = eq.a(z21.f, v2.r, composer, 0);
+                            LayoutPolicy column = eq.a(z21.f, v2.r, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
                             mi1 columnLocals = composer.l();
                             w41 columnModifier = qq.I(composer, clickableCard);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements xf0 {
                             ta setModifier = v2.z;
                             il1.x(setModifier, composer, columnModifier);
                             oh alignment = v2.p;
-                            qs1 row = ps1.a(z21.e, alignment, composer, 48);
+                            LayoutPolicy row = ps1.a(z21.e, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             mi1 rowLocals = composer.l();
                             w41 rowModifier = qq.I(composer, baseModifier);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements xf0 {
                 {
                     sf0 menuClickLambda = (sf0) this.capturedFirst;
                     av owner = (av) this.capturedSecond;
-                    pg0 composer = (pg0) p2;
+                    Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // The builder and its list are created once and kept. The list is cleared
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements xf0 {
                     l71 expanded = (l71) this.capturedSecond;
                     g32 selectedTags = (g32) this.capturedFirst;
                     kc0 scope = (kc0) p1;
-                    pg0 composer = (pg0) p2;
+                    Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements xf0 {
                                 VarHandle.storeStoreFence();
                                 composer.f0(onClick);
                             }
-                            OptionChips.chip(name, detail, contains, (hf0) onClick, false, false, composer, 0, 48);
+                            OptionChips.chip(name, detail, contains, (Action) onClick, false, false, composer, 0, 48);
                         }
                         composer.p(false);
                         // The "more" chip appears only while collapsed. Its label counts
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements xf0 {
                                 VarHandle.storeStoreFence();
                                 composer.f0(onExpand);
                             }
-                            OptionChips.chip(moreLabel, null, false, (hf0) onExpand, true, false, composer, 27648, 38);
+                            OptionChips.chip(moreLabel, null, false, (Action) onExpand, true, false, composer, 27648, 38);
                         } else {
                             composer.V(-2113057246);
                         }
@@ -376,10 +376,10 @@ public final class ScreenContentLambda implements xf0 {
                 }
             case 4:
                 {
-                    hf0 initialValue = (hf0) this.capturedFirst;
+                    Action initialValue = (Action) this.capturedFirst;
                     sf0 applyModifier = (sf0) this.capturedSecond;
                     // p1 is unused, and the cast of p3 only requires it to be a non-null Integer.
-                    pg0 composer = (pg0) p2;
+                    Scope composer = (Scope) p2;
                     ((Integer) p3).getClass();
                     composer.V(759876635);
                     // The state from initialValue and the animatable built from that state's
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements xf0 {
                         rememberedState = d32.b(initialValue);
                         composer.f0(rememberedState);
                     }
-                    n42 state = (n42) rememberedState;
+                    ValueSupplier state = (ValueSupplier) rememberedState;
                     Object rememberedAnimation = composer.K();
                     if (rememberedAnimation == empty) {
                         pb1 initial = pb1.a(((pb1) state.getValue()).a);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements xf0 {
                         VarHandle.storeStoreFence();
                         composer.f0(block);
                     }
-                    w41 result = (w41) applyModifier.i((hf0) block);
+                    w41 result = (w41) applyModifier.i((Action) block);
                     // This closes the group opened by composer.V(759876635), and every path passes
                     // through both.
                     composer.p(false);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements xf0 {
                     LinkedHashMap countsByDate = (LinkedHashMap) this.capturedFirst;
                     LocalDate today = (LocalDate) this.capturedSecond;
                     hq scope = (hq) p1;
-                    pg0 composer = (pg0) p2;
+                    Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // If neither bit of mask 6 is set yet, 4 is added when composer.f(scope) is
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements xf0 {
                         sb2.b("words spoken", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
                         w41 rowPadding = z21.z(t41.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-                        qs1 row = ps1.a(z21.G(32.0F), v2.o, composer, 6);
+                        LayoutPolicy row = ps1.a(z21.G(32.0F), v2.o, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         mi1 rowLocals = composer.l();
                         w41 rowModifier = qq.I(composer, rowPadding);

@@ -32,7 +32,7 @@ public final class ServiceStatusContent implements wf0 {
         l71 onSwitchOnAction = this.onSwitchOnAction;
         l71 microphoneState = this.microphoneState;
         l71 languageNoteFlow = this.languageNoteFlow;
-        pg0 composer = (pg0) composerArg;
+        Scope composer = (Scope) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // composer.N decides from the changed bits whether the body runs. When it returns false, Q
         // skips the body and nothing below is emitted.
@@ -40,7 +40,7 @@ public final class ServiceStatusContent implements wf0 {
             w41 outerModifier = z21.x(ry.J(m12.c, ry.I(composer), true), 18.0f, 0.0f, 2);
             od arrangement = z21.f;
             nh alignment = v2.r;
-            gq measurePolicy = eq.a(arrangement, alignment, composer, 0);
+            LayoutPolicy measurePolicy = eq.a(arrangement, alignment, composer, 0);
             // The hash is taken before the node starts and is written into the node with the other
             // setters.
             int hash = Long.hashCode(composer.T);
@@ -49,7 +49,7 @@ public final class ServiceStatusContent implements wf0 {
             os.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ui0 factory = ev0.W;
+            Action factory = ev0.W;
             // S is true while new nodes are being inserted. Then the factory creates the node;
             // otherwise the existing node is reused.
             if (inserting) {
@@ -71,7 +71,7 @@ public final class ServiceStatusContent implements wf0 {
             il1.x(setModifier, composer, materialized);
             t41 modifier = t41.a;
             ep.n(z21.z(modifier, 2.0f, 14.0f, 0.0f, 14.0f, 4), composer, 6);
-            gq innerPolicy = eq.a(z21.G(16.0f), alignment, composer, 6);
+            LayoutPolicy innerPolicy = eq.a(z21.G(16.0f), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.T);
             mi1 innerLocals = composer.l();
             w41 innerMaterialized = qq.I(composer, modifier);
@@ -105,7 +105,7 @@ public final class ServiceStatusContent implements wf0 {
                 reasons.add(Reason.BATTERY);
             }
             ListIterator iterator = hp.j(reasons).listIterator(0);
-            tm empty = us.a;
+            EmptyValue empty = us.a;
             while (iterator.hasNext()) {
                 // Cases go by ordinal, so reordering the Reason constants changes which card is
                 // drawn for each reason.
@@ -163,7 +163,7 @@ public final class ServiceStatusContent implements wf0 {
                             VarHandle.storeStoreFence();
                             composer.f0(remembered);
                         }
-                        CallbackBase.warningCard(imageVector, "IndiKey is switched off. Android turns it off after some updates.", "Turn IndiKey back on", (hf0) remembered, composer, 432);
+                        CallbackBase.warningCard(imageVector, "IndiKey is switched off. Android turns it off after some updates.", "Turn IndiKey back on", (Action) remembered, composer, 432);
                         break;
                     }
                     case 1: {
@@ -224,7 +224,7 @@ public final class ServiceStatusContent implements wf0 {
                             VarHandle.storeStoreFence();
                             composer.f0(remembered);
                         }
-                        CallbackBase.warningCard(imageVector, "IndiKey can't hear you. The microphone is not allowed.", "Allow the microphone", (hf0) remembered, composer, 432);
+                        CallbackBase.warningCard(imageVector, "IndiKey can't hear you. The microphone is not allowed.", "Allow the microphone", (Action) remembered, composer, 432);
                         break;
                     }
                     case 2: {
@@ -283,7 +283,7 @@ public final class ServiceStatusContent implements wf0 {
                             VarHandle.storeStoreFence();
                             composer.f0(remembered);
                         }
-                        CallbackBase.warningCard(imageVector, "You're offline. IndiKey needs the internet to hear you.", "Open internet settings", (hf0) remembered, composer, 432);
+                        CallbackBase.warningCard(imageVector, "You're offline. IndiKey needs the internet to hear you.", "Open internet settings", (Action) remembered, composer, 432);
                         break;
                     }
                     case 3: {
@@ -336,7 +336,7 @@ public final class ServiceStatusContent implements wf0 {
                             VarHandle.storeStoreFence();
                             composer.f0(remembered);
                         }
-                        CallbackBase.warningCard(imageVector, "Your phone may close IndiKey to save battery, and the bubble would vanish.", "Let IndiKey stay open", (hf0) remembered, composer, 432);
+                        CallbackBase.warningCard(imageVector, "Your phone may close IndiKey to save battery, and the bubble would vanish.", "Let IndiKey stay open", (Action) remembered, composer, 432);
                         break;
                     }
                     default:
@@ -382,7 +382,7 @@ public final class ServiceStatusContent implements wf0 {
                 composer.f0(rememberedClick);
             }
             // The click handler is attached to the whole hint card through its modifier.
-            w41 clickable = d6.P(modifier, false, null, null, (hf0) rememberedClick, 15);
+            w41 clickable = d6.P(modifier, false, null, null, (Action) rememberedClick, 15);
             HintAction hk = new HintAction((byte) 0);
             hk.switchState = onSwitchOnAction;
             VarHandle.storeStoreFence();
@@ -397,6 +397,6 @@ public final class ServiceStatusContent implements wf0 {
         } else {
             composer.Q();
         }
-        return dh2.a;
+        return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * One class serves three different callbacks, and kind in g chooses which one runs. The five
  * Object fields are untyped slots whose contents depend on kind. For kind 1 they hold what their
- * names suggest. In the default branch, state holds a w41, scope an nr and focusManager an lg.
+ * names suggest. In the default branch, state holds a w41, scope an wf0 and focusManager an lg.
  * Check the casts in g before reusing a field for anything new.
  */
 public final class SettingsScreen implements wf0 {
@@ -27,15 +27,15 @@ public final class SettingsScreen implements wf0 {
 
     /**
      * kind 0 builds the whole settings list and kind 1 wires an effect plus content. Every other
-     * value, including negative bytes, falls to the default branch. Argument a must be a pg0 and b
+     * value, including negative bytes, falls to the default branch. Argument a must be a Scope and b
      * an Integer; a null b fails on unboxing with NullPointerException.
      */
     @Override
     public final Object g(Object a, Object b) {
         // Every branch returns this same unit, and empty is the marker K is compared against
         // below.
-        kotlin.Unit unit = dh2.a;
-        tm empty = us.a;
+        kotlin.Unit unit = Unit.a;
+        EmptyValue empty = us.a;
         switch (this.kind) {
             case 0:
                 return buildSettings(a, b);
@@ -45,7 +45,7 @@ public final class SettingsScreen implements wf0 {
                 bt1 focusManager = (bt1) this.focusManager;
                 g32 settingsFlow = (g32) this.settingsFlow;
                 n10 onChange = (n10) this.onChange;
-                pg0 composer = (pg0) a;
+                Scope composer = (Scope) a;
                 int changed = (Integer) b;
                 // The second argument is false only when the two low bits of changed are binary
                 // 10. So changed 2 or 6 gives false, while 0, 1 and 3 give true. The same test
@@ -87,10 +87,10 @@ public final class SettingsScreen implements wf0 {
                 // scope the content and focusManager the overlay.
                 w41 modifier = (w41) this.state;
                 l71 settingsFlow = (l71) this.settingsFlow;
-                nr content = (nr) this.scope;
+                wf0 content = (wf0) this.scope;
                 lg overlay = (lg) this.focusManager;
-                hf0 onChange = (hf0) this.onChange;
-                pg0 composer = (pg0) a;
+                Action onChange = (Action) this.onChange;
+                Scope composer = (Scope) a;
                 int changed = (Integer) b;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Object callback = composer.K();
@@ -105,7 +105,7 @@ public final class SettingsScreen implements wf0 {
                         composer.f0(callback);
                     }
                     w41 boxModifier = ry.B(modifier, (sf0) callback);
-                    g31 boxPolicy = pi.c(v2.f, true);
+                    LayoutPolicy boxPolicy = pi.c(v2.f, true);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For T = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -158,14 +158,14 @@ public final class SettingsScreen implements wf0 {
         qw state = (qw) this.state;
         ed scope = (ed) this.scope;
         y81 focusManager = (y81) this.focusManager;
-        n42 settings = (l71) this.settingsFlow;
+        ValueSupplier settings = (l71) this.settingsFlow;
         l71 onChange = (l71) this.onChange;
-        pg0 composer = (pg0) obj;
+        Scope composer = (Scope) obj;
         int changed = (Integer) obj2;
         nh start = v2.r;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ia0 fillMaxSize = m12.c;
-            gq column = eq.a(top, start, composer, 0);
+            LayoutPolicy column = eq.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             mi1 locals = composer.l();
             w41 columnModifier = qq.I(composer, fillMaxSize);
@@ -174,7 +174,7 @@ public final class SettingsScreen implements wf0 {
             // it closes in reverse order before that point.
             composer.Y();
             boolean inserting = composer.S;
-            ui0 factory = ev0.W;
+            Action factory = ev0.W;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -192,7 +192,7 @@ public final class SettingsScreen implements wf0 {
             // Only the inner column receives scrollState; the top bar was already emitted in the
             // outer column.
             w41 scrollable = ry.J(companion, scrollState, true);
-            gq innerColumn = eq.a(top, start, composer, 0);
+            LayoutPolicy innerColumn = eq.a(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             mi1 innerLocals = composer.l();
             w41 innerModifier = qq.I(composer, scrollable);
@@ -247,7 +247,7 @@ public final class SettingsScreen implements wf0 {
             // for example 56 or 0, reads "Medium".
             String sizeLabel = size != 48 ? size != 68 ? "Medium" : "Large" : "Small";
             Object sizeAction = composer.K();
-            tm empty = us.a;
+            EmptyValue empty = us.a;
             // Actions that capture onChange are built only when K returns the empty marker;
             // onChange itself is never checked with h.
             if (sizeAction == empty) {
@@ -257,7 +257,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(sizeAction);
             }
-            SettingsComponents.SettingsItem(bubbleIcon, "Bubble size", sizeLabel, (hf0) sizeAction, composer, 3120);
+            SettingsComponents.SettingsItem(bubbleIcon, "Bubble size", sizeLabel, (Action) sizeAction, composer, 3120);
 
             wm0 opacityIcon = rp.c_2;
             if (opacityIcon == null) {
@@ -298,7 +298,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(opacityAction);
             }
-            SettingsComponents.SettingsItem(opacityIcon, "Bubble opacity", opacityLabel, (hf0) opacityAction, composer, 3120);
+            SettingsComponents.SettingsItem(opacityIcon, "Bubble opacity", opacityLabel, (Action) opacityAction, composer, 3120);
 
             wm0 visibilityIcon = gl1.b;
             if (visibilityIcon == null) {
@@ -342,7 +342,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(showAction);
             }
-            SettingsComponents.SettingsItem(visibilityIcon, "Show the bubble", showLabel, (hf0) showAction, composer, 3120);
+            SettingsComponents.SettingsItem(visibilityIcon, "Show the bubble", showLabel, (Action) showAction, composer, 3120);
 
             wm0 shakeIcon = gl1.a;
             if (shakeIcon == null) {
@@ -535,7 +535,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(typeInAction);
             }
-            SettingsComponents.SettingsItem(typeInIcon, "Type in", typeInLabel, (hf0) typeInAction, composer, 3120);
+            SettingsComponents.SettingsItem(typeInIcon, "Type in", typeInLabel, (Action) typeInAction, composer, 3120);
 
             wm0 translateIcon = yp.A();
             String translateLabel = SettingsComponents.translationSummary(((SettingsState) settings.getValue()).translationTarget);
@@ -547,7 +547,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(translateAction);
             }
-            SettingsComponents.SettingsItem(translateIcon, "Translate into", translateLabel, (hf0) translateAction, composer, 3120);
+            SettingsComponents.SettingsItem(translateIcon, "Translate into", translateLabel, (Action) translateAction, composer, 3120);
 
             // The target is read from the settings again here instead of reusing the value passed
             // to translationSummary.
@@ -570,7 +570,7 @@ public final class SettingsScreen implements wf0 {
                     VarHandle.storeStoreFence();
                     composer.f0(scriptAction);
                 }
-                SettingsComponents.SettingsItem(scriptIcon, "Write the translation in", scriptLabel, (hf0) scriptAction, composer, 3120);
+                SettingsComponents.SettingsItem(scriptIcon, "Write the translation in", scriptLabel, (Action) scriptAction, composer, 3120);
                 composer.p(false);
             }
 
@@ -633,7 +633,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(writingStyleAction);
             }
-            SettingsComponents.SettingsItem(writingStyleIcon, "Writing style", writingStyleLabel, (hf0) writingStyleAction, composer, 48);
+            SettingsComponents.SettingsItem(writingStyleIcon, "Writing style", writingStyleLabel, (Action) writingStyleAction, composer, 48);
 
             wm0 cleanUpIcon = z21.l();
             boolean cleanUp = ((SettingsState) settings.getValue()).cleanUpCorrections;
@@ -676,7 +676,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(languagesAction);
             }
-            SettingsComponents.SettingsItem(languagesIcon, "Your languages", languagesLabel, (hf0) languagesAction, composer, 3120);
+            SettingsComponents.SettingsItem(languagesIcon, "Your languages", languagesLabel, (Action) languagesAction, composer, 3120);
 
             wm0 wordsIcon = qm1.q();
             // The count is printed as it is against a fixed 50: 12 entries give "12 of 50".
@@ -690,7 +690,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(wordsAction);
             }
-            SettingsComponents.SettingsItem(wordsIcon, "Words IndiKey knows", wordsLabel, (hf0) wordsAction, composer, 48);
+            SettingsComponents.SettingsItem(wordsIcon, "Words IndiKey knows", wordsLabel, (Action) wordsAction, composer, 48);
 
             wm0 phrasesIcon = er0.v();
             String phrasesLabel = o2.h(((SettingsState) settings.getValue()).savedPhrases.size(), "Say a short phrase to type a longer text. ", " saved.");
@@ -703,7 +703,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(phrasesAction);
             }
-            SettingsComponents.SettingsItem(phrasesIcon, "Saved phrases", phrasesLabel, (hf0) phrasesAction, composer, 48);
+            SettingsComponents.SettingsItem(phrasesIcon, "Saved phrases", phrasesLabel, (Action) phrasesAction, composer, 48);
             SettingsComponents.SectionDivider(0, composer);
 
             SettingsComponents.SectionHeader("History", composer, 6);
@@ -734,10 +734,10 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(clearAction);
             }
-            w41 clearRow = z21.x(d6.P(clearRowSize, false, null, null, (hf0) clearAction, 15), 20.0f, 0.0f, 2);
+            w41 clearRow = z21.x(d6.P(clearRowSize, false, null, null, (Action) clearAction, 15), 20.0f, 0.0f, 2);
             oh centerVertically = v2.p;
             nd rowStart = z21.e;
-            qs1 row = ps1.a(rowStart, centerVertically, composer, 48);
+            LayoutPolicy row = ps1.a(rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mi1 rowLocals = composer.l();
             w41 rowModifier = qq.I(composer, clearRow);
@@ -783,7 +783,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(lockAction);
             }
-            SettingsComponents.SettingsItem(lockIcon, "Lock to one language", lockLabel, (hf0) lockAction, composer, 3120);
+            SettingsComponents.SettingsItem(lockIcon, "Lock to one language", lockLabel, (Action) lockAction, composer, 3120);
 
             wm0 pauseIcon = il1.n();
             int pause = ((SettingsState) settings.getValue()).pauseMs;
@@ -801,7 +801,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(pauseAction);
             }
-            SettingsComponents.SettingsItem(pauseIcon, "Pause length", pauseLabel, (hf0) pauseAction, composer, 3120);
+            SettingsComponents.SettingsItem(pauseIcon, "Pause length", pauseLabel, (Action) pauseAction, composer, 3120);
 
             wm0 nativeScriptIcon = qq.D();
             // Only CODEMIX gets the English letters label. Every other ScriptStyle, and null,
@@ -816,7 +816,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(nativeScriptAction);
             }
-            SettingsComponents.SettingsItem(nativeScriptIcon, "Native script style", nativeScriptLabel, (hf0) nativeScriptAction, composer, 3120);
+            SettingsComponents.SettingsItem(nativeScriptIcon, "Native script style", nativeScriptLabel, (Action) nativeScriptAction, composer, 3120);
 
             wm0 wallpaperIcon = rp.B();
             boolean wallpaperColours = ((SettingsState) settings.getValue()).wallpaperColours;
@@ -835,7 +835,7 @@ public final class SettingsScreen implements wf0 {
 
             SettingsComponents.SectionHeader("About", composer, 6);
             w41 aboutRow = z21.w(m12.d(fillMaxWidth, 60.0f, 0.0f, 2), 20.0f, 10.0f);
-            qs1 aboutPolicy = ps1.a(rowStart, centerVertically, composer, 48);
+            LayoutPolicy aboutPolicy = ps1.a(rowStart, centerVertically, composer, 48);
             int aboutHash = Long.hashCode(composer.T);
             mi1 aboutLocals = composer.l();
             w41 aboutModifier = qq.I(composer, aboutRow);
@@ -855,7 +855,7 @@ public final class SettingsScreen implements wf0 {
             long secondaryColor = io0.e;
             rm0.a(aboutIcon, null, null, secondaryColor, composer, 48, 4);
             il1.a(composer, m12.j(14.0f));
-            gq textColumn = eq.a(top, start, composer, 0);
+            LayoutPolicy textColumn = eq.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             mi1 textLocals = composer.l();
             w41 textModifier = qq.I(composer, companion);
@@ -889,6 +889,6 @@ public final class SettingsScreen implements wf0 {
             // returned either way.
             composer.Q();
         }
-        return dh2.a;
+        return Unit.a;
     }
 }

@@ -3,15 +3,15 @@ package unnamed
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class ShortBufferUploader(val samples: ShortArray, val startIndex: Int, val endIndex: Int, val owner: RequestScope, val key: String, val locale: String, continuation: hv?) :
+class ShortBufferUploader(val samples: ShortArray, val startIndex: Int, val endIndex: Int, val owner: RequestScope, val key: String, val locale: String, continuation: Completion?) :
     p72(2, continuation), wf0 {
     var started: Boolean = false
 
-    override fun p(continuation: hv, value: Any?): hv =
+    override fun p(continuation: Completion, value: Any?): Completion =
         ShortBufferUploader(samples, startIndex, endIndex, owner, key, locale, continuation)
 
     override fun r(result: Any?): Any? {
-        val suspended = rw.COROUTINE_SUSPENDED
+        val suspended = Suspension.COROUTINE_SUSPENDED
         val response: Any?
         if (started) {
             il1.y(result)
@@ -37,5 +37,5 @@ class ShortBufferUploader(val samples: ShortArray, val startIndex: Int, val endI
         return x52.g0((response as ApiResponse).text).toString()
     }
 
-    override fun g(first: Any?, second: Any?): Any? = (p(second as hv, first) as ShortBufferUploader).r(dh2.a)
+    override fun g(first: Any?, second: Any?): Any? = (p(second as Completion, first) as ShortBufferUploader).r(Unit.a)
 }

@@ -73,7 +73,7 @@ public final class SwitchLambda implements sf0 {
                     Boolean value = on;
                     key.getClass();
                     semantics.a(key, value);
-                    return dh2.a;
+                    return Unit.a;
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class SwitchableAction implements BoolListener {
                     }
                     timerState.dispatch(elapsed, noScale);
                 }
-                return dh2.a;
+                return Unit.a;
         }
     }
 }

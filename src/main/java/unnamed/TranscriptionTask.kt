@@ -12,15 +12,15 @@ class TranscriptionTask(
     val option: Any?,
     val step: Any?,
     val text: String,
-    continuation: hv?,
+    continuation: Completion?,
 ) : p72(2, continuation), wf0 {
     var label: Int = 0
 
-    override fun p(continuation: hv, value: Any?): hv =
+    override fun p(continuation: Completion, value: Any?): Completion =
         TranscriptionTask(state, requests, mode, option, step, text, continuation)
 
     override fun r(result: Any?): Any? {
-        val suspended = rw.COROUTINE_SUSPENDED
+        val suspended = Suspension.COROUTINE_SUSPENDED
         il1.y(result)
         val transcript = when (label) {
             0 -> {
@@ -38,5 +38,5 @@ class TranscriptionTask(
         return (step as wf0).g(transcript, this)
     }
 
-    override fun g(first: Any?, second: Any?): Any? = (p(second as hv, first) as TranscriptionTask).r(dh2.a)
+    override fun g(first: Any?, second: Any?): Any? = (p(second as Completion, first) as TranscriptionTask).r(Unit.a)
 }

@@ -1,11 +1,11 @@
 package unnamed
 
 /** The dictation's last step in TRANSLATED mode: the transcript is translated into the target on the IO dispatcher. */
-class TranslateStep(val target: TranslationTarget, val requests: RequestScope, continuation: hv?) : p72(2, continuation), wf0 {
+class TranslateStep(val target: TranslationTarget, val requests: RequestScope, continuation: Completion?) : p72(2, continuation), wf0 {
     var text: Any? = null
     var started: Boolean = false
 
-    override fun p(continuation: hv, value: Any?): hv =
+    override fun p(continuation: Completion, value: Any?): Completion =
         TranslateStep(target, requests, continuation).also { it.text = value }
 
     override fun r(result: Any?): Any? {
@@ -17,5 +17,5 @@ class TranslateStep(val target: TranslationTarget, val requests: RequestScope, c
         return ki.X(jz.g, request, this)
     }
 
-    override fun g(first: Any?, second: Any?): Any? = (p(second as hv, first) as TranslateStep).r(dh2.a)
+    override fun g(first: Any?, second: Any?): Any? = (p(second as Completion, first) as TranslateStep).r(Unit.a)
 }

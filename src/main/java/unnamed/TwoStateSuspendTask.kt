@@ -3,10 +3,10 @@ package unnamed
 /**
  * A variant of 0 calls gate.O0. Any other value calls gate.P0.
  */
-class TwoStateSuspendTask(val gate: gl0, continuation: hv?, val variant: Byte) : p72(2, continuation), wf0 {
+class TwoStateSuspendTask(val gate: gl0, continuation: Completion?, val variant: Byte) : p72(2, continuation), wf0 {
     var started: Boolean = false
 
-    override fun p(continuation: hv, value: Any?): hv =
+    override fun p(continuation: Completion, value: Any?): Completion =
         TwoStateSuspendTask(gate, continuation, variant)
 
     override fun r(result: Any?): Any? {
@@ -14,7 +14,7 @@ class TwoStateSuspendTask(val gate: gl0, continuation: hv?, val variant: Byte) :
             il1.y(result)
         } else {
             il1.y(result)
-            // started is set before the call, so a later resume returns dh2.a without calling the
+            // started is set before the call, so a later resume returns Unit.a without calling the
             // gate again.
             started = true
             val outcome = if (variant == 0.toByte()) {
@@ -22,10 +22,10 @@ class TwoStateSuspendTask(val gate: gl0, continuation: hv?, val variant: Byte) :
             } else {
                 gate.P0(this)
             }
-            return if (outcome === rw.COROUTINE_SUSPENDED) outcome else dh2.a
+            return if (outcome === Suspension.COROUTINE_SUSPENDED) outcome else Unit.a
         }
-        return dh2.a
+        return Unit.a
     }
 
-    override fun g(first: Any?, second: Any?): Any? = (p(second as hv, first) as TwoStateSuspendTask).r(dh2.a)
+    override fun g(first: Any?, second: Any?): Any? = (p(second as Completion, first) as TwoStateSuspendTask).r(Unit.a)
 }

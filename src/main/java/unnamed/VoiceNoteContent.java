@@ -15,11 +15,11 @@ public final class VoiceNoteContent implements xf0 {
     public ApiClient onEvent;
     public l71 errorState;
     public l71 recordingState;
-    public hf0 shareAction;
+    public Action shareAction;
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object flagsArg) {
-        pg0 localComposer = (pg0) composerArg;
+        Scope localComposer = (Scope) composerArg;
         int flags = (Integer) flagsArg;
         // Worked example: flags 16 gives N(0, false), flags 17 gives N(1, true), and flags 0 gives
         // N(0, true). When N returns false, Q() is called and nothing below runs.
@@ -30,7 +30,7 @@ public final class VoiceNoteContent implements xf0 {
                     z21.z(
                             z21.x(t41.a, 18f, 0f, 2),
                             0f, 0f, 0f, 18f, 7));
-            gq layout = eq.a(
+            LayoutPolicy layout = eq.a(
                     z21.G(14f),
                     v2.r,
                     localComposer, 6);
@@ -63,7 +63,7 @@ public final class VoiceNoteContent implements xf0 {
             il1.x(setMaterializer, localComposer, materializedModifier);
 
             // Header row: title and the note's formatted duration
-            qs1 layoutB = ps1.a(
+            LayoutPolicy layoutB = ps1.a(
                     z21.e,
                     v2.p,
                     localComposer, 48);
@@ -108,7 +108,7 @@ public final class VoiceNoteContent implements xf0 {
                     m12.c(m12.a, 110f, 320f), io0.c, is1.a(16f));
             w41 ripplized = z21.v(
                     fr0.E(2f, transparentColor, drawLambda, is1.a(16f)), 14f);
-            g31 boxPolicy = pi.c(v2.f, false);
+            LayoutPolicy boxPolicy = pi.c(v2.f, false);
             int hashCodeC = Long.hashCode(localComposer.T);
             mi1 themeViewV = localComposer.l();
             w41 modifiermaterialized = qq.I(localComposer, ripplized);
@@ -123,13 +123,13 @@ public final class VoiceNoteContent implements xf0 {
             o2.r(hashCodeC, localComposer, setIndex, localComposer);
             il1.x(setMaterializer, localComposer, modifiermaterialized);
             ReadingState uploadUiState = (ReadingState) uploadState.getValue();
-            tm emptyValue = us.a;
+            EmptyValue emptyValue = us.a;
             // Only LoadingState, SuccessState and ErrorState are drawn in the box. LoadingState is
             // matched by fr0.C against the singleton, and the other two by type.
             boolean uiStateBool = fr0.C(uploadUiState, LoadingState.INSTANCE);
             if (uiStateBool) {
                 localComposer.V(-1071202592);
-                qs1 resetFunc = ps1.a(z21.e, v2.p, localComposer, 48);
+                LayoutPolicy resetFunc = ps1.a(z21.e, v2.p, localComposer, 48);
                 int hashCodeD = Long.hashCode(localComposer.T);
                 mi1 anchor = localComposer.l();
                 w41 actModifier = qq.I(localComposer, t41.a);
@@ -171,7 +171,7 @@ public final class VoiceNoteContent implements xf0 {
                     boolean uiStatePlus = uploadUiState instanceof ErrorState;
                     if (uiStatePlus) {
                         localComposer.V(-1071185796);
-                        gq vinc = eq.a(
+                        LayoutPolicy vinc = eq.a(
                                 z21.f,
                                 v2.r,
                                 localComposer, 0);
@@ -231,7 +231,7 @@ public final class VoiceNoteContent implements xf0 {
                                 localComposer.f0(curFunc);
                                 clear = curFunc;
                             }
-                            ActionButtons.textButton("Try again", (hf0) clear, null, localComposer, 6, 4);
+                            ActionButtons.textButton("Try again", (Action) clear, null, localComposer, 6, 4);
                         } else {
                             localComposer.V(-782087701);
                         }
@@ -296,7 +296,7 @@ public final class VoiceNoteContent implements xf0 {
             SuccessState accountSelected = primaryTint instanceof SuccessState ? (SuccessState) primaryTint : null;
             String contentDescription = accountSelected != null ? accountSelected.text : null;
             qd shareLabel = z21.G(10f);
-            qs1 accountsRow = ps1.a(
+            LayoutPolicy accountsRow = ps1.a(
                     shareLabel,
                     v2.p,
                     localComposer, 54);
@@ -326,7 +326,7 @@ public final class VoiceNoteContent implements xf0 {
                 VarHandle.storeStoreFence();
                 localComposer.f0(shareValue);
             }
-            ActionButtons.textButton("Share", (hf0) shareValue, null, localComposer, 0x6, 0x4);
+            ActionButtons.textButton("Share", (Action) shareValue, null, localComposer, 0x6, 0x4);
             // The copy callback also depends on shareAction, so replacing shareAction rebuilds it
             // even when the text is unchanged.
             boolean copyChanged = localComposer.f(contentDescription) |
@@ -342,7 +342,7 @@ public final class VoiceNoteContent implements xf0 {
                 VarHandle.storeStoreFence();
                 localComposer.f0(copyValue);
             }
-            hf0 loadingContainer = (hf0) copyValue;
+            Action loadingContainer = (Action) copyValue;
             w41 iconModifier = rs1.a();
             // Builds the Rounded.ContentCopy icon once and caches it
             wm0 release = tp.a;
@@ -408,6 +408,6 @@ public final class VoiceNoteContent implements xf0 {
             localComposer.p(true);
             localComposer.p(true);
         }
-        return dh2.a;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A language chip's click (kind 1): removes the language's tag from the selected list g when f, else adds it. */
-public final class a30 implements hf0 {
+public final class a30 implements Action {
     public boolean f;
     public g32 g;
     public LanguageOption h;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The onboarding mode card's click (kind 4): sets the processing-mode state g to the card's mode f. */
-public final class d91 implements hf0 {
+public final class d91 implements Action {
     public Object f;
     public Object g;
 

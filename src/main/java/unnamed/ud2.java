@@ -26,10 +26,10 @@ public final class ud2 {
         source.getClass();
         Object result = yp.q(new rq0(priority, source, block, null, (byte) 1), completion);
         // A suspended result is passed up unchanged so the caller suspends. Any other result
-        // completes with dh2.a.
-        if (result == rw.COROUTINE_SUSPENDED) {
+        // completes with Unit.a.
+        if (result == Suspension.COROUTINE_SUSPENDED) {
             return result;
         }
-        return dh2.a;
+        return Unit.a;
     }
 }

@@ -133,7 +133,7 @@ public final class ue2 extends k71 {
     }
 
     @Override
-    public final void n(t42 value) {
+    public final void n(ValueSlot value) {
         D().n(value);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The settings rows' click lambdas (Function0): f is the page's open-picker state, and each kind
  * opens its picker by naming it there; kind 11 expands the language chips (f = true).
  */
-public final class v9 implements hf0 {
+public final class v9 implements Action {
     public final byte kind;
     public Object f;
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class CoroutineFramesTest {
     /** The outermost completion: it records what it is resumed with. */
-    static class Recorder implements hv, ContinuationHandle, SuspendCallback {
+    static class Recorder implements Completion, ContinuationHandle, SuspendCallback {
         final List<Object> results = new ArrayList<>();
 
         @Override

@@ -27,7 +27,7 @@ public class FrameSourceTest {
             }
         };
         codec.c_2 = new RequestScope();
-        codec.c_2.g = new lo1(new u32() {
+        codec.c_2.g = new lo1(new Source() {
             public ed2 a() { return socketTimeout; }
             public long g(xk sink, long byteCount) {
                 if (readFailure != null) throw FrameSourceTest.<RuntimeException>sneaky(readFailure);

@@ -18,14 +18,14 @@ public class LaunchedEffectTest {
         int[] shown = {0};
         gl0 gate = new gl0() {
             @Override
-            public Object O0(hv completion) {
+            public Object O0(Completion completion) {
                 shown[0]++;
-                return dh2.a;
+                return Unit.a;
             }
 
             @Override
-            public Object P0(hv completion) {
-                return dh2.a;
+            public Object P0(Completion completion) {
+                return Unit.a;
             }
         };
         StateHolder key = Iterators.mutableStateOf(1);

@@ -25,7 +25,7 @@ public class TwoStateSuspendTaskTest {
         RuntimeException failure;
 
         @Override
-        public Object O0(hv completion) {
+        public Object O0(Completion completion) {
             calls.add("O0 on " + Thread.currentThread().getName());
             wf0 block = (scope, continuation) -> {
                 try {
@@ -43,9 +43,9 @@ public class TwoStateSuspendTaskTest {
         }
 
         @Override
-        public Object P0(hv completion) {
+        public Object P0(Completion completion) {
             calls.add("P0");
-            return dh2.a;
+            return Unit.a;
         }
     }
 

@@ -51,7 +51,7 @@ import unnamed.Unit;
 import unnamed.ViewInsetsHelper;
 import unnamed.VoiceNoteContent;
 import unnamed.VoiceNoteRequest;
-import unnamed.hf0;
+import unnamed.Action;
 import unnamed.l71;
 import unnamed.xf2;
 import unnamed.y81;
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
         card.uploadState = (l71) Iterators.mutableStateOf(LoadingState.INSTANCE);
         card.noteState = (l71) Iterators.mutableStateOf(null);
         card.recordingState = (l71) Iterators.mutableStateOf(null);
-        card.shareAction = new hf0() {
+        card.shareAction = new Action() {
             @Override
             public Object invoke() {
                 finish();
