@@ -11,11 +11,11 @@ public class ActionButtons {
     public static void iconButton(String label, Object onClick, Object modifier, Object icon, boolean enabled, Object scope, int changed, int mask) {
         Component.button((Scope) scope, onClick, (mask & 4) != 0 ? null : modifier, (mask & 16) != 0 || enabled, (composer, flags) -> {
             if ((mask & 8) == 0 && icon != null) {
-                rm0.a(icon, null, m12.f(t41.a, 18f), 0L, composer, 0, 8);
-                il1.a(composer, m12.j(8f));
+                IconKt.a(icon, null, SizeKt.f(t41.a, 18f), 0L, composer, 0, 8);
+                il1.a(composer, SizeKt.j(8f));
             }
-            Typography typography = (Typography) ((Scope) composer).consume(xf2.a);
-            sb2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 0x1FFFE);
+            Typography typography = (Typography) ((Scope) composer).consume(TypographyKt.a);
+            TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 0x1FFFE);
             return Unit.INSTANCE;
         });
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnnotatedText extends tc {
+public class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text) {
         super(text, new ArrayList<>());
     }

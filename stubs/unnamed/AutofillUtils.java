@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutofillUtils {
-    public static final ny1 CONTENT_TYPE = new ny1("ContentType");
+    public static final SemanticsPropertyKey CONTENT_TYPE = new SemanticsPropertyKey("ContentType");
 
     public static boolean isAutofillable(ScopeInfo scope) {
         return ((SemanticsConfig) scope).values.containsKey(CONTENT_TYPE);

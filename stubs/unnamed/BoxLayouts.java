@@ -3,6 +3,6 @@ package unnamed;
 
 public class BoxLayouts {
     public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return pi.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 }

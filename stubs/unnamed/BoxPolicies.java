@@ -3,6 +3,6 @@ package unnamed;
 
 public class BoxPolicies {
     public static BoxLayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
-        return pi.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 }

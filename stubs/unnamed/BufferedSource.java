@@ -1,7 +1,7 @@
 // Stands in for okio's RealBufferedSource under its readable name.
 package unnamed;
 
-public class BufferedSource extends lo1 {
+public class BufferedSource extends RealBufferedSource {
     public BufferedSource(Source source) {
         super(source);
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ColumnLayouts {
     public static ColumnLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return eq.a(arrangement, alignment, composer, changed);
+        return ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerMarkers {
-    public static final Marker EMPTY = us.a;
+    public static final Marker EMPTY = ComposerCompanion.a;
 }

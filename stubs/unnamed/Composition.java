@@ -11,14 +11,14 @@ public final class Composition {
     private static final ArrayList<Composition> LIVE = new ArrayList<>();
     private static Handler handler;
 
-    private final kd applier;
+    private final Applier applier;
     private final Scope composer = new Scope();
     private final Map<Object, Boolean> reads = new IdentityHashMap<>();
     private Object content;
     private Runnable onChanged;
     private boolean invalid;
 
-    public Composition(kd applier) {
+    public Composition(Applier applier) {
         this.applier = applier;
     }
 
@@ -42,13 +42,13 @@ public final class Composition {
     private void compose() {
         invalid = false;
         reads.clear();
-        sf0 observer = state -> reads.put(state, Boolean.TRUE);
+        Function1 observer = state -> reads.put(state, Boolean.TRUE);
         ue2 snapshot = new ue2(null, observer, null, false, false);
-        k71 previous = w22.enter(snapshot);
+        MutableSnapshot previous = SnapshotKt.enter(snapshot);
         try {
             composer.composeRoot(content, applier);
         } finally {
-            w22.enter(previous);
+            SnapshotKt.enter(previous);
             snapshot.c();
         }
         if (onChanged != null) {

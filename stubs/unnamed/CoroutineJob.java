@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class CoroutineJob implements Completion, tr0, TaskScope, ScopeProvider {
+public class CoroutineJob implements Completion, Job, TaskScope, ScopeProvider {
     public final ExecutionContext context;
     public final Completion caller;
     public final CoroutineJob parent;
@@ -47,7 +47,7 @@ public class CoroutineJob implements Completion, tr0, TaskScope, ScopeProvider {
     private void run(Object block) {
         Object outcome;
         try {
-            outcome = ki.startBlock(block, this, this);
+            outcome = BuildersKt.startBlock(block, this, this);
         } catch (Throwable e) {
             outcome = new FailedResult(e);
         }
@@ -95,7 +95,7 @@ public class CoroutineJob implements Completion, tr0, TaskScope, ScopeProvider {
             joiners.clear();
         }
         for (Completion joiner : waiting) {
-            ki.resume(joiner, Unit.INSTANCE);
+            BuildersKt.resume(joiner, Unit.INSTANCE);
         }
         if (parent != null) {
             parent.childFinished(result);
@@ -103,7 +103,7 @@ public class CoroutineJob implements Completion, tr0, TaskScope, ScopeProvider {
             Checks.sneakyThrow(((FailedResult) result).exception);
         }
         if (caller != null && resumeCaller) {
-            ki.resume(caller, result);
+            BuildersKt.resume(caller, result);
         }
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Coroutines {
-    public static tr0 launch(Object scope, Object context, Object block, int mask) {
-        return ki.H(scope, context, block, mask);
+    public static Job launch(Object scope, Object context, Object block, int mask) {
+        return BuildersKt.H(scope, context, block, mask);
     }
 }

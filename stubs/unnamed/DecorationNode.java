@@ -10,7 +10,7 @@ public final class DecorationNode extends Event implements DrawModifierNode {
     public void draw(NodeDrawScope scope) {
         DecorationElement e = element;
         long size = scope.getSize();
-        pp outline = e.shape == null ? null : e.shape.createOutline(size, scope.getLayoutDirection(), scope);
+        Outline outline = e.shape == null ? null : e.shape.createOutline(size, scope.getLayoutDirection(), scope);
         Canvas canvas = scope.drawParams.canvas.nativeCanvas;
         if (e.kind == 0) {
             OutlineDrawing.draw(canvas, outline, scope.configurePaint(e.brush, FillStyle.INSTANCE, 1f, null, 3, 1));
@@ -26,7 +26,7 @@ public final class DecorationNode extends Event implements DrawModifierNode {
     }
 
     /** BorderModifierNode: rounded and rectangular outlines go through the border draw block. */
-    private void drawBorder(NodeDrawScope scope, pp outline, long size) {
+    private void drawBorder(NodeDrawScope scope, Outline outline, long size) {
         float min = Math.min(Sizes2.x(size), Sizes2.y(size));
         float strokeWidth = Math.min(element.width == 0f ? 1f : (float) Math.ceil(scope.toPx(element.width)), (float) Math.ceil(min / 2f));
         float halfStroke = strokeWidth / 2f;

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.graphics.vector.VectorKt under another holder name.
 package unnamed;
 
-public class DefaultTints extends di2 {}
+public class DefaultTints extends VectorKt {}

@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.Deferred.
 package unnamed;
 
-public interface DeferredResult extends tr0 {}
+public interface DeferredResult extends Job {}

@@ -16,7 +16,7 @@ class EffectScope(private val block: Any?) : Scope.Remembered {
     override fun onRemembered() {
         if (block is Combiner) {
             // The fragment's own suspend lambdas (p72) take its continuations: launch them on its machinery.
-            ki.H(ScopeHolder(ContextElementBase.of(AppDispatchers.Main)), null, block, 1)
+            BuildersKt.H(ScopeHolder(ContextElementBase.of(AppDispatchers.Main)), null, block, 1)
         } else if (block != null) {
             scope.launch { (block as suspend CoroutineScope.() -> kotlin.Unit)(this) }
         }

@@ -9,14 +9,14 @@ public class FloatHolder {
     }
 
     public float getValue() {
-        w22.read(this);
+        SnapshotKt.read(this);
         return value;
     }
 
     public void setValue(float value) {
         if (this.value != value) {
             this.value = value;
-            w22.written(this);
+            SnapshotKt.written(this);
         }
     }
 

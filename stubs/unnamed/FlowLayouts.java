@@ -5,6 +5,6 @@ public class FlowLayouts {
     public static void flowRow(Object modifier, Spacing horizontal, Spacing vertical, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Slot content, Scope scope, int changed, int mask) {
         il1.node(scope, new FlowRowPolicy((Arrangement) horizontal, (Arrangement) vertical), modifier == null ? EmptyModifier.INSTANCE : modifier,
-                (Combiner) (c, flags) -> content.invoke(kc0.INSTANCE, c, 0));
+                (Combiner) (c, flags) -> content.invoke(FlowRowScope.INSTANCE, c, 0));
     }
 }

@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.flow.Flow under another name.
 package unnamed;
 
-public interface FlowSource extends ib0 {}
+public interface FlowSource extends Flow {}

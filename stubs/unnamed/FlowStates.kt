@@ -8,7 +8,7 @@ object FlowStates {
     @JvmStatic
     fun collectAsState(flow: Any?, initial: Any?, scope: Scope, changed: Int): StateHolder<Any?> {
         var state = scope.rememberedValue()
-        if (state === us.a) {
+        if (state === ComposerCompanion.a) {
             state = Iterators.mutableStateOf(initial)
             scope.updateRememberedValue(state)
         }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000, equal by value.
 package unnamed;
 
-public class FontWeights extends xe0 {
-    public static final FontWeights NORMAL = xe0.i;
+public class FontWeights extends FontWeight {
+    public static final FontWeights NORMAL = FontWeight.i;
     public static final FontWeights REGULAR = NORMAL;
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class GenericShape implements OutlineShape {
-    public final xf0 builder;
+    public final Function3 builder;
 
-    public GenericShape(xf0 builder) {
+    public GenericShape(Function3 builder) {
         this.builder = builder;
     }
 
     @Override
-    public pp createOutline(long size, LayoutDirection direction, Density density) {
-        g8 path = i8.a();
+    public Outline createOutline(long size, LayoutDirection direction, Density density) {
+        AndroidPath path = i8.a();
         builder.e(path, new k12(size), direction);
         return new PathOutline(path);
     }

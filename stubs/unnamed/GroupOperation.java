@@ -1,13 +1,13 @@
 // Stands in for Compose's changelist Operation whose execute step subclasses name apply or applyRepeat.
 package unnamed;
 
-public abstract class GroupOperation extends le1 {
+public abstract class GroupOperation extends Operation {
     public GroupOperation(int ints, int objects, int mask) {
         super(ints, objects, mask);
     }
 
     @Override
-    public final void a(kg0 args, kd applier, b22 slots, aq1 rememberManager, me1 errorContext) {
+    public final void a(OperationArgContainer args, Applier applier, b22 slots, aq1 rememberManager, OperationErrorContext errorContext) {
         apply(args, applier, (SlotWriter) slots, rememberManager, errorContext);
         applyRepeat(args, applier, (SlotWriter) slots, rememberManager, errorContext);
     }

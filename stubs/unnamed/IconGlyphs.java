@@ -12,12 +12,12 @@ public class IconGlyphs {
         if (icon == null) {
             vm0 builder = new vm0(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             ArrayList nodes = new ArrayList();
-            nodes.add(new qh1(12f, 3f));
-            nodes.add(new uh1(9f, 9f, 0f, true, true, 0f, 18f));
-            nodes.add(new uh1(9f, 9f, 0f, true, true, 0f, -18f));
-            nodes.add(new qh1(12f, 5f));
-            nodes.add(new uh1(7f, 7f, 0f, true, false, 0f, 14f));
-            nodes.add(new uh1(7f, 7f, 0f, true, false, 0f, -14f));
+            nodes.add(new MoveTo(12f, 3f));
+            nodes.add(new RelativeArcTo(9f, 9f, 0f, true, true, 0f, 18f));
+            nodes.add(new RelativeArcTo(9f, 9f, 0f, true, true, 0f, -18f));
+            nodes.add(new MoveTo(12f, 5f));
+            nodes.add(new RelativeArcTo(7f, 7f, 0f, true, false, 0f, 14f));
+            nodes.add(new RelativeArcTo(7f, 7f, 0f, true, false, 0f, -14f));
             vm0.b(builder, nodes, new r32(op.b));
             icon = builder.d();
             built.put(name, icon);

@@ -3,6 +3,6 @@ package unnamed;
 
 public class IconView {
     public static void draw(Object vector, String contentDescription, Object modifier, long tint, Object scope, int changed, int mask) {
-        rm0.a(vector, contentDescription, modifier, tint, scope, changed, mask);
+        IconKt.a(vector, contentDescription, modifier, tint, scope, changed, mask);
     }
 }

@@ -34,7 +34,7 @@ public class InsertResults {
     /** rememberComposableLambda: one Slot per call site, whose block is the latest one. */
     public static Slot composableLambda(int key, Object block, Scope scope) {
         Object slot = scope.rememberedValue();
-        if (slot == us.a) {
+        if (slot == ComposerCompanion.a) {
             slot = new Slot(key, true, block);
             scope.updateRememberedValue(slot);
         }

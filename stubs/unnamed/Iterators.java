@@ -21,16 +21,16 @@ public class Iterators {
         return new RectBounds(left, top, left + Sizes2.x(size), top + Sizes2.y(size));
     }
 
-    public static fs1 roundRect(float left, float top, float right, float bottom, long cornerRadius) {
-        return new fs1(left, top, right, bottom, cornerRadius);
+    public static RoundRect roundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius);
     }
 
     /** The outline of a sketch shape in size, inset on every side: a rounded rectangle with 12dp corners. */
-    public static g8 wavyPath(long size, BrushStyle style, Density density, float inset) {
+    public static AndroidPath wavyPath(long size, BrushStyle style, Density density, float inset) {
         float width = Sizes2.x(size), height = Sizes2.y(size);
         float radius = Math.min(density.toPx(12f), Math.min(width, height) / 2f - inset);
-        g8 path = i8.a();
-        g8.b(path, roundRect(inset, inset, width - inset, height - inset, Sizes2.pack(radius, radius)));
+        AndroidPath path = i8.a();
+        AndroidPath.b(path, roundRect(inset, inset, width - inset, height - inset, Sizes2.pack(radius, radius)));
         return path;
     }
 

@@ -13,7 +13,7 @@ public class LayoutNodeUtils {
 
     public static MessageHost rememberMessageHost(Scope scope) {
         Object host = scope.rememberedValue();
-        if (host == us.a) {
+        if (host == ComposerCompanion.a) {
             host = new MessageHost();
             scope.updateRememberedValue(host);
         }
@@ -25,9 +25,9 @@ public class LayoutNodeUtils {
         String text = (String) host.message.getValue();
         scope.startReplaceGroup(text == null ? 0 : 1);
         if (text != null) {
-            Modifier bar = Component.padding(Decorations.background(m12.a, ColorValues.d, Component.rectangleShape), 16f, 14f, 0);
-            il1.node(scope, pi.c(new Alignment(0f, 1f), false), m12.c, (Combiner) (box, boxFlags) -> {
-                il1.node((Scope) box, pi.c(v2.f, false), bar, (Combiner) (c, flags) -> {
+            Modifier bar = Component.padding(Decorations.background(SizeKt.a, ColorValues.d, Component.rectangleShape), 16f, 14f, 0);
+            il1.node(scope, BoxKt.c(new Alignment(0f, 1f), false), SizeKt.c, (Combiner) (box, boxFlags) -> {
+                il1.node((Scope) box, BoxKt.c(v2.f, false), bar, (Combiner) (c, flags) -> {
                     Texts.text(text, null, ColorValue.fromArgb(0xFFFFFFFF), 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) ((Scope) c).consume(Themes.LOCAL_TYPOGRAPHY)).body, c, 0, 0, 0x1FFFA);
                     return Unit.INSTANCE;

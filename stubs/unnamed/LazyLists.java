@@ -20,7 +20,7 @@ public final class LazyLists implements ListState, RowHolder {
         }
 
         /** items(list): the content is a Function4 (ListState, element, Scope, changed). */
-        public void items(List<?> elements, BoolListener key, e8 content) {
+        public void items(List<?> elements, BoolListener key, Function4 content) {
             for (Object element : elements) {
                 items.add(new Object[] {key == null ? element : key.invoke(element), (ComposeLambda) (r, s, c) -> content.o(r, element, s, c)});
             }

@@ -1,4 +1,4 @@
 // Stands in for material3 LocalTypography under the holder name LocalContentStyles.
 package unnamed;
 
-public class LocalContentStyles extends xf2 {}
+public class LocalContentStyles extends TypographyKt {}

@@ -1,9 +1,9 @@
 // Stands in for Compose's ProvidableCompositionLocal: a key whose default comes from a factory.
 package unnamed;
 
-public class LocalKey implements w42, StyleKey, ContentKey, ThemeKey {
+public class LocalKey implements CompositionLocal, StyleKey, ContentKey, ThemeKey {
     private final Object defaultFactory;
-    private Object defaultValue = us.a;
+    private Object defaultValue = ComposerCompanion.a;
 
     public LocalKey(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -15,7 +15,7 @@ public class LocalKey implements w42, StyleKey, ContentKey, ThemeKey {
 
     /** Computed once; the factory is a Function0, or a Function1 of the locals. */
     public Object defaultValue() {
-        if (defaultValue == us.a) {
+        if (defaultValue == ComposerCompanion.a) {
             defaultValue = defaultFactory instanceof Action
                     ? ((Action) defaultFactory).invoke()
                     : ((BoolListener) defaultFactory).invoke(CompositionLocalMap.EMPTY);

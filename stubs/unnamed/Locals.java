@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Locals {
-    public static final LocalKey LOCAL_SHAPES = nt.h;
+    public static final LocalKey LOCAL_SHAPES = LocalDensity.h;
 }

@@ -12,7 +12,7 @@ public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1, 
 
     @Override
     public T getValue() {
-        w22.read(this);
+        SnapshotKt.read(this);
         return (T) record.value;
     }
 
@@ -20,7 +20,7 @@ public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1, 
     public void setValue(T value) {
         if (!((Policies) policy).equivalent(record.value, value)) {
             record.value = value;
-            w22.written(this);
+            SnapshotKt.written(this);
         }
     }
 

@@ -5,27 +5,27 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public class OutlineDrawing {
-    public static void draw(Canvas canvas, pp outline, Paint paint) {
+    public static void draw(Canvas canvas, Outline outline, Paint paint) {
         if (outline instanceof ue1) {
-            fs1 r = ((ue1) outline).f;
+            RoundRect r = ((ue1) outline).f;
             canvas.drawRoundRect(r.a, r.b, r.c, r.d, Sizes2.x(r.radius), Sizes2.y(r.radius), paint);
         } else if (outline instanceof PathOutline) {
             canvas.drawPath(((PathOutline) outline).path.path, paint);
         } else {
-            kp1 r = outline.z();
+            Rect r = outline.z();
             canvas.drawRect(r.left, r.top, r.right, r.bottom, paint);
         }
     }
 
-    public static void clip(Canvas canvas, pp outline) {
+    public static void clip(Canvas canvas, Outline outline) {
         if (outline instanceof ue1) {
-            g8 path = i8.a();
-            g8.b(path, ((ue1) outline).f);
+            AndroidPath path = i8.a();
+            AndroidPath.b(path, ((ue1) outline).f);
             canvas.clipPath(path.path);
         } else if (outline instanceof PathOutline) {
             canvas.clipPath(((PathOutline) outline).path.path);
         } else {
-            kp1 r = outline.z();
+            Rect r = outline.z();
             canvas.clipRect(r.left, r.top, r.right, r.bottom);
         }
     }

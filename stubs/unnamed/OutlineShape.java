@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OutlineShape {
-    pp createOutline(long size, LayoutDirection direction, Density density);
+    Outline createOutline(long size, LayoutDirection direction, Density density);
 }

@@ -25,7 +25,7 @@ public class OwnerView extends ViewGroup implements Owner, VirtualId {
         setWillNotDraw(false);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.a0(new DensityWithConverter(metrics.density, context.getResources().getConfiguration().fontScale));
-        root.d0(pi.c(v2.f, false));
+        root.d0(BoxKt.c(v2.f, false));
         root.attach(this);
     }
 

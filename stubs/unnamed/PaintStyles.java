@@ -7,7 +7,7 @@ public class PaintStyles {
     public static final PaintArg[] STYLES = new PaintArg[24];
 
     public static void applyLabel(PropertyReceiver receiver, String description) {
-        receiver.put(ly1.CONTENT_DESCRIPTION, Collections.singletonList(description));
+        receiver.put(SemanticsProperties.CONTENT_DESCRIPTION, Collections.singletonList(description));
     }
 
     public static void applyCount(PropertyReceiver receiver, int role) {

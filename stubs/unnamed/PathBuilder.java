@@ -19,7 +19,7 @@ public class PathBuilder {
         path.lineTo(x, y);
     }
 
-    public static void addRoundRect(PathBuilder target, fs1 roundRect) {
+    public static void addRoundRect(PathBuilder target, RoundRect roundRect) {
         target.path.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d,
                 Sizes2.x(roundRect.radius), Sizes2.y(roundRect.radius), Path.Direction.CCW);
     }

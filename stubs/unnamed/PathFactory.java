@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 
 public class PathFactory {
-    public static g8 create() {
+    public static AndroidPath create() {
         return i8.a();
     }
 

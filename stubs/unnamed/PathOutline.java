@@ -3,17 +3,17 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class PathOutline extends pp {
-    public final g8 path;
+public final class PathOutline extends Outline {
+    public final AndroidPath path;
 
-    public PathOutline(g8 path) {
+    public PathOutline(AndroidPath path) {
         this.path = path;
     }
 
     @Override
-    public kp1 z() {
+    public Rect z() {
         RectF bounds = new RectF();
         path.path.computeBounds(bounds, true);
-        return new kp1(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

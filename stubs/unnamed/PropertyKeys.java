@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PropertyKeys {
-    public static final ny1 markerKey = new ny1("markerKey");
-    public static final ny1 flagKey = new ny1("flagKey");
+    public static final SemanticsPropertyKey markerKey = new SemanticsPropertyKey("markerKey");
+    public static final SemanticsPropertyKey flagKey = new SemanticsPropertyKey("flagKey");
 }

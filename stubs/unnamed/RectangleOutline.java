@@ -1,15 +1,15 @@
 // Stands in for androidx.compose.ui.graphics.Outline.Rectangle.
 package unnamed;
 
-public final class RectangleOutline extends pp {
-    public final kp1 rect;
+public final class RectangleOutline extends Outline {
+    public final Rect rect;
 
-    public RectangleOutline(kp1 rect) {
+    public RectangleOutline(Rect rect) {
         this.rect = rect;
     }
 
     @Override
-    public kp1 z() {
+    public Rect z() {
         return rect;
     }
 }

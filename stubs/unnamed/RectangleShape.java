@@ -5,7 +5,7 @@ public final class RectangleShape implements OutlineShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     @Override
-    public pp createOutline(long size, LayoutDirection direction, Density density) {
-        return new RectangleOutline(new kp1(0f, 0f, Sizes2.x(size), Sizes2.y(size)));
+    public Outline createOutline(long size, LayoutDirection direction, Density density) {
+        return new RectangleOutline(new Rect(0f, 0f, Sizes2.x(size), Sizes2.y(size)));
     }
 }

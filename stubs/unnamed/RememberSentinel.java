@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RememberSentinel {
-    public static final EmptyValue EMPTY = us.a;
+    public static final EmptyValue EMPTY = ComposerCompanion.a;
 }

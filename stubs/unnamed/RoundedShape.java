@@ -15,8 +15,8 @@ public class RoundedShape implements OutlineShape {
     }
 
     @Override
-    public pp createOutline(long size, LayoutDirection direction, Density density) {
+    public Outline createOutline(long size, LayoutDirection direction, Density density) {
         float radius = Math.min(topStart.toPx(size, density), Math.min(Sizes2.x(size), Sizes2.y(size)) / 2f);
-        return new ue1(new fs1(0f, 0f, Sizes2.x(size), Sizes2.y(size), Sizes2.pack(radius, radius)));
+        return new ue1(new RoundRect(0f, 0f, Sizes2.x(size), Sizes2.y(size), Sizes2.pack(radius, radius)));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RowLayouts {
     public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return ps1.a(arrangement, alignment, composer, changed);
+        return RowKt.a(arrangement, alignment, composer, changed);
     }
 }

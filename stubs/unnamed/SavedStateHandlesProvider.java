@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SavedStateHandlesProvider implements SavedStateProvider {
-    public zp1 registry;
+    public SavedStateRegistry registry;
     public LazyValue lazyViewModel;
     public Bundle restoredState;
     private boolean restored;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SavedStateOwner extends LifecycleOwner {
-    zp1 getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -41,13 +41,13 @@ public class Scope {
     CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     Group root = new Group(0, false, null);
     Group current;
-    kd applier;
+    Applier applier;
     boolean composed;
     final ArrayList<Remembered> remembering = new ArrayList<>();
     final ArrayList<Remembered> forgetting = new ArrayList<>();
 
     /** Composes content into the root group, then brings the applier's root children in line. */
-    void composeRoot(Object content, kd applier) {
+    void composeRoot(Object content, Applier applier) {
         this.applier = applier;
         boolean first = !composed;
         composed = true;
@@ -262,10 +262,10 @@ public class Scope {
     public Object rememberedValue() {
         Group group = current;
         if (inserting) {
-            return us.a;
+            return ComposerCompanion.a;
         }
         if (group.slotCursor == group.slots.size()) {
-            group.slots.add(us.a);
+            group.slots.add(ComposerCompanion.a);
         }
         return group.slots.get(group.slotCursor++);
     }
@@ -276,7 +276,7 @@ public class Scope {
 
     public void updateRememberedValue(Object value) {
         Group group = current;
-        Object old = us.a;
+        Object old = ComposerCompanion.a;
         if (inserting) {
             group.slots.add(group.slotCursor++, value);
         } else {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeMode {
-    public static final p71 Default = p71.Default;
+    public static final MutatePriority Default = MutatePriority.Default;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScopedLaunch extends rq0 {
-    public ScopedLaunch(p71 priority, Object mutex, Object block, Completion completion, byte kind) {
+    public ScopedLaunch(MutatePriority priority, Object mutex, Object block, Completion completion, byte kind) {
         super(priority, mutex, block, completion, kind);
     }
 }

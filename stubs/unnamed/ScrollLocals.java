@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollLocals {
-    public static final LocalKey localDensity = nt.h;
+    public static final LocalKey localDensity = LocalDensity.h;
 }

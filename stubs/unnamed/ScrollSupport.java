@@ -8,7 +8,7 @@ public class ScrollSupport {
 
     public static Ripple rememberScrollState(Scope scope) {
         Object state = scope.rememberedValue();
-        if (state == us.a) {
+        if (state == ComposerCompanion.a) {
             state = new FloatPair();
             scope.updateRememberedValue(state);
         }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements PropertyTarget, oy1, ScopeInfo {
+public final class SemanticsConfig implements PropertyTarget, SemanticsPropertyReceiver, ScopeInfo {
     public final Map<Object, Object> values = new LinkedHashMap<>();
     public boolean mergeDescendants;
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public class Shapes {
     public static final RoundedShape a = new RoundedShape(Corners.percent(50), Corners.percent(50), Corners.percent(50), Corners.percent(50));
-    public static final RoundedShape DEFAULT = is1.a(0f);
+    public static final RoundedShape DEFAULT = RoundedCornerShapeKt.a(0f);
 
     public static RoundedShape a(float dp) {
-        return is1.a(dp);
+        return RoundedCornerShapeKt.a(dp);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its readable names.
 package unnamed;
 
-public class SizeModifiers extends m12 {
-    public static final ia0 fillWidth = a;
-    public static final ia0 FILL_SIZE = c;
-    public static final ia0 fillHeight = new ia0(0f, 1f);
+public class SizeModifiers extends SizeKt {
+    public static final FillElement fillWidth = a;
+    public static final FillElement FILL_SIZE = c;
+    public static final FillElement fillHeight = new FillElement(0f, 1f);
 
     public static Modifier height(Object modifier, float height) {
         return b(modifier, height);

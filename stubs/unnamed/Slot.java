@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: calls its block with the arity it is called with.
 package unnamed;
 
-public final class Slot implements Combiner, wf0, SuspendFunction, ComposeLambda, xf0 {
+public final class Slot implements Combiner, Function2, SuspendFunction, ComposeLambda, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;

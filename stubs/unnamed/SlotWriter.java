@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class SlotWriter extends y12 implements b22 {
+public class SlotWriter extends SlotTable implements b22 {
     public int insertCount;
     public int currentGroup;
     public int parent = -1;
@@ -150,7 +150,7 @@ public class SlotWriter extends y12 implements b22 {
 
     /** moveFrom(table, index): copies the group at index, with its data, in at the current group and moves its anchors here. */
     @Override
-    public void z(y12 table, int index) {
+    public void z(SlotTable table, int index) {
         int len = SlotTables.groupSize(table.groups, index);
         int dataStart = table.dataIndex(table.groups, index);
         int dataLen = table.dataIndex(table.groups, index + len) - dataStart;

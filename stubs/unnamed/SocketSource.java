@@ -10,7 +10,7 @@ public final class SocketSource implements Source {
     public SocketTimeout timeout;
 
     @Override
-    public ed2 a() {
+    public Timeout a() {
         return timeout;
     }
 

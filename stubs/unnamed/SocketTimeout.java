@@ -1,6 +1,6 @@
 // Stands in for okio's SocketAsyncTimeout: the timeout of a socket's source or sink.
 package unnamed;
 
-public final class SocketTimeout extends ed2 {
+public final class SocketTimeout extends Timeout {
     public java.net.Socket socket;
 }

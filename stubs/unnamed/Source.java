@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Source {
-    ed2 a();
+    Timeout a();
 
     long g(xk sink, long byteCount);
 }

@@ -1,4 +1,4 @@
 // Stands in for Arrangement.HorizontalOrVertical as the flow layouts name it.
 package unnamed;
 
-public interface Spacing extends qd, nd {}
+public interface Spacing extends HorizontalOrVertical, HorizontalArrangement {}

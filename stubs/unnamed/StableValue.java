@@ -1,4 +1,4 @@
 // Stands in for a Flow seen as a stable Compose value.
 package unnamed;
 
-public interface StableValue extends ib0 {}
+public interface StableValue extends Flow {}

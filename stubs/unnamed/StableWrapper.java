@@ -5,7 +5,7 @@ public final class StableWrapper implements StableValue {
     public StableValue value;
 
     @Override
-    public Object d(jb0 collector, Completion completion) {
+    public Object d(FlowCollector collector, Completion completion) {
         return value.d(collector, completion);
     }
 }

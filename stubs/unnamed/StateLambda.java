@@ -13,7 +13,7 @@ public final class StateLambda implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        il1.node((Scope) composer, pi.c(v2.f, true), modifier, (Combiner) (c, flags) -> {
+        il1.node((Scope) composer, BoxKt.c(v2.f, true), modifier, (Combiner) (c, flags) -> {
             Object node = ((Scope) c).currentNode();
             if (state.getValue() != node) state.setValue(node);
             return config.combine(c, 0);

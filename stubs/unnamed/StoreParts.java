@@ -1,8 +1,8 @@
-// Stands in for DataStoreImpl's scope (ky.b, g() its context) and in-memory cache (ky.g, f the state flow).
+// Stands in for DataStoreImpl's scope (DataStoreImpl.b, g() its context) and in-memory cache (DataStoreImpl.g, f the state flow).
 package unnamed;
 
 public final class StoreParts {
-    public final q42 f = new q42(null);
+    public final MutableStateFlow f = new MutableStateFlow(null);
 
     public ExecutionContext g() {
         return EmptyCoroutineContext.e;

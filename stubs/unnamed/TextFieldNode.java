@@ -21,9 +21,9 @@ public final class TextFieldNode extends Event implements MeasuringNode, DrawMod
     }
 
     /** Applies an IME edit command (such as DeleteSurroundingTextCommand) with the cursor at the end. */
-    public void edit(v60 command) {
+    public void edit(EditCommand command) {
         int end = element.value.length();
-        w60 buffer = new w60(element.value, end, end);
+        EditingBuffer buffer = new EditingBuffer(element.value, end, end);
         command.a(buffer);
         element.onValueChange.invoke(buffer.a.toString());
     }

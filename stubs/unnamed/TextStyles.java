@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TextStyles {
-    public static final LocalKey localTypography = xf2.a;
+    public static final LocalKey localTypography = TypographyKt.a;
 
     /** The Material3 typography token's style (M3 order: f headlineSmall, k bodyMedium, m labelLarge). */
     public static TextStyle resolve(TypeScale scale, Scope scope) {
-        vf2 typography = (vf2) scope.consume(xf2.a);
+        vf2 typography = (vf2) scope.consume(TypographyKt.a);
         return scale == TypeScale.TOP ? typography.f : scale == TypeScale.BOTTOM ? typography.k : typography.m;
     }
 }

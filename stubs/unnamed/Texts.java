@@ -8,6 +8,6 @@ public class Texts {
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object scope, int changed, int changed1, int mask) {
-        sb2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, scope, changed, changed1, mask);
+        TextKt.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, scope, changed, changed1, mask);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Themes {
-    public static final LocalKey LOCAL_TYPOGRAPHY = xf2.a;
+    public static final LocalKey LOCAL_TYPOGRAPHY = TypographyKt.a;
 }

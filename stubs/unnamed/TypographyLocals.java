@@ -1,4 +1,4 @@
 // Stands in for material3 LocalTypography under the holder name TypographyLocals.
 package unnamed;
 
-public class TypographyLocals extends xf2 {}
+public class TypographyLocals extends TypographyKt {}

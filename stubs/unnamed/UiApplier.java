@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.node.UiApplier: the runtime's applier over layout nodes (the runtime's kd, with NodeApplier and RememberManager).
+// Stands in for androidx.compose.ui.node.UiApplier: the runtime's applier over layout nodes (the runtime's Applier, with NodeApplier and RememberManager).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiApplier implements kd {
+public class UiApplier implements Applier {
     public final LayoutNode root;
     private final List<LayoutNode> stack = new ArrayList<>();
     private LayoutNode current;

@@ -20,7 +20,7 @@ public class UiHelpers {
     public static void disposableEffect(Object key, BoolListener effect, Scope scope) {
         boolean changed = scope.changed(key);
         Object remembered = scope.rememberedValue();
-        if (changed || remembered == us.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             scope.updateRememberedValue(new DisposableEffect(effect));
         }
     }

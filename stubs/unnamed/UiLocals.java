@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiLocals {
-    public static final LocalKey h = nt.h;
+    public static final LocalKey h = LocalDensity.h;
 
     public static final LocalKey n = Factories.staticLocal(new Action() {
         @Override

@@ -6,5 +6,5 @@ public interface b22 extends SlotEditor {
 
     void j();
 
-    void z(y12 table, int index);
+    void z(SlotTable table, int index);
 }

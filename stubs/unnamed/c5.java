@@ -3,7 +3,7 @@ package unnamed;
 
 public final class c5 implements Action {
     public final byte kind;
-    public rp1 f;
+    public ObjectRef f;
     public Object g;
 
     public c5(byte kind) {

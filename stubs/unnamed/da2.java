@@ -2,6 +2,6 @@
 package unnamed;
 
 public class da2 {
-    public sf0 v;
-    public sf0 w;
+    public Function1 v;
+    public Function1 w;
 }

@@ -1,7 +1,7 @@
 // Stands in for BasicTooltip's collectLatest block: a false long-press value dismisses the tooltip state.
 package unnamed;
 
-public final class dh extends p72 implements wf0 {
+public final class dh extends p72 implements Function2 {
     public final ud2 state;
     private Object value;
 

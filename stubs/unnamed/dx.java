@@ -1,11 +1,11 @@
 // Stands in for DataStore's dropWhile lambda (dx kind 1): skip the data state already emitted.
 package unnamed;
 
-public final class dx extends p72 implements wf0 {
-    public final m42 current;
+public final class dx extends p72 implements Function2 {
+    public final DataStoreState current;
     private Object value;
 
-    public dx(m42 current, Completion completion, int kind) {
+    public dx(DataStoreState current, Completion completion, int kind) {
         super(2, completion);
         this.current = current;
     }
@@ -20,7 +20,7 @@ public final class dx extends p72 implements wf0 {
     @Override
     public Object r(Object result) {
         il1.y(result);
-        return value instanceof gx && value == current;
+        return value instanceof Data && value == current;
     }
 
     @Override

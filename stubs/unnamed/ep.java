@@ -8,9 +8,9 @@ public class ep {
 
     /** The status screen's header: the app's label as the title. */
     public static void n(Object modifier, Object scope, int changed) {
-        Typography typography = (Typography) ((Scope) scope).consume(xf2.a);
+        Typography typography = (Typography) ((Scope) scope).consume(TypographyKt.a);
         String title = ((android.content.Context) ((Scope) scope).consume(ResourceIds.LOCAL_CONTEXT)).getString(com.indikey.app.R.string.app_name);
-        sb2.b(title, modifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.c, scope, 0, 0, 0x1FFF8);
+        TextKt.b(title, modifier, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.c, scope, 0, 0, 0x1FFF8);
     }
 
     public static void L(Object node, Object block) {
@@ -18,11 +18,11 @@ public class ep {
     }
 
     /** PagerState.isScrollingForward: the drag moves toward later pages. */
-    public static boolean I(rz pager, float velocity) {
+    public static boolean I(PagerState pager, float velocity) {
         return B(pager) < 0f;
     }
 
-    public static float B(rz pager) {
+    public static float B(PagerState pager) {
         return pager.dragGestureDelta();
     }
 }

@@ -6,7 +6,7 @@ public class fr0 extends UiHelpers {
         return UiHelpers.equalsNullable(first, second);
     }
 
-    public static void f(Object key, sf0 effect, Scope scope) {
+    public static void f(Object key, Function1 effect, Scope scope) {
         UiHelpers.disposableEffect(key, effect, scope);
     }
 
@@ -14,7 +14,7 @@ public class fr0 extends UiHelpers {
     public static void k(Object block, Scope scope, Object key) {
         boolean changed = scope.changed(key);
         Object remembered = scope.rememberedValue();
-        if (changed || remembered == us.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             scope.updateRememberedValue(new EffectScope(block));
         }
     }
@@ -25,6 +25,6 @@ public class fr0 extends UiHelpers {
 
     /** The onboarding page's footer: a 16 dp gap. */
     public static void x(int changed, Object scope) {
-        il1.a(scope, m12.b(t41.a, 16f));
+        il1.a(scope, SizeKt.b(t41.a, 16f));
     }
 }

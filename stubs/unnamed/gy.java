@@ -4,10 +4,10 @@ package unnamed;
 public final class gy extends p72 {
     public final ud2 state;
     public final wx show;
-    public final p71 priority;
+    public final MutatePriority priority;
     public int label;
 
-    public gy(ud2 state, wx show, p71 priority, Object completion) {
+    public gy(ud2 state, wx show, MutatePriority priority, Object completion) {
         super(1, (Completion) completion);
         this.state = state;
         this.show = show;
@@ -25,13 +25,13 @@ public final class gy extends p72 {
             label = 1;
             try {
                 il1.y(result);
-                Object shown = ki.startBlock(show, null, this);
+                Object shown = BuildersKt.startBlock(show, null, this);
                 if (shown == Suspension.COROUTINE_SUSPENDED) return shown;
             } catch (Throwable e) {
                 result = new FailedResult(e);
             }
         }
-        if (priority != p71.PreventUserInput) state.a();
+        if (priority != MutatePriority.PreventUserInput) state.a();
         il1.y(result);
         return Unit.INSTANCE;
     }

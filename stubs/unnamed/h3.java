@@ -1,7 +1,7 @@
 // Stands in for R8-merged composable lambdas; kind 10 is the dialog's content { destination.content(entry) }.
 package unnamed;
 
-public final class h3 implements wf0 {
+public final class h3 implements Function2 {
     public final byte kind;
     public Object f;
     public Object g;
@@ -13,6 +13,6 @@ public final class h3 implements wf0 {
     @Override
     public Object g(Object composer, Object changed) {
         NavEntry entry = (NavEntry) g;
-        return ((ComposeLambda) ((n10) f).content).invoke(entry, composer, 0);
+        return ((ComposeLambda) ((DialogDestination) f).content).invoke(entry, composer, 0);
     }
 }

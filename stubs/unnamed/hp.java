@@ -17,11 +17,11 @@ public class hp extends InsertResults {
         throwIndexOverflow();
     }
 
-    public static a01 p() {
-        return new a01();
+    public static ListBuilder p() {
+        return new ListBuilder();
     }
 
-    public static List j(a01 builder) {
+    public static List j(ListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
 

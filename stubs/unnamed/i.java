@@ -1,7 +1,7 @@
 // Stands in for the magnifier's LaunchedEffect body (kind 19): the animatable takes the state's value.
 package unnamed;
 
-public final class i implements wf0 {
+public final class i implements Function2 {
     private final Object state, animatable;
 
     public i(Object state, Object animatable, Object continuation, byte kind) {
@@ -11,7 +11,7 @@ public final class i implements wf0 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        ((za) animatable).value = ((ValueSupplier) state).getValue();
+        ((Animatable) animatable).value = ((ValueSupplier) state).getValue();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class i8 {
-    public static g8 a() {
-        return new g8();
+    public static AndroidPath a() {
+        return new AndroidPath();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for R8-merged lambdas; kind 7 is the DialogHost's DisposableEffect(entry): the entry joins the dialogs to dispose, and leaves them on dispose.
 package unnamed;
 
-public final class ia implements sf0 {
+public final class ia implements Function1 {
     public final byte kind;
     public Object f;
     public Object g;
@@ -13,7 +13,7 @@ public final class ia implements sf0 {
 
     @Override
     public Object i(Object effectScope) {
-        g32 dialogs = (g32) f;
+        SnapshotStateList dialogs = (SnapshotStateList) f;
         Object entry = g;
         dialogs.add(entry);
         return new Task() {

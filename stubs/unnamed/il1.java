@@ -21,7 +21,7 @@ public class il1 {
 
     /** Spacer(modifier): an empty node that takes the size its modifier gives. */
     public static void a(Object scope, Object modifier) {
-        node((Scope) scope, pi.c(v2.f, false), modifier, null);
+        node((Scope) scope, BoxKt.c(v2.f, false), modifier, null);
     }
 
     /** Emits a layout node with a measure policy and a (materialized) modifier; content, a Function2, composes its children. */

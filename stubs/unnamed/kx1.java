@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kx1 implements Action {
-    public ic f;
+    public AnimationState f;
 
     public kx1(byte kind) {}
 

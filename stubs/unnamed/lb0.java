@@ -1,7 +1,7 @@
 // Stands in for collectAsState's collector: each value goes into the state f.
 package unnamed;
 
-public final class lb0 implements jb0 {
+public final class lb0 implements FlowCollector {
     public Object f;
 
     public lb0(int kind) {

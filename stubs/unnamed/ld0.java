@@ -3,5 +3,5 @@ package unnamed;
 
 public class ld0 {
     public boolean r;
-    public tw0 v;
+    public PinnedHandle v;
 }

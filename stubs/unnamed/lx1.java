@@ -2,6 +2,6 @@
 package unnamed;
 
 public class lx1 {
-    public static final hf2 b = new FunctionPair();
+    public static final TwoWayConverter b = new FunctionPair();
     public static final long c = (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL) << 32 | Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL;
 }

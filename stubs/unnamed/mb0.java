@@ -1,12 +1,12 @@
 // Stands in for collectAsState's withContext block: collects upstream into the state under the given context.
 package unnamed;
 
-public final class mb0 extends p72 implements wf0 {
-    public final ib0 upstream;
+public final class mb0 extends p72 implements Function2 {
+    public final Flow upstream;
     public final Object state;
     private boolean started;
 
-    public mb0(ib0 upstream, Object state, Completion completion, int kind) {
+    public mb0(Flow upstream, Object state, Completion completion, int kind) {
         super(2, completion);
         this.upstream = upstream;
         this.state = state;

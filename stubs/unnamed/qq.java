@@ -4,7 +4,7 @@ package unnamed;
 public class qq {
     public static Modifier I(Object composer, Object modifier) {
         Modifier chain = (Modifier) modifier;
-        if (!chain.any((sf0) element -> element instanceof ComposedModifier)) return chain;
+        if (!chain.any((Function1) element -> element instanceof ComposedModifier)) return chain;
         return (Modifier) chain.fold((Combiner) (acc, element) -> {
             Modifier next = element instanceof ComposedModifier
                     ? I(composer, ((ComposedModifier) element).factory.invoke(EmptyModifier.instance, composer, 0))

@@ -1,7 +1,7 @@
 // Stands in for merged coroutine lambdas: kind 0 is DataStore's onStart (count a collector), kind 2 FocusableNode's bring-into-view; the stand-ins count no collectors and scroll nothing.
 package unnamed;
 
-public final class qx extends p72 implements wf0 {
+public final class qx extends p72 implements Function2 {
     public final Object owner;
     public final byte kind;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rp {
-    public static void d(Object entry, bt1 saveableStateHolder, wf0 content, Scope composer, int changed) {
+    public static void d(Object entry, SaveableStateHolder saveableStateHolder, Function2 content, Scope composer, int changed) {
         content.g(composer, 6);
     }
 

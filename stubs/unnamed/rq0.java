@@ -2,14 +2,14 @@
 package unnamed;
 
 public class rq0 extends p72 {
-    public final p71 priority;
+    public final MutatePriority priority;
     public final Object mutex;
     public final Object block;
     public final byte kind;
     public Object scope;
     public int label;
 
-    public rq0(p71 priority, Object mutex, Object block, Completion completion, byte kind) {
+    public rq0(MutatePriority priority, Object mutex, Object block, Completion completion, byte kind) {
         super(2, (Completion) completion);
         this.priority = priority;
         this.mutex = mutex;
@@ -31,6 +31,6 @@ public class rq0 extends p72 {
             return result;
         }
         label = 1;
-        return ki.startBlock(block, scope, this);
+        return BuildersKt.startBlock(block, scope, this);
     }
 }

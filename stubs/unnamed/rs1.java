@@ -3,6 +3,6 @@ package unnamed;
 
 public class rs1 {
     public static LayoutWeight a() {
-        return new uv0(1f, true);
+        return new LayoutWeightElement(1f, true);
     }
 }

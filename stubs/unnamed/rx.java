@@ -1,7 +1,7 @@
 // Stands in for DataStore's takeWhile lambda (rx kind 0): keep going while the state is not Final.
 package unnamed;
 
-public final class rx extends p72 implements wf0 {
+public final class rx extends p72 implements Function2 {
     private Object value;
 
     public rx(int arity, Completion completion, int kind) {
@@ -18,7 +18,7 @@ public final class rx extends p72 implements wf0 {
     @Override
     public Object r(Object result) {
         il1.y(result);
-        return !(value instanceof ma0);
+        return !(value instanceof Final);
     }
 
     @Override

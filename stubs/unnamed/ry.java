@@ -25,7 +25,7 @@ public class ry {
     public static FloatPair I(Object composer) {
         Scope scope = (Scope) composer;
         Object state = scope.rememberedValue();
-        if (state == us.a) {
+        if (state == ComposerCompanion.a) {
             state = new FloatPair();
             scope.updateRememberedValue(state);
         }
@@ -33,7 +33,7 @@ public class ry {
     }
 
     /** The status screen's fixed cards 5 and 7 (ComposableSingletons): "Try it here" and "Read a voice note" (OnboardingContent kinds 7 and 8). */
-    public static final Slot c_2 = new Slot(0, false, (Combiner) (composer, changed) -> new OnboardingContent((byte) 7).invoke(hq.INSTANCE, composer, 0));
+    public static final Slot c_2 = new Slot(0, false, (Combiner) (composer, changed) -> new OnboardingContent((byte) 7).invoke(ColumnScope.INSTANCE, composer, 0));
 
-    public static final Slot d = new Slot(0, false, (Combiner) (composer, changed) -> new OnboardingContent((byte) 8).invoke(hq.INSTANCE, composer, 0));
+    public static final Slot d = new Slot(0, false, (Combiner) (composer, changed) -> new OnboardingContent((byte) 8).invoke(ColumnScope.INSTANCE, composer, 0));
 }

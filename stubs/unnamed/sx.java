@@ -1,11 +1,11 @@
 // Stands in for DataStore's onCompletion lambda (collector count; the stand-in counts none).
 package unnamed;
 
-public final class sx extends p72 implements wf0 {
-    public final ky store;
+public final class sx extends p72 implements Function2 {
+    public final DataStoreImpl store;
     private Object value;
 
-    public sx(ky store, Completion completion) {
+    public sx(DataStoreImpl store, Completion completion) {
         super(2, completion);
         this.store = store;
     }

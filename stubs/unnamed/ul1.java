@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ul1 {
-    public static boolean r(fs1 rect) {
+    public static boolean r(RoundRect rect) {
         return Sizes2.x(rect.radius) == Sizes2.y(rect.radius);
     }
 
@@ -10,7 +10,7 @@ public class ul1 {
         return IconGlyphs.get("Outlined.Vibration");
     }
 
-    public static g8 w(long size, r12 style, w00 density, float inset) {
+    public static AndroidPath w(long size, r12 style, w00 density, float inset) {
         return Iterators.wavyPath(size, style, (Density) density, inset);
     }
 

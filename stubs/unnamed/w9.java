@@ -1,7 +1,7 @@
 // Stands in for an unidentified merged Function1 (kind 5 captures a MutableState in f); only the unreached default branch of SettingsScreen builds it.
 package unnamed;
 
-public class w9 implements sf0 {
+public class w9 implements Function1 {
     public final byte kind;
     public Object f;
 

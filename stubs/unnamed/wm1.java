@@ -4,7 +4,7 @@ package unnamed;
 public class wm1 {
     /** An 18 dp ring. */
     public static void a(int changed, Object scope) {
-        il1.a(scope, m12.f(t41.a, 18f).then(new DrawBehindElement(new BoolListener() {
+        il1.a(scope, SizeKt.f(t41.a, 18f).then(new DrawBehindElement(new BoolListener() {
             @Override
             public Object invoke(Object drawScope) {
                 DrawScope draw = (DrawScope) drawScope;
@@ -15,7 +15,7 @@ public class wm1 {
     }
 
     public static void b(Object modifier, Object content, Object scope, int changed) {
-        il1.node((Scope) scope, pi.c(v2.f, false), modifier, content);
+        il1.node((Scope) scope, BoxKt.c(v2.f, false), modifier, content);
     }
 
     public static long y(int value) {

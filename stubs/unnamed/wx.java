@@ -23,7 +23,7 @@ public final class wx extends p72 {
         if (label != 0) return Unit.INSTANCE;
         label = 1;
         state.b.c.setValue(Boolean.TRUE);
-        state.c = new qm(this);
+        state.c = new CancellableContinuation(this);
         return Suspension.COROUTINE_SUSPENDED;
     }
 }

@@ -11,7 +11,7 @@ public class yp {
 
     /** collectLatest, plainly: each value runs action to its end before the next is taken. */
     public static Object l(Object flow, Object action, Completion completion) {
-        return ((ib0) flow).d((value, next) -> ki.startBlock(action, value, next), completion);
+        return ((Flow) flow).d((value, next) -> BuildersKt.startBlock(action, value, next), completion);
     }
 
     public static wm0 A() {

@@ -1,11 +1,11 @@
 // Stands in for DataStore's readState lambda (zx kind 1): the store's current state.
 package unnamed;
 
-public final class zx extends p72 implements wf0 {
-    public final ky store;
+public final class zx extends p72 implements Function2 {
+    public final DataStoreImpl store;
     private Object value;
 
-    public zx(ky store, Completion completion, int kind) {
+    public zx(DataStoreImpl store, Completion completion, int kind) {
         super(2, completion);
         this.store = store;
     }

@@ -8,28 +8,28 @@ import java.io.IOException;
  */
 public abstract class AbstractFrameSource implements Source {
 
-    public final ef0 timeoutState;
+    public final ForwardingTimeout timeoutState;
 
-    public final pl0 streamState;
+    public final Http1ExchangeCodec streamState;
     public boolean closed;
 
     public final jm0 responseTrailers;
 
-    public AbstractFrameSource(pl0 streamState, jm0 responseTrailers) {
+    public AbstractFrameSource(Http1ExchangeCodec streamState, jm0 responseTrailers) {
         responseTrailers.getClass();
         this.streamState = streamState;
         this.responseTrailers = responseTrailers;
-        this.timeoutState = new ef0(((lo1) streamState.c_2.g).e.a());
+        this.timeoutState = new ForwardingTimeout(((RealBufferedSource) streamState.c_2.g).e.a());
     }
 
     @Override
-    public final ed2 a() {
+    public final Timeout a() {
         return this.timeoutState;
     }
 
     public final void flushPendingBody(ji0 headers) {
         headers.getClass();
-        pl0 streamState = this.streamState;
+        Http1ExchangeCodec streamState = this.streamState;
         byte state = streamState.d;
         if (state == 6) {
             return;
@@ -37,11 +37,11 @@ public abstract class AbstractFrameSource implements Source {
         if (state != 5) {
             throw new IllegalStateException("state: " + ((int) streamState.d));
         }
-        ef0 timeoutState = this.timeoutState;
-        // ed2.d is installed as the timeout before a() and b() run on the previous one, so later
-        // reads see only ed2.d.
-        ed2 timeout = timeoutState.e;
-        timeoutState.e = ed2.d;
+        ForwardingTimeout timeoutState = this.timeoutState;
+        // Timeout.d is installed as the timeout before a() and b() run on the previous one, so later
+        // reads see only Timeout.d.
+        Timeout timeout = timeoutState.e;
+        timeoutState.e = Timeout.d;
         timeout.a();
         timeout.b();
         streamState.d = (byte) 6;
@@ -61,18 +61,18 @@ public abstract class AbstractFrameSource implements Source {
     @Override
     public long g(xk buffer, long byteCount) {
         try {
-            pl0 streamState = this.streamState;
+            Http1ExchangeCodec streamState = this.streamState;
             buffer.getClass();
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                return ((lo1) streamState.c_2.g).g(buffer, byteCount);
+                return ((RealBufferedSource) streamState.c_2.g).g(buffer, byteCount);
             } catch (IOException e) {
                 // If the state is neither 5 nor 6, flushPendingBody throws an
                 // IllegalStateException that replaces this IOException.
                 streamState.b.h();
-                flushPendingBody(pl0.f);
+                flushPendingBody(Http1ExchangeCodec.f);
                 throw e;
             }
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ package unnamed
  * the only body the files use.
  */
 class ApiRequest(val client: SpeechClient, val key: String, val locale: String?, val audio: Any?, continuation: Completion?, val kind: Int) :
-    p72(2, continuation), wf0 {
+    p72(2, continuation), Function2 {
 
     override fun p(continuation: Completion, value: Any?): Completion = ApiRequest(client, key, locale, audio, continuation, kind)
 

@@ -4,7 +4,7 @@ import com.indikey.app.service.BubbleService
 import java.lang.invoke.VarHandle
 
 // Several coroutine bodies share this class; `variant` selects which one runs.
-class BubbleCoroutine : p72, wf0 {
+class BubbleCoroutine : p72, Function2 {
     /**
      * The variant picks the body, and label records where that body resumes after a suspension.
      */
@@ -36,7 +36,7 @@ class BubbleCoroutine : p72, wf0 {
     /**
      * Used only by variant 2. The start value is copied into second afterwards.
      */
-    constructor(provider: ky, continuation: Completion?) : super(2, continuation) {
+    constructor(provider: DataStoreImpl, continuation: Completion?) : super(2, continuation) {
         this.variant = 2
         this.third = provider
     }
@@ -47,12 +47,12 @@ class BubbleCoroutine : p72, wf0 {
      */
     override fun p(continuation: Completion, value: Any?): Completion = when (variant.toInt()) {
         1 -> BubbleCoroutine(first as BubbleService, second as ToggleState, third as String, continuation, 1)
-        2 -> BubbleCoroutine(third as ky, continuation).also { instance -> instance.second = value }
-        3 -> BubbleCoroutine(first as CoroutineContext, second as ib0, third as xm1, continuation, 3)
-        4 -> BubbleCoroutine(second as CoroutineContext, third as ib0, continuation, 4).also { instance -> instance.first = value }
-        5 -> BubbleCoroutine(second as tr0, third as wf0, continuation, 5).also { instance -> instance.first = value }
+        2 -> BubbleCoroutine(third as DataStoreImpl, continuation).also { instance -> instance.second = value }
+        3 -> BubbleCoroutine(first as CoroutineContext, second as Flow, third as xm1, continuation, 3)
+        4 -> BubbleCoroutine(second as CoroutineContext, third as Flow, continuation, 4).also { instance -> instance.first = value }
+        5 -> BubbleCoroutine(second as Job, third as Function2, continuation, 5).also { instance -> instance.first = value }
         6 -> BubbleCoroutine(second as da2, third as x92, continuation, 6)
-        0 -> BubbleCoroutine(second as q42, third as ud2, continuation, 0)
+        0 -> BubbleCoroutine(second as MutableStateFlow, third as ud2, continuation, 0)
         else -> BubbleCoroutine(second as da2, third as x92, continuation, 6)
     }
 
@@ -64,7 +64,7 @@ class BubbleCoroutine : p72, wf0 {
         val done = Unit.a
         return when (variant.toInt()) {
             0 -> {
-                val target = second as q42
+                val target = second as MutableStateFlow
                 val mutator = third as ud2
                 val suspended = Suspension.COROUTINE_SUSPENDED
                 val failure: Throwable? = when (label.toInt()) {
@@ -75,7 +75,7 @@ class BubbleCoroutine : p72, wf0 {
                             // failure, not thrown straight away.
                             target.i(null, true)
                             label = 1
-                            if (mutator.c(p71.PreventUserInput, this) === suspended) return suspended
+                            if (mutator.c(MutatePriority.PreventUserInput, this) === suspended) return suspended
                             null
                         } catch (e: Throwable) {
                             e
@@ -167,40 +167,40 @@ class BubbleCoroutine : p72, wf0 {
                 // Cleanup runs before formatting, with each option taken from the current
                 // settings.
                 val processed = Strings2.format(StringUtils.clean(transcript, service.settings.cleanupOption), service.settings.formatOption)
-                // Text is typed only when x52.T(processed) is false. It is still remembered in
+                // Text is typed only when StringsKt.T(processed) is false. It is still remembered in
                 // that case if state.keepEmpty is set.
-                if (!x52.T(processed)) service.typeAll(processed)
-                if (!x52.T(processed) || state.keepEmpty) service.remember(state, processed)
+                if (!StringsKt.T(processed)) service.typeAll(processed)
+                if (!StringsKt.T(processed) || state.keepEmpty) service.remember(state, processed)
                 // This is reached only after a successful transcription. A throw earlier skips it.
                 service.endWriting()
                 done
             }
             2 -> {
-                val store = third as ky
+                val store = third as DataStoreImpl
                 val suspended = Suspension.COROUTINE_SUSPENDED
-                val collector: jb0
-                val current: m42
+                val collector: FlowCollector
+                val current: DataStoreState
                 var emitted = false
                 when (label.toInt()) {
                     0 -> {
                         il1.y(o)
                         // The collector is put back into second so it survives the suspension in
-                        // ki.X.
-                        collector = second as jb0
+                        // BuildersKt.X.
+                        collector = second as FlowCollector
                         second = collector
                         label = 1
-                        val loaded = ki.X(store.b.g(), zx(store, null, 1), this)
+                        val loaded = BuildersKt.X(store.b.g(), zx(store, null, 1), this)
                         if (loaded === suspended) return suspended
-                        current = loaded as m42
+                        current = loaded as DataStoreState
                     }
                     1 -> {
-                        collector = second as jb0
+                        collector = second as FlowCollector
                         il1.y(o)
-                        current = o as m42
+                        current = o as DataStoreState
                     }
                     2 -> {
-                        current = first as gx
-                        collector = second as jb0
+                        current = first as Data
+                        collector = second as FlowCollector
                         il1.y(o)
                         emitted = true
                     }
@@ -214,15 +214,15 @@ class BubbleCoroutine : p72, wf0 {
                     }
                 }
                 if (!emitted) {
-                    // Only gx goes on to emit its value. vn1 rethrows its stored throwable, ma0
+                    // Only Data goes on to emit its value. ReadException rethrows its stored throwable, Final
                     // ends with no emission, and vg2 or ha1 raise an error. Any other type goes to
                     // c.o().
-                    if (current !is gx) {
+                    if (current !is Data) {
                         if (current !is vg2) {
-                            if (current is vn1) {
+                            if (current is ReadException) {
                                 throw current.b
                             }
-                            if (current is ma0) {
+                            if (current is Final) {
                                 return done
                             }
                             if (current is ha1) {
@@ -245,7 +245,7 @@ class BubbleCoroutine : p72, wf0 {
                 }
                 // Each xo0 node wraps the one built before it, and pipeline is the outermost node
                 // that gets collected.
-                val stateHolder = store.g.f as q42
+                val stateHolder = store.g.f as MutableStateFlow
                 val readState = qx(store, null, 0)
                 val source = xo0(12)
                 source.f = readState
@@ -276,8 +276,8 @@ class BubbleCoroutine : p72, wf0 {
                 second = null
                 first = null
                 label = 3
-                // A cd2 collector makes its stored e throw here, before any collection starts.
-                if (collector is cd2) {
+                // A ThrowingCollector collector makes its stored e throw here, before any collection starts.
+                if (collector is ThrowingCollector) {
                     throw collector.e
                 }
                 val collected = pipeline.d(collector, this)
@@ -286,14 +286,14 @@ class BubbleCoroutine : p72, wf0 {
             }
             3 -> {
                 val producer = third as xm1
-                val upstream = second as ib0
+                val upstream = second as Flow
                 val context = first as CoroutineContext
                 val suspended = Suspension.COROUTINE_SUSPENDED
                 when (label.toInt()) {
                     0 -> {
                         il1.y(o)
                         // When fr0.C(context, EmptyCoroutineContext.e) holds, upstream is collected directly into an
-                        // lb0 emitter. Otherwise an mb0 forwarder runs under ki.X with that
+                        // lb0 emitter. Otherwise an mb0 forwarder runs under BuildersKt.X with that
                         // context.
                         if (fr0.C(context, EmptyCoroutineContext.e)) {
                             val emitter = lb0(0)
@@ -306,7 +306,7 @@ class BubbleCoroutine : p72, wf0 {
                         } else {
                             val forwarder = mb0(upstream, producer, null, 0)
                             label = 2
-                            if (ki.X(context, forwarder, this) !== suspended) return done
+                            if (BuildersKt.X(context, forwarder, this) !== suspended) return done
                         }
                         suspended
                     }
@@ -323,7 +323,7 @@ class BubbleCoroutine : p72, wf0 {
             // This matches variant 3, except the producer comes from first, set by p, and the lb0
             // and mb0 modes differ.
             4 -> {
-                val upstream = third as ib0
+                val upstream = third as Flow
                 val context = second as CoroutineContext
                 val suspended = Suspension.COROUTINE_SUSPENDED
                 when (label.toInt()) {
@@ -339,7 +339,7 @@ class BubbleCoroutine : p72, wf0 {
                         } else {
                             val forwarder = mb0(upstream, producer, null, 1)
                             label = 2
-                            if (ki.X(context, forwarder, this) !== suspended) return done
+                            if (BuildersKt.X(context, forwarder, this) !== suspended) return done
                         }
                         suspended
                     }
@@ -362,7 +362,7 @@ class BubbleCoroutine : p72, wf0 {
                         // Scope is held in first across job.x. It is cleared just before block
                         // runs.
                         scope = first as qw
-                        val job = second as tr0
+                        val job = second as Job
                         first = scope
                         label = 1
                         // The block starts only after job.x has completed.
@@ -381,7 +381,7 @@ class BubbleCoroutine : p72, wf0 {
                         return null
                     }
                 }
-                val block = third as wf0
+                val block = third as Function2
                 first = null
                 label = 2
                 if (block.g(scope, this) !== suspended) done else suspended

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * callbacks. 2 and 3 react only when b() differs between the two arguments. Any other value runs a
  * bit check.
  */
-public final class BubbleDragHandler extends hg0 implements wf0 {
+public final class BubbleDragHandler extends FunctionReferenceImpl implements Function2 {
     public final byte action;
 
     @Override
@@ -30,8 +30,8 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
                 ((BubbleService) target).onDragEnd(intValue3, intValue4);
                 return unit;
             case 2: {
-                jd0 previous = (jd0) first;
-                jd0 current = (jd0) second;
+                FocusState previous = (FocusState) first;
+                FocusState current = (FocusState) second;
                 ld0 node = (ld0) target;
                 // Nothing happens while node.r is false, or when b() is the same on both values,
                 // so repeating a value is a no-op.
@@ -39,7 +39,7 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
                     boolean focused = current.b();
                     if (focused != previous.b()) {
                         if (focused) {
-                            rp1 holder = new rp1();
+                            ObjectRef holder = new ObjectRef();
                             c5 task = new c5((byte) 17);
                             task.f = holder;
                             task.g = node;
@@ -49,8 +49,8 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
                             ep.L(node, task);
                             // holder.e is read only after ep.L returns and may still be null, in
                             // which case v is cleared.
-                            tw0 handle = (tw0) holder.e;
-                            tw0 pinned = null;
+                            PinnedHandle handle = (PinnedHandle) holder.e;
+                            PinnedHandle pinned = null;
                             if (handle != null) {
                                 handle.a();
                                 pinned = handle;
@@ -60,7 +60,7 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
                             // up.
                             node.v = pinned;
                         } else {
-                            tw0 handle = node.v;
+                            PinnedHandle handle = node.v;
                             if (handle != null) {
                                 handle.b();
                             }
@@ -71,40 +71,40 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
                 return unit;
             }
             case 3: {
-                sd0 tapController = (sd0) target;
-                jd0 toggle = (jd0) first;
-                jd0 toggle2 = (jd0) second;
+                FocusableNode tapController = (FocusableNode) target;
+                FocusState toggle = (FocusState) first;
+                FocusState toggle2 = (FocusState) second;
                 if (tapController.r) {
                     boolean b2 = toggle2.b();
                     if (b2 != toggle.b()) {
-                        sf0 boolListener = tapController.v;
+                        Function1 boolListener = tapController.v;
                         if (boolListener != null) {
                             boolListener.i(b2);
                         }
                         if (b2) {
                             qw scope = tapController.C0();
-                            tw start = tw.DEFAULT;
-                            ki.H(scope, null, new qx(tapController, null, (byte) 2), 1);
+                            CoroutineStart start = CoroutineStart.DEFAULT;
+                            BuildersKt.H(scope, null, new qx(tapController, null, (byte) 2), 1);
                         }
                         if (b2) {
-                            rp1 holder = new rp1();
+                            ObjectRef holder = new ObjectRef();
                             c5 task = new c5((byte) 19);
                             task.f = holder;
                             task.g = tapController;
                             VarHandle.storeStoreFence();
                             ep.L(tapController, task);
-                            tw0 handle = (tw0) holder.e;
+                            PinnedHandle handle = (PinnedHandle) holder.e;
                             if (handle != null) {
                                 handle.a();
                             }
                             // x is overwritten even when the handle is null.
                             tapController.x = handle;
-                            pa1 parent = tapController.y;
+                            FocusedBoundsObserverNode parent = tapController.y;
                             if (parent != null && parent.U0().r) {
                                 tapController.S0();
                             }
                         } else {
-                            tw0 handle2 = tapController.x;
+                            PinnedHandle handle2 = tapController.x;
                             if (handle2 != null) {
                                 handle2.b();
                             }
@@ -112,22 +112,22 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
                             tapController.S0();
                         }
                         ll1.p(tapController);
-                        o61 modifier = tapController.u;
+                        MutableInteractionSource modifier = tapController.u;
                         if (modifier != null) {
-                            sc0 wrapper = tapController.w;
-                            // At most one sc0 is kept in w. When b2 is true, any previous one is
-                            // sent wrapped in tc0 and cleared before a fresh one is sent. When
+                            Focus wrapper = tapController.w;
+                            // At most one Focus is kept in w. When b2 is true, any previous one is
+                            // sent wrapped in Unfocus and cleared before a fresh one is sent. When
                             // false, the existing one is sent wrapped and dropped.
                             if (b2) {
                                 if (wrapper != null) {
-                                    tapController.R0(modifier, new tc0(wrapper));
+                                    tapController.R0(modifier, new Unfocus(wrapper));
                                     tapController.w = null;
                                 }
-                                sc0 wrapper2 = new sc0();
+                                Focus wrapper2 = new Focus();
                                 tapController.R0(modifier, wrapper2);
                                 tapController.w = wrapper2;
                             } else if (wrapper != null) {
-                                tapController.R0(modifier, new tc0(wrapper));
+                                tapController.R0(modifier, new Unfocus(wrapper));
                                 tapController.w = null;
                             }
                         }
@@ -139,7 +139,7 @@ public final class BubbleDragHandler extends hg0 implements wf0 {
                 bz1 bits = (bz1) first;
                 int intValue5 = ((Number) second).intValue();
                 bits.getClass();
-                qs0 flag = (qs0) target;
+                JsonElementMarker flag = (JsonElementMarker) target;
                 flag.getClass();
                 // The result is true only when k(index) is false and j(index).h() is true. It is
                 // both stored in flag.b and returned.

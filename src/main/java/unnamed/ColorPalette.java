@@ -52,7 +52,7 @@ public final class ColorPalette {
     static void illustration(Object modifier, int kind, float width, float height, Scope scope) {
         Context context = (Context) scope.consume(ResourceIds.LOCAL_CONTEXT);
         ActionRouter sketch = new ActionRouter((byte) kind);
-        il1.a(scope, m12.b(((Modifier) modifier).then(m12.a), height).then(new DrawBehindElement(new BoolListener() {
+        il1.a(scope, SizeKt.b(((Modifier) modifier).then(SizeKt.a), height).then(new DrawBehindElement(new BoolListener() {
             @Override
             public Object invoke(Object drawScope) {
                 DrawScope canvas = (DrawScope) drawScope;

@@ -775,7 +775,7 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
             return;
         }
         if(savedStateRegistryOwner.getSavedStateRegistry().getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            zp1 savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
+            SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
             // The owner must also be a ViewModelStoreOwner; otherwise the cast throws.
             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner)savedStateRegistryOwner;
             savedStateRegistry.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingTextCommand implements v60 {
+public final class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 
@@ -16,8 +16,8 @@ public final class DeleteSurroundingTextCommand implements v60 {
         }
     }
 
-    @Override // unnamed.v60
-    public final void a(w60 buffer) {
+    @Override // unnamed.EditCommand
+    public final void a(EditingBuffer buffer) {
         int cursor = buffer.c_2;
         int after = this.lengthAfterCursor;
         int end = cursor + after;

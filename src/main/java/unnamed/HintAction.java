@@ -11,8 +11,8 @@ public final class HintAction implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        Typography typography = (Typography) ((Scope) composer).consume(xf2.a);
-        sb2.b("Settings", null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0x1FFFA);
+        Typography typography = (Typography) ((Scope) composer).consume(TypographyKt.a);
+        TextKt.b("Settings", null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0x1FFFA);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class HistoryScreen {
         History history = (History) shown.getValue();
         StateHolder asking = (StateHolder) remember(false, scope);
         SettingsComponents.clearDialog("Clear all history?", (Boolean) asking.getValue(), set(asking, false, api, shown), set(asking, false, null, null), scope);
-        il1.node(scope, ColumnLayout.measurePolicy(z21.e, v2.r, scope, 0), m12.c, (Combiner) (s, c) -> {
+        il1.node(scope, ColumnLayout.measurePolicy(z21.e, v2.r, scope, 0), SizeKt.c, (Combiner) (s, c) -> {
             Component.show(set(asking, true, null, null), null, false, null, null, null, new OnboardingContent((byte) 4), scope, 0);
             LazyLists.column(null, z21.G(0f), new BoolListener() {
                 @Override
@@ -38,7 +38,7 @@ public final class HistoryScreen {
     /** One dictation, swiped either way to forget it. */
     static void row(ApiClient api, HistoryEntry entry, StateHolder shown, Scope scope) {
         Object remembered = scope.rememberedValue();
-        if (remembered == us.a) {
+        if (remembered == ComposerCompanion.a) {
             ScrollState state = new ScrollState(DismissValue.Settled);
             state.confirmValueChange = new BoolListener() {
                 @Override
@@ -54,9 +54,9 @@ public final class HistoryScreen {
             scope.updateRememberedValue(remembered);
         }
         SwipeToDismiss.box((ScrollState) remembered, new OnboardingContent((byte) 1), z21.x(t41.a, 12f, 4f, 0), (ComposeLambda) (r, s, c) -> {
-            Modifier card = z21.v(TimeFormat.o(m12.a, ColorValues.c, is1.a(16f)), 16f);
-            il1.node(scope, pi.c(v2.f, false), card, (Combiner) (s2, c2) -> {
-                sb2.b(entry.text, null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).j, scope, 0, 0, 131066);
+            Modifier card = z21.v(TimeFormat.o(SizeKt.a, ColorValues.c, RoundedCornerShapeKt.a(16f)), 16f);
+            il1.node(scope, BoxKt.c(v2.f, false), card, (Combiner) (s2, c2) -> {
+                TextKt.b(entry.text, null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class HistoryScreen {
     /** remember { mutableStateOf(initial) } */
     static Object remember(Object initial, Scope scope) {
         Object remembered = scope.rememberedValue();
-        if (remembered == us.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = Iterators.mutableStateOf(initial);
             scope.updateRememberedValue(remembered);
         }

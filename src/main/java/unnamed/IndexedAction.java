@@ -12,7 +12,7 @@ public final class IndexedAction implements BoolListener {
 
     @Override
     public Object invoke(Object receiver) {
-        ((PropertyReceiver) receiver).put(ly1.COLLECTION_INFO, new ArgumentSpec(first, second));
+        ((PropertyReceiver) receiver).put(SemanticsProperties.COLLECTION_INFO, new ArgumentSpec(first, second));
         return Unit.INSTANCE;
     }
 }

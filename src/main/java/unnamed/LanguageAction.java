@@ -12,11 +12,11 @@ public final class LanguageAction implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        Typography typography = (Typography) ((Scope) composer).consume(xf2.a);
+        Typography typography = (Typography) ((Scope) composer).consume(TypographyKt.a);
         boolean ready = (Boolean) microphoneState.getValue() && (Boolean) switchState.getValue();
-        sb2.b("Your languages", null, ready ? Palette.textPrimary : Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0x1FFFA);
+        TextKt.b("Your languages", null, ready ? Palette.textPrimary : Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 0x1FFFA);
         if (ready) {
-            sb2.b("You're all set", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0x1FFFA);
+            TextKt.b("You're all set", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 0x1FFFA);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ListContent implements ComposeLambda {
             String word = (String) item;
             Modifier chip = Component.padding(Decorations.background(EmptyModifier.INSTANCE, ColorConstants.FIELD_BACKGROUND,
                     Iterators.resolveShape(ShapeTokens.MEDIUM, (ShapeSet) composer.consume(Locals.LOCAL_SHAPES))), 12f, 6f, 0);
-            il1.node(composer, ps1.a(z21.G(6f), v2.p, composer, 0), chip, (Combiner) (c, flags) -> {
+            il1.node(composer, RowKt.a(z21.G(6f), v2.p, composer, 0), chip, (Combiner) (c, flags) -> {
                 Texts.text(word, null, ColorConstants.PRIMARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 0x1FFFA);
                 TextModifierAction without = new TextModifierAction((byte) 9);
                 without.text = word;

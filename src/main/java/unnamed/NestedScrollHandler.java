@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedScrollHandler implements y91 {
+public final class NestedScrollHandler implements NestedScrollConnection {
     public BoolListener callback;
     public ScrollOwner owner;
 
@@ -10,7 +10,7 @@ public final class NestedScrollHandler implements y91 {
         return Float.floatToRawIntBits(f) & 4294967295L | zeroBits << 32;
     }
 
-    @Override // unnamed.y91
+    @Override // unnamed.NestedScrollConnection
     public final long s0(int i, long j) {
         // Only the low 32 bits of the offset are read as the value.
         float floatFromBits = Float.intBitsToFloat((int) (j & 4294967295L));
@@ -28,7 +28,7 @@ public final class NestedScrollHandler implements y91 {
         return 0L;
     }
 
-    @Override // unnamed.y91
+    @Override // unnamed.NestedScrollConnection
     public final long N(int i, long j, long j2) {
         // Unlike s0, this takes values of either sign, but still only for source 1.
         if (i == 1) {
@@ -43,7 +43,7 @@ public final class NestedScrollHandler implements y91 {
     }
 
     // Consumes an upward fling only while the offset is above its lower bound.
-    @Override // unnamed.y91
+    @Override // unnamed.NestedScrollConnection
     public final Object f0(long j, Completion completion) {
         float velocity = qi2.d(j);
         ScrollOwner scrollOwner = this.owner;
@@ -58,7 +58,7 @@ public final class NestedScrollHandler implements y91 {
         return qi2.a(j);
     }
 
-    @Override // unnamed.y91
+    @Override // unnamed.NestedScrollConnection
     public final Object k0(long j, long j2, Completion completion) {
         // Passes on the whole remaining velocity and reports all of it as consumed.
         this.callback.apply(new Float(qi2.d(j2)));

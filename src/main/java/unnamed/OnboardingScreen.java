@@ -22,19 +22,19 @@ public final class OnboardingScreen {
     public static final String[] BUTTONS = {"Get started", "Continue", "Continue", "Allow microphone", "Open Accessibility settings", "Open App info", "Allow in background", "Start"};
 
     /** The "onboarding" route's content; the Context is LocalContext (an Activity, for the permission request). */
-    public static void show(y81 nav, ApiClient api, Scope scope) {
+    public static void show(NavHostController nav, ApiClient api, Scope scope) {
         Context context = (Context) scope.consume(ResourceIds.LOCAL_CONTEXT);
         StateHolder page = (StateHolder) HistoryScreen.remember(0, scope);
         int index = (Integer) page.getValue();
         VoiceNoteRequest settings = (VoiceNoteRequest) FlowStates.collectAsState(api.store.settings, api.store.settings.getValue(), scope, 0).getValue();
         // The languages page's selection, from the stored languages.
         Object remembered = scope.rememberedValue();
-        if (remembered == us.a) {
-            remembered = new g32();
-            ((g32) remembered).addAll(settings.languages);
+        if (remembered == ComposerCompanion.a) {
+            remembered = new SnapshotStateList();
+            ((SnapshotStateList) remembered).addAll(settings.languages);
             scope.updateRememberedValue(remembered);
         }
-        g32 languages = (g32) remembered;
+        SnapshotStateList languages = (SnapshotStateList) remembered;
         Action next = new Action() {
             @Override
             public Object invoke() {
@@ -53,18 +53,18 @@ public final class OnboardingScreen {
         };
         // Each page is a column of its own, which scrolls when taller than the screen and starts at its top.
         scope.startReplaceGroup(index);
-        Modifier column = z21.v(ScrollSupport.verticalScroll(m12.c, ScrollSupport.rememberScrollState(scope), true), 24f);
+        Modifier column = z21.v(ScrollSupport.verticalScroll(SizeKt.c, ScrollSupport.rememberScrollState(scope), true), 24f);
         il1.node(scope, ColumnLayout.measurePolicy(z21.e, v2.r, scope, 0), column, (Combiner) (s, c) -> {
             if (PAGES[index] == 2) {
                 languagesPage(languages, scope);
             } else if (PAGES[index] == 0) {
                 modePage(settings.mode, api.store, scope);
             } else {
-                new OnboardingContent(PAGES[index]).invoke(hq.INSTANCE, scope, 0);
+                new OnboardingContent(PAGES[index]).invoke(ColumnScope.INSTANCE, scope, 0);
             }
             // At least one language: with none picked the button does nothing.
-            Component.button(scope, next, z21.z(m12.a, 0f, 16f, 0f, 0f, 13), !languages.isEmpty(), (Combiner) (s2, c2) -> {
-                sb2.b(BUTTONS[index], null, ColorValues.k, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).m, scope, 0, 0, 131066);
+            Component.button(scope, next, z21.z(SizeKt.a, 0f, 16f, 0f, 0f, 13), !languages.isEmpty(), (Combiner) (s2, c2) -> {
+                TextKt.b(BUTTONS[index], null, ColorValues.k, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).m, scope, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class OnboardingScreen {
     }
 
     /** The languages page: LanguageCatalog.featured as chips in a flow row, the "N more" chip expanding to all of them. */
-    static void languagesPage(g32 languages, Scope scope) {
+    static void languagesPage(SnapshotStateList languages, Scope scope) {
         heading("Which languages do you speak?", scope);
         body("Pick every one you talk in. You can mix them as you speak.", 14, scope, 0);
         ScreenContentLambda chips = new ScreenContentLambda((byte) 2);
@@ -89,7 +89,7 @@ public final class OnboardingScreen {
         List modes = new ArrayList();
         for (int i = 0; i < examples.length; i++) {
             ArgumentSpec option = (ArgumentSpec) LanguageComponents.languageOptions.get(i);
-            modes.add(new ff2(option.first, option.second, new AnnotatedText(examples[i])));
+            modes.add(new Triple(option.first, option.second, new AnnotatedText(examples[i])));
         }
         ScreenContentLambda cards = new ScreenContentLambda((byte) 0);
         cards.capturedFirst = modes;
@@ -104,7 +104,7 @@ public final class OnboardingScreen {
                 save(store, null, (ProcessingMode) chosen, 1);
             }
         };
-        cards.e(hq.INSTANCE, scope, 0);
+        cards.e(ColumnScope.INSTANCE, scope, 0);
     }
 
     /** Stores the languages (field 0) or the mode (field 1) in the settings. */
@@ -140,22 +140,22 @@ public final class OnboardingScreen {
 
     /** A page heading (UiHelpers.e). */
     static void heading(String text, Scope scope) {
-        sb2.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).f, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).f, scope, 0, 0, 131064);
     }
 
     /** A page's body text with bottom space in dp (UiHelpers.m; mask bit 1: none). */
     static void body(String text, int bottom, Scope scope, int mask) {
         float space = (mask & 2) != 0 ? 0f : bottom;
-        sb2.b(text, z21.z(t41.a, 0f, 0f, 0f, space, 7), ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).j, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(t41.a, 0f, 0f, 0f, space, 7), ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131064);
     }
 
     /** An icon and a line of text (UiHelpers.d; mask bit 2: the ink tint). */
     static void iconRow(ImageVector icon, String text, long tint, Scope scope, int mask) {
         long color = (mask & 4) != 0 ? ColorValues.d : tint;
-        il1.node(scope, ps1.a(z21.e, v2.p, scope, 48), z21.z(t41.a, 0f, 6f, 0f, 6f, 5), (Combiner) (s, c) -> {
-            rm0.a(icon, null, SizeModifiers.size(t41.a, 24f), color, scope, 48, 0);
-            il1.a(scope, m12.j(12f));
-            sb2.b(text, null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).k, scope, 0, 0, 131066);
+        il1.node(scope, RowKt.a(z21.e, v2.p, scope, 48), z21.z(t41.a, 0f, 6f, 0f, 6f, 5), (Combiner) (s, c) -> {
+            IconKt.a(icon, null, SizeModifiers.size(t41.a, 24f), color, scope, 48, 0);
+            il1.a(scope, SizeKt.j(12f));
+            TextKt.b(text, null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).k, scope, 0, 0, 131066);
             return Unit.INSTANCE;
         });
     }
@@ -163,15 +163,15 @@ public final class OnboardingScreen {
     /** A footnote in the given colour (Notices.c; mask bit 1: no modifier). */
     static void footnote(String text, Object modifier, long color, Scope scope, int mask) {
         Object base = (mask & 2) != 0 || modifier == null ? t41.a : modifier;
-        sb2.b(text, z21.z(base, 0f, 8f, 0f, 0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).k, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(base, 0f, 8f, 0f, 0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).k, scope, 0, 0, 131064);
     }
 
     /** The "Try it here" practice field (TimeFormat.i): a bordered box of the given height in dp where the bubble types; the hint shows while it is empty. */
     static void practiceField(String hint, int height, Scope scope) {
         StateHolder text = (StateHolder) HistoryScreen.remember("", scope);
         String value = (String) text.getValue();
-        Modifier box = z21.v(UiHelpers.E(1f, ColorValues.e, TimeFormat.o(m12.b(m12.a, height), ColorValues.c, is1.a(12f)), is1.a(12f)), 12f);
-        il1.node(scope, pi.c(v2.f, false), box, (Combiner) (s, c) -> {
+        Modifier box = z21.v(UiHelpers.E(1f, ColorValues.e, TimeFormat.o(SizeKt.b(SizeKt.a, height), ColorValues.c, RoundedCornerShapeKt.a(12f)), RoundedCornerShapeKt.a(12f)), 12f);
+        il1.node(scope, BoxKt.c(v2.f, false), box, (Combiner) (s, c) -> {
             // The field comes first so that it keeps its node when the hint comes and goes.
             TextFields.textField(value, new BoolListener() {
                 @Override
@@ -179,9 +179,9 @@ public final class OnboardingScreen {
                     text.setValue(changed);
                     return Unit.INSTANCE;
                 }
-            }, m12.a, true, ((vf2) scope.j(xf2.a)).j, null, null, false, 0, 0, null, null, null, null, scope, 0, 0);
+            }, SizeKt.a, true, ((vf2) scope.j(TypographyKt.a)).j, null, null, false, 0, 0, null, null, null, null, scope, 0, 0);
             if (value.isEmpty()) {
-                sb2.b(hint, null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(xf2.a)).j, scope, 0, 0, 131066);
+                TextKt.b(hint, null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The dictation's last step when nothing is translated: the transcript as it is. */
-class PlainStep(arity: Int, continuation: Completion?) : p72(arity, continuation), wf0 {
+class PlainStep(arity: Int, continuation: Completion?) : p72(arity, continuation), Function2 {
     var text: Any? = null
 
     override fun p(continuation: Completion, value: Any?): Completion = PlainStep(arity, continuation).also { it.text = value }

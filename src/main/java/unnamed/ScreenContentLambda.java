@@ -19,7 +19,7 @@ import java.util.Set;
  * branch. capturedFirst and capturedSecond must hold the types that branch casts them to, or a
  * ClassCastException follows.
  */
-public final class ScreenContentLambda implements xf0 {
+public final class ScreenContentLambda implements Function3 {
     public Object capturedFirst;
     public Object capturedSecond;
     public final byte kind;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements xf0 {
         // This bit is ORed into changed in the default branch when composer.f(scope) is false; 4
         // is used when it is true.
         int notChanged = 2;
-        EmptyValue empty = us.a;
+        EmptyValue empty = ComposerCompanion.a;
         kotlin.Unit unit = Unit.a;
         // counter must be 0 on entry to every branch. Case 3 uses it as the fling flag, case 6 as
         // the fallback font style value, and the default branch as the running weekly total.
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements xf0 {
                 {
                     Iterable modes = (List) this.capturedFirst;
                     ValueSupplier processingMode = (l71) this.capturedSecond;
-                    hq scope = (hq) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -67,17 +67,17 @@ public final class ScreenContentLambda implements xf0 {
                                 hp.S();
                                 throw null;
                             }
-                            ff2 entry = (ff2) item;
+                            Triple entry = (Triple) item;
                             ProcessingMode mode = (ProcessingMode) entry.e;
                             String title = (String) entry.f;
-                            tc subtitle = (tc) entry.g;
+                            AnnotatedString subtitle = (AnnotatedString) entry.g;
                             // Identity comparison works here because ProcessingMode values are
                             // enum constants.
                             boolean selected = mode == (ProcessingMode) processingMode.getValue();
                             r12 cornerShape = index == 1 ? r12.C : r12.A;
-                            OutlineShape leadingIcon = ul1.A(cornerShape, (w00) composer.j(nt.h));
+                            OutlineShape leadingIcon = ul1.A(cornerShape, (w00) composer.j(LocalDensity.h));
                             t41 baseModifier = t41.a;
-                            w41 card = z21.z(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7).d(m12.a);
+                            w41 card = z21.z(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7).d(SizeKt.a);
                             if (selected) {
                                 // Only the selected card gets this extra call, with 3.0F and 3.0F,
                                 // before styling.
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements xf0 {
                             // node comes from nodeFactory when composer.S is true, or
                             // composer.i0() runs otherwise. Then the measure policy, locals and
                             // hash are set, with the modifier last.
-                            LayoutPolicy column = eq.a(z21.f, v2.r, composer, 0);
+                            LayoutPolicy column = ColumnKt.a(z21.f, v2.r, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
                             mi1 columnLocals = composer.l();
                             w41 columnModifier = qq.I(composer, clickableCard);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements xf0 {
                             ta setModifier = v2.z;
                             il1.x(setModifier, composer, columnModifier);
                             oh alignment = v2.p;
-                            LayoutPolicy row = ps1.a(z21.e, alignment, composer, 48);
+                            LayoutPolicy row = RowKt.a(z21.e, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             mi1 rowLocals = composer.l();
                             w41 rowModifier = qq.I(composer, baseModifier);
@@ -146,10 +146,10 @@ public final class ScreenContentLambda implements xf0 {
                             // column, done through o2.r.
                             o2.r(rowHash, composer, setHash, composer);
                             il1.x(setModifier, composer, rowModifier);
-                            w42 typography = xf2.a;
+                            CompositionLocal typography = TypographyKt.a;
                             nc2 titleStyle = ((vf2) composer.j(typography)).h;
                             long textColor = Palette.textPrimary;
-                            sb2.b(title, new uv0(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            TextKt.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131064);
                             if (selected) {
                                 // Both branches call composer.V with distinct keys, so the
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements xf0 {
                                 if (checkCircleIcon == null) {
                                     vm0 builder = new vm0("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
-                                    int defaultFillType = di2.a;
+                                    int defaultFillType = VectorKt.a;
                                     long black = op.b;
                                     r32 fill = new r32(black);
                                     ii0 path = new ii0((byte) 1);
@@ -187,14 +187,14 @@ public final class ScreenContentLambda implements xf0 {
                                     checkCircleIcon = builder.d();
                                     d6.y = checkCircleIcon;
                                 }
-                                rm0.a(checkCircleIcon, null, null, Palette.accent, composer, 48, 4);
+                                IconKt.a(checkCircleIcon, null, null, Palette.accent, composer, 48, 4);
                             } else {
                                 composer.V(29375417);
                             }
                             composer.p(false);
                             composer.p(true);
-                            il1.a(composer, m12.b(baseModifier, 6.0F));
-                            sb2.c(subtitle, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            il1.a(composer, SizeKt.b(baseModifier, 6.0F));
+                            TextKt.c(subtitle, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                     ((vf2) composer.j(typography)).j, composer, 0, 262138);
                             composer.p(true);
                             index = nextIndex;
@@ -208,8 +208,8 @@ public final class ScreenContentLambda implements xf0 {
                 }
             case 1:
                 {
-                    sf0 menuClickLambda = (sf0) this.capturedFirst;
-                    av owner = (av) this.capturedSecond;
+                    Function1 menuClickLambda = (Function1) this.capturedFirst;
+                    ContextMenuColors owner = (ContextMenuColors) this.capturedSecond;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -218,13 +218,13 @@ public final class ScreenContentLambda implements xf0 {
                         // earlier pass never accumulate.
                         Object remembered = composer.K();
                         if (remembered == empty) {
-                            bv created = new bv();
+                            ContextMenuScope created = new ContextMenuScope();
                             remembered = created;
-                            created.a = new g32();
+                            created.a = new SnapshotStateList();
                             VarHandle.storeStoreFence();
                             composer.f0(remembered);
                         }
-                        bv builder = (bv) remembered;
+                        ContextMenuScope builder = (ContextMenuScope) remembered;
                         builder.a.clear();
                         menuClickLambda.i(builder);
                         builder.a(owner, composer, 0);
@@ -236,8 +236,8 @@ public final class ScreenContentLambda implements xf0 {
             case 2:
                 {
                     l71 expanded = (l71) this.capturedSecond;
-                    g32 selectedTags = (g32) this.capturedFirst;
-                    kc0 scope = (kc0) p1;
+                    SnapshotStateList selectedTags = (SnapshotStateList) this.capturedFirst;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements xf0 {
                 }
             case 3:
                 {
-                    rz pagerState = (rz) this.capturedFirst;
+                    PagerState pagerState = (PagerState) this.capturedFirst;
                     qu0 layoutDirection = (qu0) this.capturedSecond;
                     // The inputs are the fling velocity and the two candidate snap positions. The
                     // result is always one of the two bounds, because counter only takes 0, 1 or 2
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements xf0 {
             case 4:
                 {
                     Action initialValue = (Action) this.capturedFirst;
-                    sf0 applyModifier = (sf0) this.capturedSecond;
+                    Function1 applyModifier = (Function1) this.capturedSecond;
                     // p1 is unused, and the cast of p3 only requires it to be a non-null Integer.
                     Scope composer = (Scope) p2;
                     ((Integer) p3).getClass();
@@ -387,19 +387,19 @@ public final class ScreenContentLambda implements xf0 {
                     // initialValue is not read again.
                     Object rememberedState = composer.K();
                     if (rememberedState == empty) {
-                        rememberedState = d32.b(initialValue);
+                        rememberedState = DerivedState.b(initialValue);
                         composer.f0(rememberedState);
                     }
                     ValueSupplier state = (ValueSupplier) rememberedState;
                     Object rememberedAnimation = composer.K();
                     if (rememberedAnimation == empty) {
                         pb1 initial = pb1.a(((pb1) state.getValue()).a);
-                        hf2 converter = lx1.b;
+                        TwoWayConverter converter = lx1.b;
                         pb1 threshold = pb1.a(lx1.c);
-                        rememberedAnimation = new za(initial, converter, threshold, 8);
+                        rememberedAnimation = new Animatable(initial, converter, threshold, 8);
                         composer.f0(rememberedAnimation);
                     }
-                    za animatable = (za) rememberedAnimation;
+                    Animatable animatable = (Animatable) rememberedAnimation;
                     boolean animatableChanged = composer.h(animatable);
                     Object effect = composer.K();
                     // The effect is recreated only when the animatable instance changes.
@@ -407,8 +407,8 @@ public final class ScreenContentLambda implements xf0 {
                         effect = new i(state, animatable, null, (byte) 19);
                         composer.f0(effect);
                     }
-                    fr0.k((wf0) effect, composer, unit);
-                    ic animatedValue = animatable.c;
+                    fr0.k((Function2) effect, composer, unit);
+                    AnimationState animatedValue = animatable.c;
                     boolean valueChanged = composer.f(animatedValue);
                     Object block = composer.K();
                     // The block handed to applyModifier captures animatable.c and is rebuilt
@@ -430,34 +430,34 @@ public final class ScreenContentLambda implements xf0 {
                 {
                     r12 arrangement = (r12) this.capturedFirst;
                     w00 density = (w00) this.capturedSecond;
-                    g8 builderAdjustViewDown = (g8) p1;
+                    AndroidPath builderAdjustViewDown = (AndroidPath) p1;
                     k12 curveData = (k12) p2;
                     qu0 layoutDirection = (qu0) p3;
                     // These getClass calls throw NullPointerException for a null builder or
                     // direction, even though layoutDirection is not otherwise used.
                     builderAdjustViewDown.getClass();
                     layoutDirection.getClass();
-                    g8.b(builderAdjustViewDown, ul1.w(curveData.a, arrangement, density, 0.0F));
+                    AndroidPath.b(builderAdjustViewDown, ul1.w(curveData.a, arrangement, density, 0.0F));
                     return unit;
                 }
             case 6:
                 {
                     Spannable spannable = (Spannable) this.capturedFirst;
-                    e8 fontResolver = (e8) this.capturedSecond;
+                    Function4 fontResolver = (Function4) this.capturedSecond;
                     w32 spanStyle = (w32) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    wd0 fontFamily = spanStyle.f;
-                    xe0 weight = spanStyle.c;
-                    // Missing attributes fall back: weight to xe0.i, style to the value 0 and
+                    FontFamily fontFamily = spanStyle.f;
+                    FontWeight weight = spanStyle.c;
+                    // Missing attributes fall back: weight to FontWeight.i, style to the value 0 and
                     // synthesis to 65535.
-                    xe0 fontWeight = weight == null ? xe0.i : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.i : weight;
                     te0 style = spanStyle.d;
                     te0 fontStyle = te0.a(style != null ? style.a : counter);
                     ue0 synthesis = spanStyle.e;
                     Typeface typeface = (Typeface) fontResolver.o(fontFamily, fontWeight, fontStyle,
                             ue0.a(synthesis != null ? synthesis.a : 65535));
-                    zd0 span = new zd0((byte) 1);
+                    TypefaceSpan span = new TypefaceSpan((byte) 1);
                     span.f = typeface;
                     VarHandle.storeStoreFence();
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements xf0 {
                 {
                     LinkedHashMap countsByDate = (LinkedHashMap) this.capturedFirst;
                     LocalDate today = (LocalDate) this.capturedSecond;
-                    hq scope = (hq) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -491,16 +491,16 @@ public final class ScreenContentLambda implements xf0 {
                         }
                         String totalText = numberFormat.format(Integer.valueOf(total));
                         totalText.getClass();
-                        w42 typography = xf2.a;
+                        CompositionLocal typography = TypographyKt.a;
                         nc2 totalStyle = nc2.a(((vf2) composer.j(typography)).c, 0L, wm1.y(40), null, null, 0L, wm1.y(44),
                                 null, 16646141);
-                        sb2.b(totalText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
+                        TextKt.b(totalText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
                                 0, 131066);
                         nc2 labelStyle = ((vf2) composer.j(typography)).k;
-                        sb2.b("words spoken", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                        TextKt.b("words spoken", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
                         w41 rowPadding = z21.z(t41.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-                        LayoutPolicy row = ps1.a(z21.G(32.0F), v2.o, composer, 6);
+                        LayoutPolicy row = RowKt.a(z21.G(32.0F), v2.o, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         mi1 rowLocals = composer.l();
                         w41 rowModifier = qq.I(composer, rowPadding);
@@ -542,8 +542,8 @@ public final class ScreenContentLambda implements xf0 {
                         WordStats.stat(counter, "this week", composer, 48);
                         composer.p(true);
                         il1.a(composer, scope.a(true));
-                        nc2 hintStyle = ((vf2) composer.j(xf2.a)).k;
-                        sb2.b("Swipe to see your streak", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        nc2 hintStyle = ((vf2) composer.j(TypographyKt.a)).k;
+                        TextKt.b("Swipe to see your streak", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 6, 0, 131066);
                     } else {
                         composer.Q();

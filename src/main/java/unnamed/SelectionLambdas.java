@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambdas; kind 0 is the voice-note card's mode chooser: it keeps the chosen mode and reads the note again. */
-public final class SelectionLambdas extends RetryClick implements sf0 {
+public final class SelectionLambdas extends RetryClick implements Function1 {
     public final byte kind;
 
     public SelectionLambdas(byte kind) {

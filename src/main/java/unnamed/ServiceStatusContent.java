@@ -10,7 +10,7 @@ import java.util.Map;
  * Draws the status screen: one warning card per failing check, then the fixed settings cards, the
  * language list and a footnote.
  */
-public final class ServiceStatusContent implements wf0 {
+public final class ServiceStatusContent implements Function2 {
     public ApiClient navigationHandler;
     public qw coroutineScope;
     public PreferencesStore preferences;
@@ -37,10 +37,10 @@ public final class ServiceStatusContent implements wf0 {
         // composer.N decides from the changed bits whether the body runs. When it returns false, Q
         // skips the body and nothing below is emitted.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            w41 outerModifier = z21.x(ry.J(m12.c, ry.I(composer), true), 18.0f, 0.0f, 2);
+            w41 outerModifier = z21.x(ry.J(SizeKt.c, ry.I(composer), true), 18.0f, 0.0f, 2);
             od arrangement = z21.f;
             nh alignment = v2.r;
-            LayoutPolicy measurePolicy = eq.a(arrangement, alignment, composer, 0);
+            LayoutPolicy measurePolicy = ColumnKt.a(arrangement, alignment, composer, 0);
             // The hash is taken before the node starts and is written into the node with the other
             // setters.
             int hash = Long.hashCode(composer.T);
@@ -71,7 +71,7 @@ public final class ServiceStatusContent implements wf0 {
             il1.x(setModifier, composer, materialized);
             t41 modifier = t41.a;
             ep.n(z21.z(modifier, 2.0f, 14.0f, 0.0f, 14.0f, 4), composer, 6);
-            LayoutPolicy innerPolicy = eq.a(z21.G(16.0f), alignment, composer, 6);
+            LayoutPolicy innerPolicy = ColumnKt.a(z21.G(16.0f), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.T);
             mi1 innerLocals = composer.l();
             w41 innerMaterialized = qq.I(composer, modifier);
@@ -91,7 +91,7 @@ public final class ServiceStatusContent implements wf0 {
             statusModel.getClass();
             // Reasons are added in a fixed order: service, microphone, network, battery. When
             // every check passes, the list is empty and no warning card is drawn.
-            a01 reasons = hp.p();
+            ListBuilder reasons = hp.p();
             if (!statusModel.serviceEnabled) {
                 reasons.add(Reason.SERVICE_OFF);
             }
@@ -105,7 +105,7 @@ public final class ServiceStatusContent implements wf0 {
                 reasons.add(Reason.BATTERY);
             }
             ListIterator iterator = hp.j(reasons).listIterator(0);
-            EmptyValue empty = us.a;
+            EmptyValue empty = ComposerCompanion.a;
             while (iterator.hasNext()) {
                 // Cases go by ordinal, so reordering the Reason constants changes which card is
                 // drawn for each reason.
@@ -119,7 +119,7 @@ public final class ServiceStatusContent implements wf0 {
                         // compositions reuse the same vector.
                         if (imageVector == null) {
                             vm0 imageVectorBuilder = new vm0("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = di2.a;
+                            int fillType = VectorKt.a;
                             r32 solidColor = new r32(op.b);
                             ii0 pathBuilder = new ii0((byte) 1);
                             pathBuilder.h(12.0f, 5.99f);
@@ -171,7 +171,7 @@ public final class ServiceStatusContent implements wf0 {
                         wm0 imageVector = qq.c_2;
                         if (imageVector == null) {
                             vm0 imageVectorBuilder = new vm0("Rounded.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = di2.a;
+                            int fillType = VectorKt.a;
                             r32 solidColor = new r32(op.b);
                             ii0 pathBuilder = new ii0((byte) 1);
                             pathBuilder.h(15.0f, 10.6f);
@@ -232,7 +232,7 @@ public final class ServiceStatusContent implements wf0 {
                         wm0 imageVector = cp.a;
                         if (imageVector == null) {
                             vm0 imageVectorBuilder = new vm0("Rounded.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = di2.a;
+                            int fillType = VectorKt.a;
                             r32 solidColor = new r32(op.b);
                             ii0 pathBuilder = new ii0((byte) 1);
                             pathBuilder.h(24.0f, 15.0f);
@@ -291,7 +291,7 @@ public final class ServiceStatusContent implements wf0 {
                         wm0 imageVector = z21.E;
                         if (imageVector == null) {
                             vm0 imageVectorBuilder = new vm0("Rounded.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = di2.a;
+                            int fillType = VectorKt.a;
                             r32 solidColor = new r32(op.b);
                             ii0 pathBuilder = new ii0((byte) 1);
                             pathBuilder.h(15.67f, 4.0f);
@@ -389,7 +389,7 @@ public final class ServiceStatusContent implements wf0 {
             SettingsCards.card(clickable, null, 6, hp.P(-2094029258, hk, composer), composer, 3456, 2);
             SettingsCards.card(null, null, 7, ry.d, composer, 3456, 3);
             SettingsCards.footnote("Switching languages? Pause for a breath first, and IndiKey will follow.", null, null, composer, 6, 6);
-            il1.a(composer, m12.b(modifier, 16.0f));
+            il1.a(composer, SizeKt.b(modifier, 16.0f));
             // Closes the inner node and then the outer node, the reverse of the order they were
             // opened.
             composer.p(true);

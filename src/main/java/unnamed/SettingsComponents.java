@@ -21,17 +21,17 @@ public final class SettingsComponents {
      * The settings page. store holds the settings; nav opens the words ("words"), saved phrases
      * ("phrases") and writing style ("writingStyle") routes.
      */
-    public static void page(ed store, y81 nav, Scope composer) {
+    public static void page(ed store, NavHostController nav, Scope composer) {
         StateHolder settings = FlowStates.collectAsState(store.settings, store.settings.getValue(), composer, 0);
         Object open = composer.rememberedValue();
-        if (open == us.a) {
+        if (open == ComposerCompanion.a) {
             open = Iterators.mutableStateOf(null);
             composer.updateRememberedValue(open);
         }
         StateHolder picker = (StateHolder) open;
         // The switches' scope (a qw); the store writes at once, so nothing is launched on it.
         Object scope = composer.rememberedValue();
-        if (scope == us.a) {
+        if (scope == ComposerCompanion.a) {
             scope = new CoroutineJob(EmptyCoroutineContext.e, null, null);
             composer.updateRememberedValue(scope);
         }
@@ -41,7 +41,7 @@ public final class SettingsComponents {
         screen.focusManager = nav;
         screen.settingsFlow = settings;
         screen.onChange = picker;
-        il1.node(composer, pi.c(v2.f, false), m12.c, (Combiner) (c, changed) -> {
+        il1.node(composer, BoxKt.c(v2.f, false), SizeKt.c, (Combiner) (c, changed) -> {
             screen.g(c, 0);
             String key = (String) picker.getValue();
             ((Scope) c).startReplaceGroup(key == null ? 0 : key.hashCode());
@@ -56,7 +56,7 @@ public final class SettingsComponents {
     /** The "writingStyle" route: the writing styles the app knows, the stored one marked. */
     public static void writingStyleScreen(ed store, Scope composer) {
         String style = ((VoiceNoteRequest) FlowStates.collectAsState(store.settings, store.settings.getValue(), composer, 0).getValue()).writingStyle;
-        il1.node(composer, eq.a(z21.f, v2.r, composer, 0), m12.c, (Combiner) (c, f) -> {
+        il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), SizeKt.c, (Combiner) (c, f) -> {
             TopBar("Writing style", null, null, c, 6, 6);
             option(ry.W("plain") + ". " + ry.V("plain") + ".", "plain", 2, "plain".equals(style), null, store, (Scope) c);
             return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class SettingsComponents {
     /** The "phrases" route: the saved phrases, one a row. */
     public static void phrasesScreen(ed store, Scope composer) {
         List phrases = ((VoiceNoteRequest) FlowStates.collectAsState(store.settings, store.settings.getValue(), composer, 0).getValue()).savedPhrases;
-        il1.node(composer, eq.a(z21.f, v2.r, composer, 0), m12.c, (Combiner) (c, f) -> {
+        il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), SizeKt.c, (Combiner) (c, f) -> {
             TopBar("Saved phrases", null, null, c, 6, 6);
             text(phrases.size() + " saved.", z21.w(t41.a, 20f, 0f), io0.e, type(c).k, c);
             for (Object phrase : phrases) {
@@ -77,7 +77,7 @@ public final class SettingsComponents {
     }
 
     public static void TopBar(String title, Object navigationIcon, Object actions, Object composer, int changed, int mask) {
-        il1.node((Scope) composer, ps1.a(z21.e, v2.p, composer, 0), z21.w(m12.d(m12.a, 64f, 0f, 2), 20f, 0f), (Combiner) (c, f) -> {
+        il1.node((Scope) composer, RowKt.a(z21.e, v2.p, composer, 0), z21.w(SizeKt.d(SizeKt.a, 64f, 0f, 2), 20f, 0f), (Combiner) (c, f) -> {
             text(title, null, io0.d, type(c).g, c);
             return Unit.INSTANCE;
         });
@@ -88,7 +88,7 @@ public final class SettingsComponents {
     }
 
     public static void SectionDivider(int changed, Object composer) {
-        il1.a(composer, Decorations.background(m12.b(z21.w(m12.a, 20f, 8f), 1f), LINE, Component.rectangleShape));
+        il1.a(composer, Decorations.background(SizeKt.b(z21.w(SizeKt.a, 20f, 8f), 1f), LINE, Component.rectangleShape));
     }
 
     public static void SettingsItem(Object icon, String title, String summary, Object onClick, Object composer, int changed) {
@@ -102,13 +102,13 @@ public final class SettingsComponents {
         Action toggle = new Action() {
             @Override
             public Object invoke() {
-                return ((sf0) onCheckedChange).i(!checked);
+                return ((Function1) onCheckedChange).i(!checked);
             }
         };
         row(icon, title, subtitle, toggle, Semantics.semantics(t41.a, true, semantics), (Combiner) (c, f) -> {
-            Modifier track = Decorations.background(SizeModifiers.size(t41.a, 48f, 28f), checked ? io0.h : OFF_TRACK, is1.a(14f));
-            il1.node((Scope) c, pi.c(new Alignment(checked ? 1f : -1f, 0f), false), z21.v(track, 4f), (Combiner) (c2, f2) -> {
-                il1.a(c2, Decorations.background(m12.f(t41.a, 20f), WHITE, is1.a(10f)));
+            Modifier track = Decorations.background(SizeModifiers.size(t41.a, 48f, 28f), checked ? io0.h : OFF_TRACK, RoundedCornerShapeKt.a(14f));
+            il1.node((Scope) c, BoxKt.c(new Alignment(checked ? 1f : -1f, 0f), false), z21.v(track, 4f), (Combiner) (c2, f2) -> {
+                il1.a(c2, Decorations.background(SizeKt.f(t41.a, 20f), WHITE, RoundedCornerShapeKt.a(10f)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -138,23 +138,23 @@ public final class SettingsComponents {
     }
 
     private static Typography type(Object composer) {
-        return (Typography) ((Scope) composer).consume(xf2.a);
+        return (Typography) ((Scope) composer).consume(TypographyKt.a);
     }
 
     private static void text(String text, Object modifier, long color, TextStyle style, Object composer) {
-        sb2.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, modifier == null ? 0x1FFFA : 0x1FFF8);
+        TextKt.b(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, modifier == null ? 0x1FFFA : 0x1FFF8);
     }
 
     /** A clickable row: the icon, the title over the detail, then what trails. */
     private static void row(Object icon, String title, String detail, Object onClick, Modifier extra, Combiner trailing, Scope scope) {
-        Modifier sized = m12.d(m12.a, 56f, 0f, 2).then(extra);
+        Modifier sized = SizeKt.d(SizeKt.a, 56f, 0f, 2).then(extra);
         Modifier modifier = z21.w(onClick == null ? sized : d6.P(sized, false, null, null, onClick, 15), 20f, 10f);
-        il1.node(scope, ps1.a(z21.e, v2.p, scope, 0), modifier, (Combiner) (c, f) -> {
+        il1.node(scope, RowKt.a(z21.e, v2.p, scope, 0), modifier, (Combiner) (c, f) -> {
             if (icon != null) {
-                rm0.a(icon, null, null, io0.e, c, 0, 4);
-                il1.a(c, m12.j(14f));
+                IconKt.a(icon, null, null, io0.e, c, 0, 4);
+                il1.a(c, SizeKt.j(14f));
             }
-            il1.node((Scope) c, eq.a(z21.f, v2.r, c, 0), rs1.a(), (Combiner) (c2, f2) -> {
+            il1.node((Scope) c, ColumnKt.a(z21.f, v2.r, c, 0), rs1.a(), (Combiner) (c2, f2) -> {
                 text(title, null, io0.d, type(c2).h, c2);
                 if (detail != null) {
                     text(detail, null, io0.e, type(c2).k, c2);
@@ -251,18 +251,18 @@ public final class SettingsComponents {
                 }, close, scope);
                 return;
         }
-        Modifier scrim = d6.P(Decorations.background(m12.c, SCRIM, Component.rectangleShape), false, null, null, close, 15);
-        Modifier card = z21.v(Decorations.background(z21.w(m12.c(m12.a, 0f, 520f), 24f, 0f), io0.c, is1.a(16f)), 8f);
-        il1.node(scope, pi.c(v2.p, false), scrim, (Combiner) (c, f) -> {
-            il1.node((Scope) c, eq.a(z21.f, v2.r, c, 0), card, (Combiner) (c2, f2) -> {
+        Modifier scrim = d6.P(Decorations.background(SizeKt.c, SCRIM, Component.rectangleShape), false, null, null, close, 15);
+        Modifier card = z21.v(Decorations.background(z21.w(SizeKt.c(SizeKt.a, 0f, 520f), 24f, 0f), io0.c, RoundedCornerShapeKt.a(16f)), 8f);
+        il1.node(scope, BoxKt.c(v2.p, false), scrim, (Combiner) (c, f) -> {
+            il1.node((Scope) c, ColumnKt.a(z21.f, v2.r, c, 0), card, (Combiner) (c2, f2) -> {
                 text(title, z21.w(t41.a, 12f, 12f), io0.d, type(c2).g, c2);
-                il1.node((Scope) c2, eq.a(z21.f, v2.r, c2, 0), ry.J(m12.c(t41.a, 0f, 380f), ry.I(c2), true), (Combiner) (c3, f3) -> {
+                il1.node((Scope) c2, ColumnKt.a(z21.f, v2.r, c2, 0), ry.J(SizeKt.c(t41.a, 0f, 380f), ry.I(c2), true), (Combiner) (c3, f3) -> {
                     for (Object[] option : options) {
                         option((String) option[0], option[1], (Integer) option[2], (Boolean) option[3], key.equals("languages") ? null : close, store, (Scope) c3);
                     }
                     return Unit.INSTANCE;
                 });
-                il1.node((Scope) c2, ps1.a(z21.e, v2.p, c2, 0), m12.a, (Combiner) (c3, f3) -> {
+                il1.node((Scope) c2, RowKt.a(z21.e, v2.p, c2, 0), SizeKt.a, (Combiner) (c3, f3) -> {
                     ActionButtons.textButton(key.equals("languages") ? "Done" : "Cancel", close, null, c3, 0, 4);
                     return Unit.INSTANCE;
                 });

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 /**
  * One class serves three different callbacks, and kind in g chooses which one runs. The five
  * Object fields are untyped slots whose contents depend on kind. For kind 1 they hold what their
- * names suggest. In the default branch, state holds a w41, scope an wf0 and focusManager an lg.
+ * names suggest. In the default branch, state holds a w41, scope a Function2 and focusManager an lg.
  * Check the casts in g before reusing a field for anything new.
  */
-public final class SettingsScreen implements wf0 {
+public final class SettingsScreen implements Function2 {
     public final byte kind;
     public Object state;
     public Object scope;
@@ -35,16 +35,16 @@ public final class SettingsScreen implements wf0 {
         // Every branch returns this same unit, and empty is the marker K is compared against
         // below.
         kotlin.Unit unit = Unit.a;
-        EmptyValue empty = us.a;
+        EmptyValue empty = ComposerCompanion.a;
         switch (this.kind) {
             case 0:
                 return buildSettings(a, b);
             case 1: {
-                b81 state = (b81) this.state;
-                o10 scope = (o10) this.scope;
-                bt1 focusManager = (bt1) this.focusManager;
-                g32 settingsFlow = (g32) this.settingsFlow;
-                n10 onChange = (n10) this.onChange;
+                NavBackStackEntry state = (NavBackStackEntry) this.state;
+                DialogNavigator scope = (DialogNavigator) this.scope;
+                SaveableStateHolder focusManager = (SaveableStateHolder) this.focusManager;
+                SnapshotStateList settingsFlow = (SnapshotStateList) this.settingsFlow;
+                DialogDestination onChange = (DialogDestination) this.onChange;
                 Scope composer = (Scope) a;
                 int changed = (Integer) b;
                 // The second argument is false only when the two low bits of changed are binary
@@ -68,7 +68,7 @@ public final class SettingsScreen implements wf0 {
                         VarHandle.storeStoreFence();
                         composer.f0(effect);
                     }
-                    fr0.f(state, (sf0) effect, composer);
+                    fr0.f(state, (Function1) effect, composer);
                     h3 content = new h3((byte) 10);
                     content.f = onChange;
                     content.g = state;
@@ -87,7 +87,7 @@ public final class SettingsScreen implements wf0 {
                 // scope the content and focusManager the overlay.
                 w41 modifier = (w41) this.state;
                 l71 settingsFlow = (l71) this.settingsFlow;
-                wf0 content = (wf0) this.scope;
+                Function2 content = (Function2) this.scope;
                 lg overlay = (lg) this.focusManager;
                 Action onChange = (Action) this.onChange;
                 Scope composer = (Scope) a;
@@ -104,8 +104,8 @@ public final class SettingsScreen implements wf0 {
                         VarHandle.storeStoreFence();
                         composer.f0(callback);
                     }
-                    w41 boxModifier = ry.B(modifier, (sf0) callback);
-                    LayoutPolicy boxPolicy = pi.c(v2.f, true);
+                    w41 boxModifier = ry.B(modifier, (Function1) callback);
+                    LayoutPolicy boxPolicy = BoxKt.c(v2.f, true);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For T = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -157,15 +157,15 @@ public final class SettingsScreen implements wf0 {
         od top = z21.f;
         qw state = (qw) this.state;
         ed scope = (ed) this.scope;
-        y81 focusManager = (y81) this.focusManager;
+        NavHostController focusManager = (NavHostController) this.focusManager;
         ValueSupplier settings = (l71) this.settingsFlow;
         l71 onChange = (l71) this.onChange;
         Scope composer = (Scope) obj;
         int changed = (Integer) obj2;
         nh start = v2.r;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ia0 fillMaxSize = m12.c;
-            LayoutPolicy column = eq.a(top, start, composer, 0);
+            FillElement fillMaxSize = SizeKt.c;
+            LayoutPolicy column = ColumnKt.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             mi1 locals = composer.l();
             w41 columnModifier = qq.I(composer, fillMaxSize);
@@ -192,7 +192,7 @@ public final class SettingsScreen implements wf0 {
             // Only the inner column receives scrollState; the top bar was already emitted in the
             // outer column.
             w41 scrollable = ry.J(companion, scrollState, true);
-            LayoutPolicy innerColumn = eq.a(top, start, composer, 0);
+            LayoutPolicy innerColumn = ColumnKt.a(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             mi1 innerLocals = composer.l();
             w41 innerModifier = qq.I(composer, scrollable);
@@ -215,7 +215,7 @@ public final class SettingsScreen implements wf0 {
             // not built in this method.
             if (bubbleIcon == null) {
                 vm0 builder = new vm0("Outlined.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = di2.a;
+                int fillType = VectorKt.a;
                 long black = op.b;
                 r32 fill = new r32(black);
                 ii0 path = new ii0((byte) 1);
@@ -234,10 +234,10 @@ public final class SettingsScreen implements wf0 {
                 vm0.b(builder, path.a, fill);
                 r32 dotFill = new r32(black);
                 ArrayList dot = new ArrayList<>(32);
-                dot.add(new qh1(12.0f, 12.0f));
-                dot.add(new yh1(-5.0f, 0.0f));
-                dot.add(new uh1(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
-                dot.add(new uh1(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
+                dot.add(new MoveTo(12.0f, 12.0f));
+                dot.add(new RelativeMoveTo(-5.0f, 0.0f));
+                dot.add(new RelativeArcTo(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
+                dot.add(new RelativeArcTo(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
                 vm0.b(builder, dot, dotFill);
                 bubbleIcon = builder.d();
                 ll1.a = bubbleIcon;
@@ -247,7 +247,7 @@ public final class SettingsScreen implements wf0 {
             // for example 56 or 0, reads "Medium".
             String sizeLabel = size != 48 ? size != 68 ? "Medium" : "Large" : "Small";
             Object sizeAction = composer.K();
-            EmptyValue empty = us.a;
+            EmptyValue empty = ComposerCompanion.a;
             // Actions that capture onChange are built only when K returns the empty marker;
             // onChange itself is never checked with h.
             if (sizeAction == empty) {
@@ -262,7 +262,7 @@ public final class SettingsScreen implements wf0 {
             wm0 opacityIcon = rp.c_2;
             if (opacityIcon == null) {
                 vm0 builder = new vm0("Outlined.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = di2.a;
+                int fillType = VectorKt.a;
                 r32 fill = new r32(op.b);
                 ii0 path = new ii0((byte) 1);
                 path.h(17.66f, 8.0f);
@@ -303,7 +303,7 @@ public final class SettingsScreen implements wf0 {
             wm0 visibilityIcon = gl1.b;
             if (visibilityIcon == null) {
                 vm0 builder = new vm0("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = di2.a;
+                int fillType = VectorKt.a;
                 r32 fill = new r32(op.b);
                 ii0 path = new ii0((byte) 1);
                 ArrayList nodes = path.a;
@@ -312,7 +312,7 @@ public final class SettingsScreen implements wf0 {
                 path.b(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
                 path.j(-7.17f, -2.13f, -8.82f, -5.5f);
                 path.b(4.83f, 8.13f, 8.21f, 6.0f, 12.0f, 6.0f);
-                nodes.add(new yh1(0.0f, -2.0f));
+                nodes.add(new RelativeMoveTo(0.0f, -2.0f));
                 path.b(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
                 path.b(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
                 path.j(9.27f, -3.11f, 11.0f, -7.5f);
@@ -323,7 +323,7 @@ public final class SettingsScreen implements wf0 {
                 path.i(13.38f, 14.0f, 12.0f, 14.0f);
                 path.j(-2.5f, -1.12f, -2.5f, -2.5f);
                 path.i(10.62f, 9.0f, 12.0f, 9.0f);
-                nodes.add(new yh1(0.0f, -2.0f));
+                nodes.add(new RelativeMoveTo(0.0f, -2.0f));
                 path.c(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f);
                 path.i(9.52f, 16.0f, 12.0f, 16.0f);
                 path.j(4.5f, -2.02f, 4.5f, -4.5f);
@@ -347,7 +347,7 @@ public final class SettingsScreen implements wf0 {
             wm0 shakeIcon = gl1.a;
             if (shakeIcon == null) {
                 vm0 builder = new vm0("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = di2.a;
+                int fillType = VectorKt.a;
                 r32 fill = new r32(op.b);
                 ii0 path = new ii0((byte) 1);
                 path.h(0.0f, 15.0f);
@@ -408,12 +408,12 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(shakeToggle);
             }
-            SettingsComponents.SettingsToggle(shakeIcon, "Shake to bring it back", "After you hide the bubble", shake, (sf0) shakeToggle, composer, 432);
+            SettingsComponents.SettingsToggle(shakeIcon, "Shake to bring it back", "After you hide the bubble", shake, (Function1) shakeToggle, composer, 432);
 
             wm0 soundsIcon = jl1.d;
             if (soundsIcon == null) {
                 vm0 builder = new vm0("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = di2.a;
+                int fillType = VectorKt.a;
                 r32 fill = new r32(op.b);
                 ii0 path = new ii0((byte) 1);
                 path.h(3.0f, 9.0f);
@@ -460,7 +460,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(soundsToggle);
             }
-            SettingsComponents.SettingsToggle(soundsIcon, "Sounds", "A soft click when listening starts and stops", sounds, (sf0) soundsToggle, composer, 432);
+            SettingsComponents.SettingsToggle(soundsIcon, "Sounds", "A soft click when listening starts and stops", sounds, (Function1) soundsToggle, composer, 432);
 
             wm0 vibrationIcon = ul1.n();
             boolean vibration = ((SettingsState) settings.getValue()).vibration;
@@ -474,14 +474,14 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(vibrationToggle);
             }
-            SettingsComponents.SettingsToggle(vibrationIcon, "Vibration", "A tap you can feel at start and finish", vibration, (sf0) vibrationToggle, composer, 432);
+            SettingsComponents.SettingsToggle(vibrationIcon, "Vibration", "A tap you can feel at start and finish", vibration, (Function1) vibrationToggle, composer, 432);
             SettingsComponents.SectionDivider(0, composer);
 
             SettingsComponents.SectionHeader("Typing", composer, 6);
             wm0 typeInIcon = cl1.a;
             if (typeInIcon == null) {
                 vm0 builder = new vm0("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = di2.a;
+                int fillType = VectorKt.a;
                 r32 fill = new r32(op.b);
                 ii0 path = new ii0((byte) 1);
                 path.h(12.87f, 15.07f);
@@ -577,7 +577,7 @@ public final class SettingsScreen implements wf0 {
             wm0 writingStyleIcon = hp.a;
             if (writingStyleIcon == null) {
                 vm0 builder = new vm0("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = di2.a;
+                int fillType = VectorKt.a;
                 r32 fill = new r32(op.b);
                 ii0 path = new ii0((byte) 1);
                 path.h(3.0f, 10.0f);
@@ -647,7 +647,7 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(cleanUpToggle);
             }
-            SettingsComponents.SettingsToggle(cleanUpIcon, "Clean up corrections", "Removes words you take back, never a \"not\"", cleanUp, (sf0) cleanUpToggle, composer, 432);
+            SettingsComponents.SettingsToggle(cleanUpIcon, "Clean up corrections", "Removes words you take back, never a \"not\"", cleanUp, (Function1) cleanUpToggle, composer, 432);
 
             wm0 languagesIcon = cp.u();
             Iterable languageCodes = ((SettingsState) settings.getValue()).languages;
@@ -719,13 +719,13 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(historyToggle);
             }
-            SettingsComponents.SettingsToggle(historyIcon, "Keep history", "Last 50 dictations, for 7 days, on this phone", keepHistory, (sf0) historyToggle, composer, 432);
+            SettingsComponents.SettingsToggle(historyIcon, "Keep history", "Last 50 dictations, for 7 days, on this phone", keepHistory, (Function1) historyToggle, composer, 432);
 
             // "Clear history" row
-            ia0 fillMaxWidth = m12.a;
+            FillElement fillMaxWidth = SizeKt.a;
             // clearAction goes into the row's own modifier through d6.P, not onto the icon or the
             // text.
-            w41 clearRowSize = m12.d(fillMaxWidth, 56.0f, 0.0f, 2);
+            w41 clearRowSize = SizeKt.d(fillMaxWidth, 56.0f, 0.0f, 2);
             Object clearAction = composer.K();
             if (clearAction == empty) {
                 v9 action = new v9((byte) 25);
@@ -736,8 +736,8 @@ public final class SettingsScreen implements wf0 {
             }
             w41 clearRow = z21.x(d6.P(clearRowSize, false, null, null, (Action) clearAction, 15), 20.0f, 0.0f, 2);
             oh centerVertically = v2.p;
-            nd rowStart = z21.e;
-            LayoutPolicy row = ps1.a(rowStart, centerVertically, composer, 48);
+            HorizontalArrangement rowStart = z21.e;
+            LayoutPolicy row = RowKt.a(rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             mi1 rowLocals = composer.l();
             w41 rowModifier = qq.I(composer, clearRow);
@@ -756,10 +756,10 @@ public final class SettingsScreen implements wf0 {
             il1.x(setModifier, composer, rowModifier);
             wm0 clearIcon = ep.E();
             long errorColor = io0.n;
-            rm0.a(clearIcon, null, null, errorColor, composer, 48, 4);
-            il1.a(composer, m12.j(14.0f));
-            w42 typography = xf2.a;
-            sb2.b("Clear history", null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) composer.j(typography)).j, composer, 6, 0, 131066);
+            IconKt.a(clearIcon, null, null, errorColor, composer, 48, 4);
+            il1.a(composer, SizeKt.j(14.0f));
+            CompositionLocal typography = TypographyKt.a;
+            TextKt.b("Clear history", null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) composer.j(typography)).j, composer, 6, 0, 131066);
             composer.p(true);
             SettingsComponents.SectionDivider(0, composer);
 
@@ -830,12 +830,12 @@ public final class SettingsScreen implements wf0 {
                 VarHandle.storeStoreFence();
                 composer.f0(wallpaperToggle);
             }
-            SettingsComponents.SettingsToggle(wallpaperIcon, "Use wallpaper colours", "Match your phone's colour theme", wallpaperColours, (sf0) wallpaperToggle, composer, 432);
+            SettingsComponents.SettingsToggle(wallpaperIcon, "Use wallpaper colours", "Match your phone's colour theme", wallpaperColours, (Function1) wallpaperToggle, composer, 432);
             SettingsComponents.SectionDivider(0, composer);
 
             SettingsComponents.SectionHeader("About", composer, 6);
-            w41 aboutRow = z21.w(m12.d(fillMaxWidth, 60.0f, 0.0f, 2), 20.0f, 10.0f);
-            LayoutPolicy aboutPolicy = ps1.a(rowStart, centerVertically, composer, 48);
+            w41 aboutRow = z21.w(SizeKt.d(fillMaxWidth, 60.0f, 0.0f, 2), 20.0f, 10.0f);
+            LayoutPolicy aboutPolicy = RowKt.a(rowStart, centerVertically, composer, 48);
             int aboutHash = Long.hashCode(composer.T);
             mi1 aboutLocals = composer.l();
             w41 aboutModifier = qq.I(composer, aboutRow);
@@ -853,9 +853,9 @@ public final class SettingsScreen implements wf0 {
             il1.x(setModifier, composer, aboutModifier);
             wm0 aboutIcon = tp.B();
             long secondaryColor = io0.e;
-            rm0.a(aboutIcon, null, null, secondaryColor, composer, 48, 4);
-            il1.a(composer, m12.j(14.0f));
-            LayoutPolicy textColumn = eq.a(top, start, composer, 0);
+            IconKt.a(aboutIcon, null, null, secondaryColor, composer, 48, 4);
+            il1.a(composer, SizeKt.j(14.0f));
+            LayoutPolicy textColumn = ColumnKt.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             mi1 textLocals = composer.l();
             w41 textModifier = qq.I(composer, companion);
@@ -870,15 +870,15 @@ public final class SettingsScreen implements wf0 {
             o2.r(textHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, textModifier);
             nc2 titleStyle = ((vf2) composer.j(typography)).j;
-            sb2.b("IndiKey 1.3", null, io0.d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            sb2.b("Dictation for Indian languages and English", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b("IndiKey 1.3", null, io0.d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextKt.b("Dictation for Indian languages and English", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((vf2) composer.j(typography)).k, composer, 6, 0, 131066);
             // The closing order mirrors the opening order: this p(true) ends the text column and
             // the next one ends the About row.
             composer.p(true);
             composer.p(true);
             // The spacer is emitted inside the scrollable column, after the About row has closed.
-            il1.a(composer, m12.b(companion, 12.0f));
+            il1.a(composer, SizeKt.b(companion, 12.0f));
             // Ends the scrollable inner column opened after the top bar.
             composer.p(true);
             // Ends the outer column. Adding or removing any Y() and p(true) pair above shifts

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 class ShortBufferUploader(val samples: ShortArray, val startIndex: Int, val endIndex: Int, val owner: RequestScope, val key: String, val locale: String, continuation: Completion?) :
-    p72(2, continuation), wf0 {
+    p72(2, continuation), Function2 {
     var started: Boolean = false
 
     override fun p(continuation: Completion, value: Any?): Completion =
@@ -30,11 +30,11 @@ class ShortBufferUploader(val samples: ShortArray, val startIndex: Int, val endI
             // started is set before the request, so a resume treats its argument as the response
             // and does not send again.
             started = true
-            response = ki.X(jz.g, ApiRequest(client, key, locale, audio, null, 3), this)
+            response = BuildersKt.X(Dispatchers.g, ApiRequest(client, key, locale, audio, null, 3), this)
             if (response === suspended) return suspended
         }
-        // The response text goes through x52.g0 before being turned into a String.
-        return x52.g0((response as ApiResponse).text).toString()
+        // The response text goes through StringsKt.g0 before being turned into a String.
+        return StringsKt.g0((response as ApiResponse).text).toString()
     }
 
     override fun g(first: Any?, second: Any?): Any? = (p(second as Completion, first) as ShortBufferUploader).r(Unit.a)

@@ -7,7 +7,7 @@ import java.util.List;
  * One class backs several single-argument lambdas. kind picks the branch, and target must hold
  * that branch's type.
  */
-public final class SwitchLambda implements sf0 {
+public final class SwitchLambda implements Function1 {
     public boolean enabled;
     public Object target;
     public final byte kind;
@@ -64,12 +64,12 @@ public final class SwitchLambda implements sf0 {
                 {
                     String text = (String) this.target;
                     boolean on = this.enabled;
-                    oy1 semantics = (oy1) arg;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                     semantics.getClass();
-                    // The text is set first, then the boolean under ly1.K. A null semantics throws
+                    // The text is set first, then the boolean under SemanticsProperties.K. A null semantics throws
                     // at getClass before either is set.
-                    my1.b(semantics, text);
-                    ny1 key = ly1.K;
+                    SemanticsPropertiesKt.b(semantics, text);
+                    SemanticsPropertyKey key = SemanticsProperties.K;
                     Boolean value = on;
                     key.getClass();
                     semantics.a(key, value);

@@ -46,9 +46,9 @@ public final class ToggleAction implements Combiner {
         ScreenContentLambda header = new ScreenContentLambda((byte) 7);
         header.capturedFirst = history.wordsPerDay;
         header.capturedSecond = today;
-        header.e(hq.INSTANCE, scope, 0);
+        header.e(ColumnScope.INSTANCE, scope, 0);
         Object remembered = scope.rememberedValue();
-        if (remembered == us.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new Object[] {new FloatPair(), Iterators.mutableStateOf(null)};
             scope.updateRememberedValue(remembered);
         }

@@ -13,7 +13,7 @@ class TranscriptionTask(
     val step: Any?,
     val text: String,
     continuation: Completion?,
-) : p72(2, continuation), wf0 {
+) : p72(2, continuation), Function2 {
     var label: Int = 0
 
     override fun p(continuation: Completion, value: Any?): Completion =
@@ -35,7 +35,7 @@ class TranscriptionTask(
             else -> return result
         }
         label = 2
-        return (step as wf0).g(transcript, this)
+        return (step as Function2).g(transcript, this)
     }
 
     override fun g(first: Any?, second: Any?): Any? = (p(second as Completion, first) as TranscriptionTask).r(Unit.a)

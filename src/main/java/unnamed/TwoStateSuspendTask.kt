@@ -3,7 +3,7 @@ package unnamed
 /**
  * A variant of 0 calls gate.O0. Any other value calls gate.P0.
  */
-class TwoStateSuspendTask(val gate: gl0, continuation: Completion?, val variant: Byte) : p72(2, continuation), wf0 {
+class TwoStateSuspendTask(val gate: gl0, continuation: Completion?, val variant: Byte) : p72(2, continuation), Function2 {
     var started: Boolean = false
 
     override fun p(continuation: Completion, value: Any?): Completion =

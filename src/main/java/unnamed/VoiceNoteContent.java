@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.lang.invoke.VarHandle;
 
-public final class VoiceNoteContent implements xf0 {
+public final class VoiceNoteContent implements Function3 {
     public l71 noteState;
     public l71 uploadState;
     public l71 userState;
@@ -30,7 +30,7 @@ public final class VoiceNoteContent implements xf0 {
                     z21.z(
                             z21.x(t41.a, 18f, 0f, 2),
                             0f, 0f, 0f, 18f, 7));
-            LayoutPolicy layout = eq.a(
+            LayoutPolicy layout = ColumnKt.a(
                     z21.G(14f),
                     v2.r,
                     localComposer, 6);
@@ -63,7 +63,7 @@ public final class VoiceNoteContent implements xf0 {
             il1.x(setMaterializer, localComposer, materializedModifier);
 
             // Header row: title and the note's formatted duration
-            LayoutPolicy layoutB = ps1.a(
+            LayoutPolicy layoutB = RowKt.a(
                     z21.e,
                     v2.p,
                     localComposer, 48);
@@ -80,9 +80,9 @@ public final class VoiceNoteContent implements xf0 {
             il1.x(setThemeView, localComposer, themeViewB);
             o2.r(hashCodeB, localComposer, setIndex, localComposer);
             il1.x(setMaterializer, localComposer, materializedModifierB);
-            nc2 color1 = ((vf2) localComposer.j(xf2.a)).g;
+            nc2 color1 = ((vf2) localComposer.j(TypographyKt.a)).g;
             long transparentColor = io0.d;
-            sb2.b("Voice note", rs1.a(), transparentColor, 0L, 0L, null, 0L, 0, false, 0, 0, color1, localComposer, 0x6, 0, 0x1FFF8);
+            TextKt.b("Voice note", rs1.a(), transparentColor, 0L, 0L, null, 0L, 0, false, 0, 0, color1, localComposer, 0x6, 0, 0x1FFF8);
             AudioData noteData = (AudioData) noteState.getValue();
             // The duration text appears only when noteState holds an AudioData. The two branches
             // pass adjacent but distinct constants to V, and each branch ends with its own
@@ -93,8 +93,8 @@ public final class VoiceNoteContent implements xf0 {
             } else {
                 localComposer.V(1331918677);
                 String formattedTime = ym2.R(noteData.duration);
-                nc2 color2 = ((vf2) localComposer.j(xf2.a)).k;
-                sb2.b(formattedTime, null, io0.e, 0L, 0L,
+                nc2 color2 = ((vf2) localComposer.j(TypographyKt.a)).k;
+                TextKt.b(formattedTime, null, io0.e, 0L, 0L,
                         null, 0L, 0, false, 0, 0, color2, localComposer,
                         0, 0, 0x1FFFA);
                 localComposer.p(false);
@@ -105,10 +105,10 @@ public final class VoiceNoteContent implements xf0 {
 
             // Box that shows the reading progress, the transcript or the error
             w41 drawLambda = ym2.o(
-                    m12.c(m12.a, 110f, 320f), io0.c, is1.a(16f));
+                    SizeKt.c(SizeKt.a, 110f, 320f), io0.c, RoundedCornerShapeKt.a(16f));
             w41 ripplized = z21.v(
-                    fr0.E(2f, transparentColor, drawLambda, is1.a(16f)), 14f);
-            LayoutPolicy boxPolicy = pi.c(v2.f, false);
+                    fr0.E(2f, transparentColor, drawLambda, RoundedCornerShapeKt.a(16f)), 14f);
+            LayoutPolicy boxPolicy = BoxKt.c(v2.f, false);
             int hashCodeC = Long.hashCode(localComposer.T);
             mi1 themeViewV = localComposer.l();
             w41 modifiermaterialized = qq.I(localComposer, ripplized);
@@ -123,13 +123,13 @@ public final class VoiceNoteContent implements xf0 {
             o2.r(hashCodeC, localComposer, setIndex, localComposer);
             il1.x(setMaterializer, localComposer, modifiermaterialized);
             ReadingState uploadUiState = (ReadingState) uploadState.getValue();
-            EmptyValue emptyValue = us.a;
+            EmptyValue emptyValue = ComposerCompanion.a;
             // Only LoadingState, SuccessState and ErrorState are drawn in the box. LoadingState is
             // matched by fr0.C against the singleton, and the other two by type.
             boolean uiStateBool = fr0.C(uploadUiState, LoadingState.INSTANCE);
             if (uiStateBool) {
                 localComposer.V(-1071202592);
-                LayoutPolicy resetFunc = ps1.a(z21.e, v2.p, localComposer, 48);
+                LayoutPolicy resetFunc = RowKt.a(z21.e, v2.p, localComposer, 48);
                 int hashCodeD = Long.hashCode(localComposer.T);
                 mi1 anchor = localComposer.l();
                 w41 actModifier = qq.I(localComposer, t41.a);
@@ -143,9 +143,9 @@ public final class VoiceNoteContent implements xf0 {
                 il1.x(setThemeView, localComposer, anchor);
                 o2.r(hashCodeD, localComposer, setIndex, localComposer);
                 il1.x(setMaterializer, localComposer, actModifier);
-                nc2 labelFormat = ((vf2) localComposer.j(xf2.a)).j;
-                sb2.b("Reading the voice note", null, io0.e, 0L, 0L, null, 0L, 0, false, 0, 0, labelFormat, localComposer, 6, 0, 0x1FFFA);
-                il1.a(localComposer, m12.j(8f));
+                nc2 labelFormat = ((vf2) localComposer.j(TypographyKt.a)).j;
+                TextKt.b("Reading the voice note", null, io0.e, 0L, 0L, null, 0L, 0, false, 0, 0, labelFormat, localComposer, 6, 0, 0x1FFFA);
+                il1.a(localComposer, SizeKt.j(8f));
                 wm1.a(0, localComposer);
                 // The first call closes the loading row and the second closes the group opened by
                 // V above. Their order matters.
@@ -171,7 +171,7 @@ public final class VoiceNoteContent implements xf0 {
                     boolean uiStatePlus = uploadUiState instanceof ErrorState;
                     if (uiStatePlus) {
                         localComposer.V(-1071185796);
-                        LayoutPolicy vinc = eq.a(
+                        LayoutPolicy vinc = ColumnKt.a(
                                 z21.f,
                                 v2.r,
                                 localComposer, 0);
@@ -193,8 +193,8 @@ public final class VoiceNoteContent implements xf0 {
                         // The error text reuses the same io0.d value passed for the title and the
                         // box border.
                         long errorColor = transparentColor;
-                        nc2 headerSubtitle = ((vf2) localComposer.j(xf2.a)).j;
-                        sb2.b(uiStateValueB, null, errorColor, 0L, 0L,
+                        nc2 headerSubtitle = ((vf2) localComposer.j(TypographyKt.a)).j;
+                        TextKt.b(uiStateValueB, null, errorColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, headerSubtitle,
                                 localComposer, 0, 0, 0x1FFFA);
                         boolean uiStateValueC = ((ErrorState) uploadUiState).retryable;
@@ -280,7 +280,7 @@ public final class VoiceNoteContent implements xf0 {
                     localComposer.f0(accountsValueF);
                     accountsValue = accountsValueF;
                 }
-                sf0 uiStateValueG = (sf0) accountsValue;
+                Function1 uiStateValueG = (Function1) accountsValue;
                 VoiceNoteRequest request = (VoiceNoteRequest)
                         userState.getValue();
                 // The language is null when userState holds no VoiceNoteRequest.
@@ -295,8 +295,8 @@ public final class VoiceNoteContent implements xf0 {
             // In every other state it is null.
             SuccessState accountSelected = primaryTint instanceof SuccessState ? (SuccessState) primaryTint : null;
             String contentDescription = accountSelected != null ? accountSelected.text : null;
-            qd shareLabel = z21.G(10f);
-            LayoutPolicy accountsRow = ps1.a(
+            HorizontalOrVertical shareLabel = z21.G(10f);
+            LayoutPolicy accountsRow = RowKt.a(
                     shareLabel,
                     v2.p,
                     localComposer, 54);
@@ -354,7 +354,7 @@ public final class VoiceNoteContent implements xf0 {
                                 24.0f,
                                 24.0f,
                                 0L,  0, false, 96);
-                int pivot = di2.a;
+                int pivot = VectorKt.a;
                 r32 backColor = new r32(op.b);
                 ii0 easingFunc = new ii0((byte) 1);
                 easingFunc.h(15.0f, 20.0f);

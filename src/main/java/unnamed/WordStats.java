@@ -9,10 +9,10 @@ public final class WordStats {
 
     public static void stat(int value, String label, Object scope, int changed) {
         Scope composer = (Scope) scope;
-        vf2 typography = (vf2) composer.consume(xf2.a);
-        il1.node(composer, eq.a(z21.f, v2.r, composer, 0), t41.a, (Combiner) (c, flags) -> {
-            sb2.b(numberFormat.format(value), null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131066);
-            sb2.b(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
+        vf2 typography = (vf2) composer.consume(TypographyKt.a);
+        il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), t41.a, (Combiner) (c, flags) -> {
+            TextKt.b(numberFormat.format(value), null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131066);
+            TextKt.b(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
             return Unit.INSTANCE;
         });
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** A language chip's click (kind 1): removes the language's tag from the selected list g when f, else adds it. */
 public final class a30 implements Action {
     public boolean f;
-    public g32 g;
+    public SnapshotStateList g;
     public LanguageOption h;
 
     public a30(byte kind) {}

@@ -18,26 +18,26 @@ import org.json.JSONObject;
  * flows of their current values. wordsFlow is the settings flow under the words editor's name.
  */
 public final class ed {
-    private final ky settingsStore;
-    private final ky historyStore;
+    private final DataStoreImpl settingsStore;
+    private final DataStoreImpl historyStore;
     public final MutableStateFlow settings;
     public final MutableStateFlow wordsFlow;
     public final MutableStateFlow history;
     private final File onboardedMarker;
 
     public ed(File dir) {
-        settingsStore = new ky(new File(dir, "settings.json"), ed::readSettings, value -> writeSettings((VoiceNoteRequest) value));
+        settingsStore = new DataStoreImpl(new File(dir, "settings.json"), ed::readSettings, value -> writeSettings((VoiceNoteRequest) value));
         onboardedMarker = new File(dir, "onboarded");
-        historyStore = new ky(new File(dir, "history.json"), ed::readHistory, value -> writeHistory((History) value));
+        historyStore = new DataStoreImpl(new File(dir, "history.json"), ed::readHistory, value -> writeHistory((History) value));
         settings = new SourceStateFlow(current(settingsStore, new VoiceNoteRequest()));
         wordsFlow = settings;
         History saved = (History) current(historyStore, new History(new ArrayList(), new LinkedHashMap()));
         history = StateFlowKt.MutableStateFlow(saved.recent(System.currentTimeMillis()));
     }
 
-    private static Object current(ky store, Object fallback) {
-        m42 state = store.read();
-        return state instanceof gx ? ((gx) state).b : fallback;
+    private static Object current(DataStoreImpl store, Object fallback) {
+        DataStoreState state = store.read();
+        return state instanceof Data ? ((Data) state).b : fallback;
     }
 
     /** Applies one of the settings' update lambdas, stores the result and passes it on. */

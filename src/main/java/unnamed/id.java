@@ -11,7 +11,7 @@ public final class id implements Action {
 
     @Override
     public Object invoke() {
-        ((y81) f).navigate(kind == 5 ? "words" : kind == 6 ? "phrases" : "writingStyle");
+        ((NavHostController) f).navigate(kind == 5 ? "words" : kind == 6 ? "phrases" : "writingStyle");
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * 10 wallpaper colours, 11 shake to restore, 12 sounds, 14 vibration. f is the screen's scope and
  * g the store; the store writes its small file at once, so nothing is launched on f.
  */
-public final class ik0 implements sf0 {
+public final class ik0 implements Function1 {
     public final byte kind;
     public Object f;
     public Object g;

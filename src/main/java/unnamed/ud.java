@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Reports the Kotlin list type name. The element argument goes straight to c01.
+ * Reports the Kotlin list type name. The element argument goes straight to ListLikeDescriptor.
  */
-public final class ud extends c01 {
+public final class ud extends ListLikeDescriptor {
     @Override
     public final String b() {
         return "kotlin.collections.ArrayList";

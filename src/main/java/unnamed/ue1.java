@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ue1 extends pp {
-    public final fs1 f;
-    public final g8 g;
+public final class ue1 extends Outline {
+    public final RoundRect f;
+    public final AndroidPath g;
 
-    public ue1(fs1 rect) {
+    public ue1(RoundRect rect) {
         this.f = rect;
-        g8 path;
+        AndroidPath path;
         // A path is built only when ul1.r(rect) is false. Otherwise g stays null, so readers of g
         // must handle null.
         if (!ul1.r(rect)) {
             path = i8.a();
-            g8.b(path, rect);
+            AndroidPath.b(path, rect);
         } else {
             path = null;
         }
@@ -25,7 +25,7 @@ public final class ue1 extends pp {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ue1) {
-                fs1 otherRect = ((ue1) other).f;
+                RoundRect otherRect = ((ue1) other).f;
                 if (this.f.equals(otherRect)) {
                     return true;
                 }
@@ -41,8 +41,8 @@ public final class ue1 extends pp {
     }
 
     @Override
-    public final kp1 z() {
-        fs1 rect = this.f;
-        return new kp1(rect.a, rect.b, rect.c, rect.d);
+    public final Rect z() {
+        RoundRect rect = this.f;
+        return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ue2 extends k71 {
-    public final k71 o;
+public final class ue2 extends MutableSnapshot {
+    public final MutableSnapshot o;
     public final boolean p;
     public final boolean q;
-    public sf0 r;
-    public sf0 s;
+    public Function1 r;
+    public Function1 s;
     public final long t;
 
     /**
      * Each observer is merged with the parent's. When there is no parent, or the parent has none,
-     * w22.j's observer is used instead.
+     * SnapshotKt.j's observer is used instead.
      */
-    public ue2(k71 o, sf0 firstObserver, sf0 secondObserver, boolean p, boolean q) {
-        super(0L, u22.i, w22.i(firstObserver, inheritedFirst(o), p), w22.j(secondObserver, inheritedSecond(o)));
+    public ue2(MutableSnapshot o, Function1 firstObserver, Function1 secondObserver, boolean p, boolean q) {
+        super(0L, SnapshotIdSet.i, SnapshotKt.i(firstObserver, inheritedFirst(o), p), SnapshotKt.j(secondObserver, inheritedSecond(o)));
         this.o = o;
         this.p = p;
         this.q = q;
@@ -25,10 +25,10 @@ public final class ue2 extends k71 {
     }
 
     // Falls back to the global defaults when there is no parent or it has none
-    private static sf0 inheritedFirst(k71 parent) {
-        sf0 observer;
+    private static Function1 inheritedFirst(MutableSnapshot parent) {
+        Function1 observer;
         if (parent == null || (observer = parent.y()) == null) {
-            observer = w22.j.e;
+            observer = SnapshotKt.j.e;
         }
         return observer;
     }
@@ -36,16 +36,16 @@ public final class ue2 extends k71 {
     /**
      * Uses the same fallback as inheritedFirst, for the second observer.
      */
-    private static sf0 inheritedSecond(k71 parent) {
-        sf0 observer;
+    private static Function1 inheritedSecond(MutableSnapshot parent) {
+        Function1 observer;
         if (parent == null || (observer = parent.i()) == null) {
-            observer = w22.j.f;
+            observer = SnapshotKt.j.f;
         }
         return observer;
     }
 
     @Override
-    public final void B(g71 value) {
+    public final void B(MutableScatterSet value) {
         // This never returns normally, because the explicit throw follows qm1.E() in case that
         // returns.
         qm1.E();
@@ -53,24 +53,24 @@ public final class ue2 extends k71 {
     }
 
     @Override
-    public final k71 C(sf0 firstObserver, sf0 secondObserver) {
+    public final MutableSnapshot C(Function1 firstObserver, Function1 secondObserver) {
         // With p false, the parent's child gets only the second observer. The result is wrapped in
         // a new ue2 with p false and q true, so calling c() on it also reaches that child.
-        sf0 mergedFirst = w22.i(firstObserver, r, true);
-        sf0 mergedSecond = w22.j(secondObserver, s);
+        Function1 mergedFirst = SnapshotKt.i(firstObserver, r, true);
+        Function1 mergedSecond = SnapshotKt.j(secondObserver, s);
         if (!p) {
-            k71 child = D().C(null, mergedSecond);
+            MutableSnapshot child = D().C(null, mergedSecond);
             return new ue2(child, mergedFirst, mergedSecond, false, true);
         }
         return D().C(mergedFirst, mergedSecond);
     }
 
     /**
-     * Without a parent, every delegating method goes to w22.j.
+     * Without a parent, every delegating method goes to SnapshotKt.j.
      */
-    public final k71 D() {
-        k71 parent = this.o;
-        return parent == null ? w22.j : parent;
+    public final MutableSnapshot D() {
+        MutableSnapshot parent = this.o;
+        return parent == null ? SnapshotKt.j : parent;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ue2 extends k71 {
         // Sets the inherited flag c. The parent's c() is called as well only when q is true.
         c = true;
         if (q) {
-            k71 parent = this.o;
+            MutableSnapshot parent = this.o;
             if (parent != null) {
                 parent.c();
             }
@@ -86,12 +86,12 @@ public final class ue2 extends k71 {
     }
 
     @Override
-    public final u22 d() {
+    public final SnapshotIdSet d() {
         return D().d();
     }
 
     @Override
-    public final sf0 e() {
+    public final Function1 e() {
         return r;
     }
 
@@ -111,7 +111,7 @@ public final class ue2 extends k71 {
     }
 
     @Override
-    public final sf0 i() {
+    public final Function1 i() {
         return s;
     }
 
@@ -138,7 +138,7 @@ public final class ue2 extends k71 {
     }
 
     @Override
-    public final void r(u22 value) {
+    public final void r(SnapshotIdSet value) {
         qm1.E();
         throw null;
     }
@@ -155,12 +155,12 @@ public final class ue2 extends k71 {
     }
 
     @Override
-    public final p22 u(sf0 observer) {
+    public final Snapshot u(Function1 observer) {
         // This mirrors C. With p false, the parent's result is built with a null observer and the
-        // merged one is applied through w22.e.
-        sf0 merged = w22.i(observer, r, true);
+        // merged one is applied through SnapshotKt.e.
+        Function1 merged = SnapshotKt.i(observer, r, true);
         if (!p) {
-            return w22.e(D().u(null), merged, true);
+            return SnapshotKt.e(D().u(null), merged, true);
         }
         return D().u(merged);
     }
@@ -171,12 +171,12 @@ public final class ue2 extends k71 {
     }
 
     @Override
-    public final g71 x() {
+    public final MutableScatterSet x() {
         return D().x();
     }
 
     @Override
-    public final sf0 y() {
+    public final Function1 y() {
         return r;
     }
 }

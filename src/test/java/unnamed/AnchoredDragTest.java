@@ -58,7 +58,7 @@ public class AnchoredDragTest {
         List<Object> flung = new ArrayList<>();
         NestedScrollHandler handler = new NestedScrollHandler();
         handler.owner = new ScrollOwner(drag);
-        handler.callback = (sf0) flung::add;
+        handler.callback = (Function1) flung::add;
 
         assertEquals(offset(-50f), handler.s0(1, offset(-50f)));
         assertEquals(250f, drag.offset.getValue(), 0f);

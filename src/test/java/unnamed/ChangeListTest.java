@@ -34,7 +34,7 @@ public class ChangeListTest {
         slots.anchors.add(anchor);
         slots.currentGroup = 1;
         slots.parent = 0;
-        new MoveGroupOperation(1, 0, 2).a(new kg0(new int[] {1}, new Object[0]), null, slots, null, null);
+        new MoveGroupOperation(1, 0, 2).a(new OperationArgContainer(new int[] {1}, new Object[0]), null, slots, null, null);
         assertArrayEquals(new int[] {1, 20, 21, 10}, column(slots, 0));
         assertArrayEquals(new int[] {-1, 0, 1, 0}, column(slots, 2));
         assertArrayEquals(new int[] {4, 2, 1, 1}, column(slots, 3));
@@ -49,10 +49,10 @@ public class ChangeListTest {
         slots.currentGroup = 1;
         slots.parent = 0;
         assertThrows(IllegalStateException.class,
-                () -> MoveGroupOperation.MOVE.a(new kg0(new int[] {-1}, null), null, slots, null, null));
+                () -> MoveGroupOperation.MOVE.a(new OperationArgContainer(new int[] {-1}, null), null, slots, null, null));
         slots.d();
         assertThrows(IllegalStateException.class,
-                () -> MoveGroupOperation.MOVE.a(new kg0(new int[] {1}, null), null, slots, null, null));
+                () -> MoveGroupOperation.MOVE.a(new OperationArgContainer(new int[] {1}, null), null, slots, null, null));
     }
 
     @Test
@@ -60,10 +60,10 @@ public class ChangeListTest {
         SlotWriter slots = table();
         slots.currentGroup = 2;
         slots.parent = 0;
-        y12 inserted = new y12(new int[] {30, 0, -1, 1, 0}, new Object[] {"c"});
+        SlotTable inserted = new SlotTable(new int[] {30, 0, -1, 1, 0}, new Object[] {"c"});
         jg0 anchor = new jg0(0);
         inserted.anchors.add(anchor);
-        ud1.c.a(new kg0(null, new Object[] {anchor, inserted}), null, slots, null, null);
+        ud1.c.a(new OperationArgContainer(null, new Object[] {anchor, inserted}), null, slots, null, null);
         assertArrayEquals(new int[] {1, 10, 30, 20, 21}, column(slots, 0));
         assertArrayEquals(new int[] {-1, 0, 0, 0, 3}, column(slots, 2));
         assertArrayEquals(new int[] {5, 1, 1, 2, 1}, column(slots, 3));
@@ -77,8 +77,8 @@ public class ChangeListTest {
     public void upsMoveTheApplierUpCountTimes() {
         int[] ups = {0};
         NodeApplier applier = () -> ups[0]++;
-        RepeatCountStep.DEFAULT.applyRepeat(new kg0(new int[] {3}, null), applier, null, null, null);
-        RepeatCountStep.DEFAULT.applyRepeat(new kg0(new int[] {-1}, null), applier, null, null, null);
+        RepeatCountStep.DEFAULT.applyRepeat(new OperationArgContainer(new int[] {3}, null), applier, null, null, null);
+        RepeatCountStep.DEFAULT.applyRepeat(new OperationArgContainer(new int[] {-1}, null), applier, null, null, null);
         assertEquals(3, ups[0]);
     }
 }

@@ -32,7 +32,7 @@ public class ComponentsTest {
         semantics.enabled = true;
         SemanticsConfig config = new SemanticsConfig();
         semantics.i(config);
-        assertEquals(Arrays.asList("Sounds"), config.values.get(ly1.CONTENT_DESCRIPTION));
-        assertEquals(Boolean.TRUE, config.values.get(ly1.K));
+        assertEquals(Arrays.asList("Sounds"), config.values.get(SemanticsProperties.CONTENT_DESCRIPTION));
+        assertEquals(Boolean.TRUE, config.values.get(SemanticsProperties.K));
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class DeleteSurroundingTextCommandTest {
     @Test
     public void deletesAroundTheCursorAndClampsToTheText() {
-        w60 buffer = new w60("hello world", 5, 5);
+        EditingBuffer buffer = new EditingBuffer("hello world", 5, 5);
         new DeleteSurroundingTextCommand(2, 3).a(buffer);
         assertEquals("helrld", buffer.a.toString());
         assertEquals(3, buffer.b);

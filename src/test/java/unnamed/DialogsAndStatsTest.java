@@ -50,8 +50,8 @@ public class DialogsAndStatsTest {
         ScreenContentLambda stats = new ScreenContentLambda((byte) 7);
         stats.capturedFirst = counts;
         stats.capturedSecond = today;
-        assertEquals(Arrays.asList("1,215", "words spoken", "5", "today", "15", "this week", "Swipe to see your streak"), texts(compose(stats, hq.INSTANCE)));
+        assertEquals(Arrays.asList("1,215", "words spoken", "5", "today", "15", "this week", "Swipe to see your streak"), texts(compose(stats, ColumnScope.INSTANCE)));
         stats.capturedSecond = today.plusDays(2);
-        assertEquals(Arrays.asList("0", "today", "215"), texts(compose(stats, hq.INSTANCE)).subList(2, 5));
+        assertEquals(Arrays.asList("0", "today", "215"), texts(compose(stats, ColumnScope.INSTANCE)).subList(2, 5));
     }
 }

@@ -19,8 +19,8 @@ public class ElementMarkerTest {
 
     @Test
     public void onlyARequiredNullableElementIsAnUnmarkedNull() {
-        qs0 marker = new qs0();
-        BubbleDragHandler check = new BubbleDragHandler(2, marker, qs0.class, "readIfAbsent", "readIfAbsent(I)Z", 0, (byte) 9);
+        JsonElementMarker marker = new JsonElementMarker();
+        BubbleDragHandler check = new BubbleDragHandler(2, marker, JsonElementMarker.class, "readIfAbsent", "readIfAbsent(I)Z", 0, (byte) 9);
         assertEquals(Boolean.TRUE, check.g(descriptor(false), 1));
         assertTrue(marker.b);
         assertEquals(Boolean.FALSE, check.g(descriptor(false), 0));

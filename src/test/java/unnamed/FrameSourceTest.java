@@ -13,11 +13,11 @@ import org.junit.Test;
 
 public class FrameSourceTest {
     private final List<String> events = new ArrayList<>();
-    private final ed2 socketTimeout = new ed2();
+    private final Timeout socketTimeout = new Timeout();
     private IOException readFailure;
 
-    private pl0 codec(int state) {
-        pl0 codec = new pl0();
+    private Http1ExchangeCodec codec(int state) {
+        Http1ExchangeCodec codec = new Http1ExchangeCodec();
         codec.d = (byte) state;
         codec.b = () -> events.add("noNewExchanges");
         codec.a = new xb1();
@@ -27,8 +27,8 @@ public class FrameSourceTest {
             }
         };
         codec.c_2 = new RequestScope();
-        codec.c_2.g = new lo1(new Source() {
-            public ed2 a() { return socketTimeout; }
+        codec.c_2.g = new RealBufferedSource(new Source() {
+            public Timeout a() { return socketTimeout; }
             public long g(xk sink, long byteCount) {
                 if (readFailure != null) throw FrameSourceTest.<RuntimeException>sneaky(readFailure);
                 return byteCount - 1;
@@ -42,13 +42,13 @@ public class FrameSourceTest {
         throw (T) t;
     }
 
-    private static AbstractFrameSource source(pl0 codec) {
+    private static AbstractFrameSource source(Http1ExchangeCodec codec) {
         return new AbstractFrameSource(codec, new jm0(HttpUrl.get("https://example.com/"))) {};
     }
 
     @Test
     public void completingTheBodyClosesOnceDetachesTheTimeoutAndSavesTrailerCookies() {
-        pl0 codec = codec(5);
+        Http1ExchangeCodec codec = codec(5);
         AbstractFrameSource source = source(codec);
         assertSame(socketTimeout, source.timeoutState.e);
         assertEquals(7L, source.g(new xk(), 8L));
@@ -57,7 +57,7 @@ public class FrameSourceTest {
 
         source.flushPendingBody(new ji0(new Headers(new String[] {"Set-Cookie", "session=1"})));
         assertEquals(6, codec.d);
-        assertSame(ed2.d, source.timeoutState.e);
+        assertSame(Timeout.d, source.timeoutState.e);
         assertFalse(socketTimeout.hasDeadline);
         assertEquals(0L, socketTimeout.timeoutNanos);
         assertEquals(List.of("example.com session"), events);
@@ -72,7 +72,7 @@ public class FrameSourceTest {
 
     @Test
     public void aFailedReadStopsNewExchangesAndMarksTheBodyTruncated() {
-        pl0 codec = codec(5);
+        Http1ExchangeCodec codec = codec(5);
         AbstractFrameSource source = source(codec);
         readFailure = new IOException("reset");
         assertSame(readFailure, assertThrows(IOException.class, () -> source.g(new xk(), 8L)));

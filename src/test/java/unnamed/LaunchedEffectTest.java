@@ -34,7 +34,7 @@ public class LaunchedEffectTest {
             Scope composer = (Scope) c;
             Object keyValue = key.getValue();
             Object effect = composer.rememberedValue();
-            if (composer.changed(keyValue) || effect == us.a) {
+            if (composer.changed(keyValue) || effect == ComposerCompanion.a) {
                 effect = new TwoStateSuspendTask(gate, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }

@@ -8,14 +8,14 @@ import org.junit.Test;
 public class PaddingNodeTest {
     private static LayoutNode box(Modifier modifier) {
         LayoutNode node = new LayoutNode();
-        node.d0(pi.c(new Alignment(-1f, -1f), false));
+        node.d0(BoxKt.c(new Alignment(-1f, -1f), false));
         node.e0(modifier);
         return node;
     }
 
     @Test
     public void childIsMeasuredInsideThePaddingAndPlacedAfterIt() {
-        LayoutNode child = box(m12.f(t41.a, 40f));
+        LayoutNode child = box(SizeKt.f(t41.a, 40f));
         LayoutNode root = box(z21.z(t41.a, 8f, 4f, 8f, 0f, 8));
         root.insertAt(0, child);
 
@@ -28,7 +28,7 @@ public class PaddingNodeTest {
 
     @Test
     public void paddingShrinksTheChildWithinTheMaximum() {
-        LayoutNode child = box(m12.f(t41.a, 200f));
+        LayoutNode child = box(SizeKt.f(t41.a, 200f));
         LayoutNode root = box(z21.v(t41.a, 8f));
         root.insertAt(0, child);
 
@@ -40,7 +40,7 @@ public class PaddingNodeTest {
     @Test
     public void emptyModifierMatchesNothingAndChainsToTheOther() {
         Modifier padding = z21.v(t41.a, 1f);
-        assertFalse(EmptyModifier.INSTANCE.any((sf0) element -> true));
+        assertFalse(EmptyModifier.INSTANCE.any((Function1) element -> true));
         assertEquals(padding, EmptyModifier.a.then(padding));
         assertEquals(padding, padding.then(EmptyModifier.instance));
     }

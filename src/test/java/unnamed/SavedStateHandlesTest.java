@@ -17,7 +17,7 @@ public class SavedStateHandlesTest {
 
     @Test
     public void aRestoredEntryIsUsedOnceAndTheHandleIsCachedByKey() {
-        zp1 registry = new zp1();
+        SavedStateRegistry registry = new SavedStateRegistry();
         SavedStateHandlesProvider provider = new SavedStateHandlesProvider();
         registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
         Bundle restored = new Bundle();
@@ -25,7 +25,7 @@ public class SavedStateHandlesTest {
         provider.restoredState = restored;
         HashMap<String, Object> store = new HashMap<>();
         Owner owner = new Owner() {
-            public zp1 getSavedStateRegistry() { return registry; }
+            public SavedStateRegistry getSavedStateRegistry() { return registry; }
             public Lifecycle getLifecycle() { return null; }
             public HashMap<String, Object> getViewModelStore() { return store; }
         };

@@ -26,7 +26,7 @@ public class ScrollDecayTest {
             return Unit.INSTANCE;
         };
         Combiner content = (c, changed) -> {
-            LocalProvider.provide(nt.h.provides(new DensityWithConverter(density.getValue(), 1f)), inner, (Scope) c, 0);
+            LocalProvider.provide(LocalDensity.h.provides(new DensityWithConverter(density.getValue(), 1f)), inner, (Scope) c, 0);
             return Unit.INSTANCE;
         };
         new Composition(new UiApplier(new LayoutNode())).setContent(content);

@@ -13,7 +13,7 @@ public class SnapshotTest {
     @Test
     public void transparentSnapshotMergesWritesNotReadsAndDelegatesToItsParent() {
         List<String> seen = new ArrayList<>();
-        k71 parent = new k71(5L, u22.i, state -> seen.add("parent " + state), state -> seen.add("parent write " + state));
+        MutableSnapshot parent = new MutableSnapshot(5L, SnapshotIdSet.i, state -> seen.add("parent " + state), state -> seen.add("parent write " + state));
         ue2 snapshot = new ue2(parent, state -> seen.add("own " + state), state -> seen.add("write " + state), false, true);
         snapshot.e().i("x");
         snapshot.i().i("y");
@@ -30,10 +30,10 @@ public class SnapshotTest {
     @Test
     public void withoutAParentTheGlobalSnapshotServes() {
         ue2 snapshot = new ue2(null, null, null, true, false);
-        assertSame(w22.j.d(), snapshot.d());
-        assertEquals(w22.j.g(), snapshot.g());
+        assertSame(SnapshotKt.j.d(), snapshot.d());
+        assertEquals(SnapshotKt.j.g(), snapshot.g());
         snapshot.c();
         assertTrue(snapshot.c);
-        assertEquals(false, w22.j.c);
+        assertEquals(false, SnapshotKt.j.c);
     }
 }

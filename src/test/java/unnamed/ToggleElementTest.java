@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ToggleElementTest {
     private final List<Object> values = new ArrayList<>();
-    private final BoolListener listener = (sf0) value -> values.add(value);
+    private final BoolListener listener = (Function1) value -> values.add(value);
     private final HostView host = new HostView(RuntimeEnvironment.getApplication());
     private final LayoutNode toggle = new LayoutNode();
 
@@ -25,7 +25,7 @@ public class ToggleElementTest {
         element.expanded = enabled;
         element.shape = Shape.of(2);
         element.colorFilter = listener;
-        return m12.f(t41.a, 40f).then(element);
+        return SizeKt.f(t41.a, 40f).then(element);
     }
 
     private void tap() {

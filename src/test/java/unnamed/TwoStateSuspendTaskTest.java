@@ -27,7 +27,7 @@ public class TwoStateSuspendTaskTest {
         @Override
         public Object O0(Completion completion) {
             calls.add("O0 on " + Thread.currentThread().getName());
-            wf0 block = (scope, continuation) -> {
+            Function2 block = (scope, continuation) -> {
                 try {
                     release.await(5, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
@@ -39,7 +39,7 @@ public class TwoStateSuspendTaskTest {
                 }
                 return "shown";
             };
-            return ki.X(AppDispatchers.IO, block, completion);
+            return BuildersKt.X(AppDispatchers.IO, block, completion);
         }
 
         @Override
@@ -51,9 +51,9 @@ public class TwoStateSuspendTaskTest {
 
     private final List<Thread> ended = new ArrayList<>();
 
-    private tr0 launch(Gate gate, byte variant) {
+    private Job launch(Gate gate, byte variant) {
         qw scope = new ScopeHolder(ContextElementBase.of(AppDispatchers.Main));
-        tr0 job = ki.H(scope, null, new TwoStateSuspendTask(gate, null, variant), 1);
+        Job job = BuildersKt.H(scope, null, new TwoStateSuspendTask(gate, null, variant), 1);
         job.x(new CoroutineFramesTest.Recorder() {
             @Override
             public void resumeWith(Object result) {

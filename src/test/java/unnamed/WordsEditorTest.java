@@ -71,7 +71,7 @@ public class WordsEditorTest {
         HostView host = new HostView(activity);
         new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
             LocalProvider.provide(ResourceIds.LOCAL_CONTEXT.provides(activity), (Combiner) (inner, flags) -> {
-                ComposeUtils.WordListEditor(new y81(), (Scope) inner, 0);
+                ComposeUtils.WordListEditor(new NavHostController(), (Scope) inner, 0);
                 return Unit.INSTANCE;
             }, (Scope) c, 0);
             return Unit.INSTANCE;

@@ -53,12 +53,12 @@ import unnamed.VoiceNoteContent;
 import unnamed.VoiceNoteRequest;
 import unnamed.Action;
 import unnamed.l71;
-import unnamed.xf2;
-import unnamed.y81;
+import unnamed.TypographyKt;
+import unnamed.NavHostController;
 
 /** The launcher: edge to edge, its content the composed screens behind the nav controller, or the voice-note card for a shared audio file. */
 public class MainActivity extends Activity {
-    public final y81 nav = new y81();
+    public final NavHostController nav = new NavHostController();
     public HostView host;
     public Composition composition;
     public VoiceNoteContent voiceNote;
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
         return new ProvidedValue[] {ResourceIds.LOCAL_CONTEXT.provides(context), ResourceIds.LOCAL_VIEW.provides(host),
                 UiLocals.h.provides(new DensityWithConverter(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
                 UiLocals.n.provides(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                xf2.a.provides(FontFamilies.typography)};
+                TypographyKt.a.provides(FontFamilies.typography)};
     }
 
     private static Uri sharedAudio(Intent intent) {

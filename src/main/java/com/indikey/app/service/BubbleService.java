@@ -47,8 +47,8 @@ import unnamed.ToggleState;
 import unnamed.Unit;
 import unnamed.ValuePair;
 import unnamed.VoiceNoteRequest;
-import unnamed.ki;
-import unnamed.tr0;
+import unnamed.BuildersKt;
+import unnamed.Job;
 
 /**
  * The accessibility service that shows the dictation bubble over other apps and types what was said
@@ -276,7 +276,7 @@ public class BubbleService extends AccessibilityService {
      * for the recording in the given language. A failed job still leaves WRITING.
      */
     public void write(ToggleState state, String language) {
-        tr0 job = ki.H(scope, null, new BubbleCoroutine(this, state, language, null, (byte) 1), 1);
+        Job job = BuildersKt.H(scope, null, new BubbleCoroutine(this, state, language, null, (byte) 1), 1);
         job.x(new Completion() {
             @Override
             public ExecutionContext getHost() {

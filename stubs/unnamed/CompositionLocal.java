@@ -1,0 +1,4 @@
+// Stands in for Compose's CompositionLocal under the name CompositionLocal.
+package unnamed;
+
+public interface CompositionLocal {}

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's ContextMenuColors.
+package unnamed;
+
+public class ContextMenuColors {}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.Dispatchers under its short name (g is IO).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class Dispatchers extends AppDispatchers {
+    public static final CoroutineDispatcher g = IO;
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.FillElement under its short name.
+package unnamed;
+
+public class FillElement extends FillModifier {
+    public FillElement(float fillWidth, float fillHeight) {
+        super(fillWidth, fillHeight);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's FocusInteraction.Focus.
+package unnamed;
+
+public class Focus {}

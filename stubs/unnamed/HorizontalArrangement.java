@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package unnamed;
+
+public interface HorizontalArrangement {}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the name LayoutWeightElement.
+package unnamed;
+
+public class LayoutWeightElement extends LayoutWeight {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.platform.LocalDensity under its short name (h); the host provides the view's density.
+package unnamed;
+
+public class LocalDensity {
+    public static final LocalKey h = Factories.staticLocal(new Action() {
+        @Override
+        public Object invoke() {
+            return new DensityWithConverter(1f, 1f);
+        }
+    });
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's MutableInteractionSource.
+package unnamed;
+
+public interface MutableInteractionSource {}

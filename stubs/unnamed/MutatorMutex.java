@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.MutatorMutex (a token; mutate runs plainly).
+package unnamed;
+
+public class MutatorMutex {}

@@ -1,0 +1,4 @@
+// Stands in for Compose's OperationErrorContext under its short name.
+package unnamed;
+
+public interface OperationErrorContext extends OperationContext, Fixups {}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.geometry.Rect under its short name.
+package unnamed;
+
+public class Rect extends RectBounds {
+    public Rect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

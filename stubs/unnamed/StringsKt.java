@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.StringsKt under its short name (T isBlank, g0 trim).
+package unnamed;
+
+public class StringsKt extends Strings {
+    public static boolean T(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static CharSequence g0(CharSequence text) {
+        return trim(text);
+    }
+}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.collections.builders.ListBuilder (buildList's builder).
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class a01 extends ArrayList {}

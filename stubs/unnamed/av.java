@@ -1,4 +1,0 @@
-// Stands in for Compose foundation's ContextMenuColors.
-package unnamed;
-
-public class av {}

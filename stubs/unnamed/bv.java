@@ -1,8 +1,0 @@
-// Stands in for Compose foundation's ContextMenuScope: the items the builder block adds (a); Content draws no popup in this host.
-package unnamed;
-
-public class bv {
-    public g32 a;
-
-    public void a(Object colors, Object scope, int changed) {}
-}

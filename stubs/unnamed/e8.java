@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function4 (method o).
-package unnamed;
-
-public interface e8 extends Combinable {
-    Object o(Object first, Object second, Object third, Object fourth);
-}

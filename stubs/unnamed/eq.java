@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy; the composer is not needed).
-package unnamed;
-
-public class eq {
-    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnLayoutPolicy((Arrangement) arrangement, (Alignment) alignment);
-    }
-}

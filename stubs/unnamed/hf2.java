@@ -1,4 +1,0 @@
-// Stands in for Compose animation's TwoWayConverter (implemented by FunctionPair).
-package unnamed;
-
-public interface hf2 {}

@@ -1,6 +1,0 @@
-// Stands in for Compose animation's AnimationState (a State).
-package unnamed;
-
-public interface ic {
-    Object getValue();
-}

@@ -1,8 +1,0 @@
-// Stands in for kotlinx.coroutines.Dispatchers under its short name (g is IO).
-package unnamed;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public class jz extends AppDispatchers {
-    public static final CoroutineDispatcher g = IO;
-}

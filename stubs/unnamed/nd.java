@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal.
-package unnamed;
-
-public interface nd {}

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy).
-package unnamed;
-
-public interface qd extends VerticalArrangement {}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its short name.
-package unnamed;
-
-public final class rp1 {
-    public Object e;
-}

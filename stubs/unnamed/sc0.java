@@ -1,4 +1,0 @@
-// Stands in for Compose's FocusInteraction.Focus.
-package unnamed;
-
-public class sc0 {}

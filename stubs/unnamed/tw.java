@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineStart.
-package unnamed;
-
-public enum tw {
-    DEFAULT
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's PinnableContainer.PinnedHandle (a = pin, b = release).
-package unnamed;
-
-public interface tw0 {
-    void a();
-
-    void b();
-}

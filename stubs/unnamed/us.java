@@ -1,6 +1,0 @@
-// Stands in for Compose's Composer.Companion: a holds the Empty marker that rememberedValue returns for a new slot.
-package unnamed;
-
-public class us {
-    public static final EmptyValue a = new EmptyValue();
-}

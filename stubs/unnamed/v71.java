@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.foundation.MutatorMutex (a token; mutate runs plainly).
-package unnamed;
-
-public class v71 {}

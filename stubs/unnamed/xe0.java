@@ -1,6 +1,0 @@
-// Stands in for the androidx.compose.ui.text.font.FontWeight companion (i = Normal).
-package unnamed;
-
-public class xe0 {
-    public static final FontWeights i = new FontWeights(400);
-}
