@@ -43,7 +43,7 @@ public final class Composition {
         invalid = false;
         reads.clear();
         Function1 observer = state -> reads.put(state, Boolean.TRUE);
-        ue2 snapshot = new ue2(null, observer, null, false, false);
+        TransparentObserverMutableSnapshot snapshot = new TransparentObserverMutableSnapshot(null, observer, null, false, false);
         MutableSnapshot previous = SnapshotKt.enter(snapshot);
         try {
             composer.composeRoot(content, applier);

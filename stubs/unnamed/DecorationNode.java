@@ -32,7 +32,7 @@ public final class DecorationNode extends Event implements DrawModifierNode {
         float halfStroke = strokeWidth / 2f;
         PaintDrawAction border = new PaintDrawAction();
         border.painter = element.brush;
-        border.sizeBits = outline instanceof ue1 ? ((ue1) outline).f.radius : 0L;
+        border.sizeBits = outline instanceof RoundedOutline ? ((RoundedOutline) outline).roundRect.radius : 0L;
         border.threshold = halfStroke;
         border.inset = strokeWidth;
         border.offsetBits = Sizes2.pack(halfStroke, halfStroke);

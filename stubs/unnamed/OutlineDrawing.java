@@ -6,8 +6,8 @@ import android.graphics.Paint;
 
 public class OutlineDrawing {
     public static void draw(Canvas canvas, Outline outline, Paint paint) {
-        if (outline instanceof ue1) {
-            RoundRect r = ((ue1) outline).f;
+        if (outline instanceof RoundedOutline) {
+            RoundRect r = ((RoundedOutline) outline).roundRect;
             canvas.drawRoundRect(r.a, r.b, r.c, r.d, Sizes2.x(r.radius), Sizes2.y(r.radius), paint);
         } else if (outline instanceof PathOutline) {
             canvas.drawPath(((PathOutline) outline).path.path, paint);
@@ -18,9 +18,9 @@ public class OutlineDrawing {
     }
 
     public static void clip(Canvas canvas, Outline outline) {
-        if (outline instanceof ue1) {
+        if (outline instanceof RoundedOutline) {
             AndroidPath path = i8.a();
-            AndroidPath.b(path, ((ue1) outline).f);
+            AndroidPath.b(path, ((RoundedOutline) outline).roundRect);
             canvas.clipPath(path.path);
         } else if (outline instanceof PathOutline) {
             canvas.clipPath(((PathOutline) outline).path.path);

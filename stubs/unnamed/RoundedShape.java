@@ -17,6 +17,6 @@ public class RoundedShape implements OutlineShape {
     @Override
     public Outline createOutline(long size, LayoutDirection direction, Density density) {
         float radius = Math.min(topStart.toPx(size, density), Math.min(Sizes2.x(size), Sizes2.y(size)) / 2f);
-        return new ue1(new RoundRect(0f, 0f, Sizes2.x(size), Sizes2.y(size), Sizes2.pack(radius, radius)));
+        return new RoundedOutline(new RoundRect(0f, 0f, Sizes2.x(size), Sizes2.y(size), Sizes2.pack(radius, radius)));
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class dh extends p72 implements Function2 {
-    public final ud2 state;
+    public final TooltipStateImpl state;
     private Object value;
 
-    public dh(ud2 state, Completion completion, int kind) {
+    public dh(TooltipStateImpl state, Completion completion, int kind) {
         super(2, completion);
         this.state = state;
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class gy extends p72 {
-    public final ud2 state;
+    public final TooltipStateImpl state;
     public final wx show;
     public final MutatePriority priority;
     public int label;
 
-    public gy(ud2 state, wx show, MutatePriority priority, Object completion) {
+    public gy(TooltipStateImpl state, wx show, MutatePriority priority, Object completion) {
         super(1, (Completion) completion);
         this.state = state;
         this.show = show;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class wx extends p72 {
-    public final ud2 state;
+    public final TooltipStateImpl state;
     public final byte kind;
     public int label;
 
-    public wx(ud2 state, Object completion, byte kind) {
+    public wx(TooltipStateImpl state, Object completion, byte kind) {
         super(1, (Completion) completion);
         this.state = state;
         this.kind = kind;

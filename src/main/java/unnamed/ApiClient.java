@@ -7,14 +7,14 @@ import android.content.Context;
  * speech client, which sends to the serverUrl setting (requestScope carries it to the bubble's jobs).
  */
 public final class ApiClient {
-    public final ed store;
+    public final AppStorage store;
     public final SpeechClient speechApi;
     public final RequestScope requestScope;
     public final Context context;
 
     public ApiClient(Context context) {
         this.context = context.getApplicationContext();
-        this.store = new ed(context.getFilesDir());
+        this.store = new AppStorage(context.getFilesDir());
         this.speechApi = new SpeechClient(store);
         this.requestScope = new RequestScope();
         requestScope.client = speechApi;

@@ -52,7 +52,7 @@ class BubbleCoroutine : p72, Function2 {
         4 -> BubbleCoroutine(second as CoroutineContext, third as Flow, continuation, 4).also { instance -> instance.first = value }
         5 -> BubbleCoroutine(second as Job, third as Function2, continuation, 5).also { instance -> instance.first = value }
         6 -> BubbleCoroutine(second as da2, third as x92, continuation, 6)
-        0 -> BubbleCoroutine(second as MutableStateFlow, third as ud2, continuation, 0)
+        0 -> BubbleCoroutine(second as MutableStateFlow, third as TooltipStateImpl, continuation, 0)
         else -> BubbleCoroutine(second as da2, third as x92, continuation, 6)
     }
 
@@ -65,7 +65,7 @@ class BubbleCoroutine : p72, Function2 {
         return when (variant.toInt()) {
             0 -> {
                 val target = second as MutableStateFlow
-                val mutator = third as ud2
+                val mutator = third as TooltipStateImpl
                 val suspended = Suspension.COROUTINE_SUSPENDED
                 val failure: Throwable? = when (label.toInt()) {
                     0 -> {

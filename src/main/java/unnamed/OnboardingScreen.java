@@ -83,7 +83,7 @@ public final class OnboardingScreen {
     }
 
     /** The mode page: one card per mode under LanguageComponents' labels, each with the same Tamil sentence written that way; a tap stores the mode. */
-    static void modePage(ProcessingMode mode, ed store, Scope scope) {
+    static void modePage(ProcessingMode mode, AppStorage store, Scope scope) {
         ColorPalette.e(z21.x(t41.a, 0f, 8f, 1), scope, 6);
         String[] examples = {"Naan naalaikku varen", "நான் நாளைக்கு வரேன்", "I'll come tomorrow"};
         List modes = new ArrayList();
@@ -108,7 +108,7 @@ public final class OnboardingScreen {
     }
 
     /** Stores the languages (field 0) or the mode (field 1) in the settings. */
-    static void save(ed store, List languages, ProcessingMode mode, int field) {
+    static void save(AppStorage store, List languages, ProcessingMode mode, int field) {
         store.update(new BoolListener() {
             @Override
             public Object invoke(Object s) {

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                             // when the mode's ordinal changed or none was stored yet; otherwise
                             // the stored one is reused.
                             if (modeChanged || onClick == empty) {
-                                d91 select = new d91((byte) 4);
+                                ModeCardSelect select = new ModeCardSelect((byte) 4);
                                 onClick = select;
                                 select.f = mode;
                                 select.g = processingMode;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean inputsChanged = composer.g(contains) | composer.h(language);
                             Object onClick = composer.K();
                             if (inputsChanged || onClick == empty) {
-                                a30 toggle = new a30((byte) 1);
+                                LanguageChipToggle toggle = new LanguageChipToggle((byte) 1);
                                 onClick = toggle;
                                 toggle.f = contains;
                                 toggle.g = selectedTags;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
                             // This handler only captures expanded, so it is built once with no
                             // input check and then reused.
                             if (onExpand == empty) {
-                                v9 expand = new v9((byte) 11);
+                                SettingsPickerOpen expand = new SettingsPickerOpen((byte) 11);
                                 onExpand = expand;
                                 expand.f = expanded;
                                 VarHandle.storeStoreFence();

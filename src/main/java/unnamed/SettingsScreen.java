@@ -156,7 +156,7 @@ public final class SettingsScreen implements Function2 {
         ta setMeasurePolicy = v2.B;
         od top = z21.f;
         qw state = (qw) this.state;
-        ed scope = (ed) this.scope;
+        AppStorage scope = (AppStorage) this.scope;
         NavHostController focusManager = (NavHostController) this.focusManager;
         ValueSupplier settings = (l71) this.settingsFlow;
         l71 onChange = (l71) this.onChange;
@@ -251,7 +251,7 @@ public final class SettingsScreen implements Function2 {
             // Actions that capture onChange are built only when K returns the empty marker;
             // onChange itself is never checked with h.
             if (sizeAction == empty) {
-                v9 action = new v9((byte) 22);
+                SettingsPickerOpen action = new SettingsPickerOpen((byte) 22);
                 sizeAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -292,7 +292,7 @@ public final class SettingsScreen implements Function2 {
             String opacityLabel = opacity >= 100 ? "100%, solid" : opacity + "%";
             Object opacityAction = composer.K();
             if (opacityAction == empty) {
-                v9 action = new v9((byte) 29);
+                SettingsPickerOpen action = new SettingsPickerOpen((byte) 29);
                 opacityAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -336,7 +336,7 @@ public final class SettingsScreen implements Function2 {
             String showLabel = ((SettingsState) settings.getValue()).alwaysShowBubble ? "Always" : "Only when I'm typing";
             Object showAction = composer.K();
             if (showAction == empty) {
-                rz1 action = new rz1((byte) 0);
+                TypingRowSelect action = new TypingRowSelect((byte) 0);
                 showAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -401,7 +401,7 @@ public final class SettingsScreen implements Function2 {
             boolean shakeInvalid = composer.h(state) | composer.h(scope);
             Object shakeToggle = composer.K();
             if (shakeInvalid || shakeToggle == empty) {
-                ik0 toggle = new ik0((byte) 11);
+                SettingsSwitchToggle toggle = new SettingsSwitchToggle((byte) 11);
                 shakeToggle = toggle;
                 toggle.f = state;
                 toggle.g = scope;
@@ -453,7 +453,7 @@ public final class SettingsScreen implements Function2 {
             boolean soundsInvalid = composer.h(state) | composer.h(scope);
             Object soundsToggle = composer.K();
             if (soundsInvalid || soundsToggle == empty) {
-                ik0 toggle = new ik0((byte) 12);
+                SettingsSwitchToggle toggle = new SettingsSwitchToggle((byte) 12);
                 soundsToggle = toggle;
                 toggle.f = state;
                 toggle.g = scope;
@@ -467,7 +467,7 @@ public final class SettingsScreen implements Function2 {
             boolean vibrationInvalid = composer.h(state) | composer.h(scope);
             Object vibrationToggle = composer.K();
             if (vibrationInvalid || vibrationToggle == empty) {
-                ik0 toggle = new ik0((byte) 14);
+                SettingsSwitchToggle toggle = new SettingsSwitchToggle((byte) 14);
                 vibrationToggle = toggle;
                 toggle.f = state;
                 toggle.g = scope;
@@ -529,7 +529,7 @@ public final class SettingsScreen implements Function2 {
             String typeInLabel = SettingsComponents.inputLanguagesSummary((SettingsState) settings.getValue());
             Object typeInAction = composer.K();
             if (typeInAction == empty) {
-                rz1 action = new rz1((byte) 1);
+                TypingRowSelect action = new TypingRowSelect((byte) 1);
                 typeInAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -541,7 +541,7 @@ public final class SettingsScreen implements Function2 {
             String translateLabel = SettingsComponents.translationSummary(((SettingsState) settings.getValue()).translationTarget);
             Object translateAction = composer.K();
             if (translateAction == empty) {
-                rz1 action = new rz1((byte) 2);
+                TypingRowSelect action = new TypingRowSelect((byte) 2);
                 translateAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -564,7 +564,7 @@ public final class SettingsScreen implements Function2 {
                 String scriptLabel = target.englishLetters ? "English letters" : "Native script";
                 Object scriptAction = composer.K();
                 if (scriptAction == empty) {
-                    rz1 action = new rz1((byte) 3);
+                    TypingRowSelect action = new TypingRowSelect((byte) 3);
                     scriptAction = action;
                     action.f = onChange;
                     VarHandle.storeStoreFence();
@@ -627,7 +627,7 @@ public final class SettingsScreen implements Function2 {
             boolean writingStyleInvalid = composer.h(focusManager);
             Object writingStyleAction = composer.K();
             if (writingStyleInvalid || writingStyleAction == empty) {
-                id action = new id((byte) 7);
+                SubScreenNavigation action = new SubScreenNavigation((byte) 7);
                 writingStyleAction = action;
                 action.f = focusManager;
                 VarHandle.storeStoreFence();
@@ -640,7 +640,7 @@ public final class SettingsScreen implements Function2 {
             boolean cleanUpInvalid = composer.h(state) | composer.h(scope);
             Object cleanUpToggle = composer.K();
             if (cleanUpInvalid || cleanUpToggle == empty) {
-                ik0 toggle = new ik0((byte) 8);
+                SettingsSwitchToggle toggle = new SettingsSwitchToggle((byte) 8);
                 cleanUpToggle = toggle;
                 toggle.f = state;
                 toggle.g = scope;
@@ -670,7 +670,7 @@ public final class SettingsScreen implements Function2 {
             String languagesLabel = gp.n0(languageNames, ", ", null, null, null, 62);
             Object languagesAction = composer.K();
             if (languagesAction == empty) {
-                v9 action = new v9((byte) 23);
+                SettingsPickerOpen action = new SettingsPickerOpen((byte) 23);
                 languagesAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -684,7 +684,7 @@ public final class SettingsScreen implements Function2 {
             boolean wordsInvalid = composer.h(focusManager);
             Object wordsAction = composer.K();
             if (wordsInvalid || wordsAction == empty) {
-                id action = new id((byte) 5);
+                SubScreenNavigation action = new SubScreenNavigation((byte) 5);
                 wordsAction = action;
                 action.f = focusManager;
                 VarHandle.storeStoreFence();
@@ -697,7 +697,7 @@ public final class SettingsScreen implements Function2 {
             boolean phrasesInvalid = composer.h(focusManager);
             Object phrasesAction = composer.K();
             if (phrasesInvalid || phrasesAction == empty) {
-                id action = new id((byte) 6);
+                SubScreenNavigation action = new SubScreenNavigation((byte) 6);
                 phrasesAction = action;
                 action.f = focusManager;
                 VarHandle.storeStoreFence();
@@ -712,7 +712,7 @@ public final class SettingsScreen implements Function2 {
             boolean historyInvalid = composer.h(state) | composer.h(scope);
             Object historyToggle = composer.K();
             if (historyInvalid || historyToggle == empty) {
-                ik0 toggle = new ik0((byte) 9);
+                SettingsSwitchToggle toggle = new SettingsSwitchToggle((byte) 9);
                 historyToggle = toggle;
                 toggle.f = state;
                 toggle.g = scope;
@@ -728,7 +728,7 @@ public final class SettingsScreen implements Function2 {
             w41 clearRowSize = SizeKt.d(fillMaxWidth, 56.0f, 0.0f, 2);
             Object clearAction = composer.K();
             if (clearAction == empty) {
-                v9 action = new v9((byte) 25);
+                SettingsPickerOpen action = new SettingsPickerOpen((byte) 25);
                 clearAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -755,7 +755,7 @@ public final class SettingsScreen implements Function2 {
             o2.r(rowHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, rowModifier);
             wm0 clearIcon = ep.E();
-            long errorColor = io0.n;
+            long errorColor = ColorValues.n;
             IconKt.a(clearIcon, null, null, errorColor, composer, 48, 4);
             il1.a(composer, SizeKt.j(14.0f));
             CompositionLocal typography = TypographyKt.a;
@@ -777,7 +777,7 @@ public final class SettingsScreen implements Function2 {
             }
             Object lockAction = composer.K();
             if (lockAction == empty) {
-                v9 action = new v9((byte) 26);
+                SettingsPickerOpen action = new SettingsPickerOpen((byte) 26);
                 lockAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -795,7 +795,7 @@ public final class SettingsScreen implements Function2 {
                     : "Short. Switches languages fastest, may split sentences.";
             Object pauseAction = composer.K();
             if (pauseAction == empty) {
-                v9 action = new v9((byte) 27);
+                SettingsPickerOpen action = new SettingsPickerOpen((byte) 27);
                 pauseAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -810,7 +810,7 @@ public final class SettingsScreen implements Function2 {
                     : "Everything in native script";
             Object nativeScriptAction = composer.K();
             if (nativeScriptAction == empty) {
-                v9 action = new v9((byte) 28);
+                SettingsPickerOpen action = new SettingsPickerOpen((byte) 28);
                 nativeScriptAction = action;
                 action.f = onChange;
                 VarHandle.storeStoreFence();
@@ -823,7 +823,7 @@ public final class SettingsScreen implements Function2 {
             boolean wallpaperInvalid = composer.h(state) | composer.h(scope);
             Object wallpaperToggle = composer.K();
             if (wallpaperInvalid || wallpaperToggle == empty) {
-                ik0 toggle = new ik0((byte) 10);
+                SettingsSwitchToggle toggle = new SettingsSwitchToggle((byte) 10);
                 wallpaperToggle = toggle;
                 toggle.f = state;
                 toggle.g = scope;
@@ -852,7 +852,7 @@ public final class SettingsScreen implements Function2 {
             o2.r(aboutHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, aboutModifier);
             wm0 aboutIcon = tp.B();
-            long secondaryColor = io0.e;
+            long secondaryColor = ColorValues.e;
             IconKt.a(aboutIcon, null, null, secondaryColor, composer, 48, 4);
             il1.a(composer, SizeKt.j(14.0f));
             LayoutPolicy textColumn = ColumnKt.a(top, start, composer, 0);
@@ -870,7 +870,7 @@ public final class SettingsScreen implements Function2 {
             o2.r(textHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, textModifier);
             nc2 titleStyle = ((vf2) composer.j(typography)).j;
-            TextKt.b("IndiKey 1.3", null, io0.d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextKt.b("IndiKey 1.3", null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextKt.b("Dictation for Indian languages and English", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((vf2) composer.j(typography)).k, composer, 6, 0, 131066);
             // The closing order mirrors the opening order: this p(true) ends the text column and

@@ -18,9 +18,9 @@ public final class SpeechClient {
     private static final MediaType WAV = MediaType.get("audio/wav");
     private static final MediaType TEXT = MediaType.get("text/plain; charset=utf-8");
     private final OkHttpClient http = new OkHttpClient();
-    private final ed store;
+    private final AppStorage store;
 
-    public SpeechClient(ed store) {
+    public SpeechClient(AppStorage store) {
         this.store = store;
     }
 

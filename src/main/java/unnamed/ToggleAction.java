@@ -17,7 +17,7 @@ public final class ToggleAction implements Combiner {
 
     @Override
     public Object combine(Object composer, Object changed) {
-        ed store = controller.store;
+        AppStorage store = controller.store;
         if (kind == 1) {
             stats(store, (Scope) composer);
             return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ToggleAction implements Combiner {
     }
 
     /** ScreenContentLambda's stats header on the store's words per day, the heat-map ending today, and the History button. */
-    private void stats(ed store, Scope scope) {
+    private void stats(AppStorage store, Scope scope) {
         History history = (History) FlowStates.collectAsState(store.history, store.history.getValue(), scope, 0).getValue();
         LocalDate today = LocalDate.now();
         ScreenContentLambda header = new ScreenContentLambda((byte) 7);

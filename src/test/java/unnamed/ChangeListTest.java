@@ -63,7 +63,7 @@ public class ChangeListTest {
         SlotTable inserted = new SlotTable(new int[] {30, 0, -1, 1, 0}, new Object[] {"c"});
         jg0 anchor = new jg0(0);
         inserted.anchors.add(anchor);
-        ud1.c.a(new OperationArgContainer(null, new Object[] {anchor, inserted}), null, slots, null, null);
+        InsertSlots.c.a(new OperationArgContainer(null, new Object[] {anchor, inserted}), null, slots, null, null);
         assertArrayEquals(new int[] {1, 10, 30, 20, 21}, column(slots, 0));
         assertArrayEquals(new int[] {-1, 0, 0, 0, 3}, column(slots, 2));
         assertArrayEquals(new int[] {5, 1, 1, 2, 1}, column(slots, 3));

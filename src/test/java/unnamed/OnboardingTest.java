@@ -71,7 +71,7 @@ public class OnboardingTest {
     public void aFirstRunAsksEachPermissionAndKeepsThePickedLanguagesAndMode() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = first.host.root;
-        ed store = AppServices.from(first).store;
+        AppStorage store = AppServices.from(first).store;
         String[] headings = {"You speak, IndiKey types", "Which languages do you speak?", "How do you type them?", "Let IndiKey hear you", "Let IndiKey type for you", "Android needs one more tap", "Stop your phone closing IndiKey", "You're all set"};
         String[] started = {null, null, null, "android.content.pm.action.REQUEST_PERMISSIONS", Settings.ACTION_ACCESSIBILITY_SETTINGS, Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, null};
         for (int page = 0; page < headings.length; page++) {

@@ -31,8 +31,8 @@ public class SerializationTest {
 
     @Test
     public void arrayListDescriptorNamesItsTypeAndKeepsItsElement() {
-        ud element = new ud(null);
-        ud list = new ud(element);
+        ArrayListClassDesc element = new ArrayListClassDesc(null);
+        ArrayListClassDesc list = new ArrayListClassDesc(element);
         assertEquals("kotlin.collections.ArrayList", list.b());
         assertSame(element, list.j(0));
     }
@@ -46,7 +46,7 @@ public class SerializationTest {
         } catch (UnsupportedTypeException e) {
             assertTrue(e.getMessage().contains("IntDecoder") && e.getMessage().endsWith(" can't retrieve untyped values"));
         }
-        ud list = new ud(new ud(null));
+        ArrayListClassDesc list = new ArrayListClassDesc(new ArrayListClassDesc(null));
         assertSame(decoder, decoder.beginStructure(list));
         assertSame(decoder, decoder.readInlineElement(list, 3));
         assertEquals(7, decoder.readByteElement(list, 5));

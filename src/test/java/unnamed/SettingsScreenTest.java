@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest {
-    private final ed store = AppServices.from(RuntimeEnvironment.getApplication()).store;
+    private final AppStorage store = AppServices.from(RuntimeEnvironment.getApplication()).store;
     private MainActivity activity;
 
     private void show() {
@@ -71,7 +71,7 @@ public class SettingsScreenTest {
         assertTrue(settings().sounds);
         click("Sounds");
         assertFalse(settings().sounds);
-        assertFalse(((VoiceNoteRequest) new ed(RuntimeEnvironment.getApplication().getFilesDir()).settings.getValue()).sounds);
+        assertFalse(((VoiceNoteRequest) new AppStorage(RuntimeEnvironment.getApplication().getFilesDir()).settings.getValue()).sounds);
         assertTrue(settings().vibration);
     }
 

@@ -14,7 +14,7 @@ public class SnapshotTest {
     public void transparentSnapshotMergesWritesNotReadsAndDelegatesToItsParent() {
         List<String> seen = new ArrayList<>();
         MutableSnapshot parent = new MutableSnapshot(5L, SnapshotIdSet.i, state -> seen.add("parent " + state), state -> seen.add("parent write " + state));
-        ue2 snapshot = new ue2(parent, state -> seen.add("own " + state), state -> seen.add("write " + state), false, true);
+        TransparentObserverMutableSnapshot snapshot = new TransparentObserverMutableSnapshot(parent, state -> seen.add("own " + state), state -> seen.add("write " + state), false, true);
         snapshot.e().i("x");
         snapshot.i().i("y");
         assertEquals("[own x, write y, parent write y]", seen.toString());
@@ -29,7 +29,7 @@ public class SnapshotTest {
 
     @Test
     public void withoutAParentTheGlobalSnapshotServes() {
-        ue2 snapshot = new ue2(null, null, null, true, false);
+        TransparentObserverMutableSnapshot snapshot = new TransparentObserverMutableSnapshot(null, null, null, true, false);
         assertSame(SnapshotKt.j.d(), snapshot.d());
         assertEquals(SnapshotKt.j.g(), snapshot.g());
         snapshot.c();

@@ -47,7 +47,7 @@ public class StatusScreenTest {
         content.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.emptyMap());
         content.microphoneState = (l71) Iterators.mutableStateOf(false);
         content.onSwitchOnAction = (l71) Iterators.mutableStateOf(false);
-        content.settingsController = new SettingsController(new ed(app.getFilesDir()));
+        content.settingsController = new SettingsController(new AppStorage(app.getFilesDir()));
         return compose(content, 1080, 2000);
     }
 
@@ -89,7 +89,7 @@ public class StatusScreenTest {
     @Test
     public void theChosenLanguagesShowWithTheModeAndCardFourFollowsTheChecks() {
         Application app = RuntimeEnvironment.getApplication();
-        ed store = AppServices.from(app).store;
+        AppStorage store = AppServices.from(app).store;
         store.setOnboarded();
         ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
         LayoutNode root = launcher.get().host.root;

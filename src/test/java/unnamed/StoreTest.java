@@ -22,7 +22,7 @@ public class StoreTest {
         Context context = RuntimeEnvironment.getApplication();
         ApiClient apiClient = UiFactory.apiClientFor(context);
         assertSame(apiClient, AppServices.from(context));
-        ik0 keepHistory = new ik0((byte) 9);
+        SettingsSwitchToggle keepHistory = new SettingsSwitchToggle((byte) 9);
         keepHistory.g = apiClient.store;
         keepHistory.i(false);
         // TextModifierAction's translation mask: mode and target change together.
@@ -35,7 +35,7 @@ public class StoreTest {
             }
         });
 
-        VoiceNoteRequest read = (VoiceNoteRequest) new ed(context.getFilesDir()).settings.getValue();
+        VoiceNoteRequest read = (VoiceNoteRequest) new AppStorage(context.getFilesDir()).settings.getValue();
         assertFalse(read.keepHistory);
         assertTrue(read.sounds);
         assertEquals(ProcessingMode.TRANSLATED, read.mode());
@@ -47,7 +47,7 @@ public class StoreTest {
     @Test
     public void historyKeepsTheNewestFiftyForSevenDaysAndCountsWordsAlways() {
         Context context = RuntimeEnvironment.getApplication();
-        ed store = new ed(context.getFilesDir());
+        AppStorage store = new AppStorage(context.getFilesDir());
         long now = System.currentTimeMillis();
         store.remember("too old", now - 8 * DAY);
         store.remember("new", now);
@@ -60,11 +60,11 @@ public class StoreTest {
         assertEquals("note 50", ((HistoryEntry) history.entries.get(0)).text);
         assertEquals("note 1", ((HistoryEntry) history.entries.get(49)).text);
 
-        ik0 keepHistory = new ik0((byte) 9);
+        SettingsSwitchToggle keepHistory = new SettingsSwitchToggle((byte) 9);
         keepHistory.g = store;
         keepHistory.i(false);
         store.remember("three more words", now + 51);
-        History read = (History) new ed(context.getFilesDir()).history.getValue();
+        History read = (History) new AppStorage(context.getFilesDir()).history.getValue();
         assertEquals("note 50", ((HistoryEntry) read.entries.get(0)).text);
         assertEquals(1 + 100 + 3, read.wordsPerDay.get(Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()));
     }

@@ -53,7 +53,7 @@ public class VoiceNoteContentTest {
 
     /** The store's settings with the speech server at url. */
     public static void serverUrl(String url) {
-        ed store = AppServices.from(RuntimeEnvironment.getApplication()).store;
+        AppStorage store = AppServices.from(RuntimeEnvironment.getApplication()).store;
         store.settings.setValue(VoiceNoteRequest.copy((VoiceNoteRequest) store.settings.getValue(), null, null, null, null, 0, 0, 0, false,
                 false, false, false, false, false, null, 0, null, null, false, url, null, false, null, 0x3FFFFF & ~(1 << 18)));
     }

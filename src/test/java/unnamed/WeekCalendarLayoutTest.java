@@ -55,7 +55,7 @@ public class WeekCalendarLayoutTest {
     @Test
     public void daysAreFilledByTheirWordsAndATapSelectsTheDay() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        ed store = new ed(context.getFilesDir());
+        AppStorage store = new AppStorage(context.getFilesDir());
         long now = System.currentTimeMillis();
         store.remember("one two three", now);
         store.remember("four", now - 2 * 86_400_000L);

@@ -95,7 +95,7 @@ public class WordsEditorTest {
         layout(host);
         assertTrue(NodeTree.click(host.root, "Add"));
         layout(host);
-        assertEquals(List.of("Kochi"), ((VoiceNoteRequest) new ed(activity.getFilesDir()).settings.getValue()).words);
+        assertEquals(List.of("Kochi"), ((VoiceNoteRequest) new AppStorage(activity.getFilesDir()).settings.getValue()).words);
         List<Object> shown = new ArrayList<>();
         NodeTree.collect(host.root, shown);
         assertTrue(shown.contains("Kochi") && shown.contains("1 of 50"));

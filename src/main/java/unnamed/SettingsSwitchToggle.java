@@ -5,12 +5,12 @@ package unnamed;
  * 10 wallpaper colours, 11 shake to restore, 12 sounds, 14 vibration. f is the screen's scope and
  * g the store; the store writes its small file at once, so nothing is launched on f.
  */
-public final class ik0 implements Function1 {
+public final class SettingsSwitchToggle implements Function1 {
     public final byte kind;
     public Object f;
     public Object g;
 
-    public ik0(byte kind) {
+    public SettingsSwitchToggle(byte kind) {
         this.kind = kind;
     }
 
@@ -18,7 +18,7 @@ public final class ik0 implements Function1 {
     public Object i(Object value) {
         boolean on = (Boolean) value;
         int field = kind == 8 ? 11 : kind == 9 ? 12 : kind == 10 ? 17 : kind == 11 ? 8 : kind == 12 ? 9 : 10;
-        ((ed) g).update(new BoolListener() {
+        ((AppStorage) g).update(new BoolListener() {
             @Override
             public Object invoke(Object settings) {
                 // Every boolean argument is on; the mask keeps all fields but the chosen one.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ud2 {
+public final class TooltipStateImpl {
     public MutatorMutex a;
     public MutableTransitionState b;
     public CancellableContinuation c;
@@ -10,8 +10,7 @@ public final class ud2 {
      */
     public final void a() {
         MutableTransitionState flags = this.b;
-        Boolean hidden = Boolean.FALSE;
-        flags.c.setValue(hidden);
+        flags.c.setValue(Boolean.FALSE);
     }
 
     public final boolean b() {

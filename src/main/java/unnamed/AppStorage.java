@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * The app's store: the settings and the history, each kept in a file through a data store, with
  * flows of their current values. wordsFlow is the settings flow under the words editor's name.
  */
-public final class ed {
+public final class AppStorage {
     private final DataStoreImpl settingsStore;
     private final DataStoreImpl historyStore;
     public final MutableStateFlow settings;
@@ -25,10 +25,10 @@ public final class ed {
     public final MutableStateFlow history;
     private final File onboardedMarker;
 
-    public ed(File dir) {
-        settingsStore = new DataStoreImpl(new File(dir, "settings.json"), ed::readSettings, value -> writeSettings((VoiceNoteRequest) value));
+    public AppStorage(File dir) {
+        settingsStore = new DataStoreImpl(new File(dir, "settings.json"), AppStorage::readSettings, value -> writeSettings((VoiceNoteRequest) value));
         onboardedMarker = new File(dir, "onboarded");
-        historyStore = new DataStoreImpl(new File(dir, "history.json"), ed::readHistory, value -> writeHistory((History) value));
+        historyStore = new DataStoreImpl(new File(dir, "history.json"), AppStorage::readHistory, value -> writeHistory((History) value));
         settings = new SourceStateFlow(current(settingsStore, new VoiceNoteRequest()));
         wordsFlow = settings;
         History saved = (History) current(historyStore, new History(new ArrayList(), new LinkedHashMap()));

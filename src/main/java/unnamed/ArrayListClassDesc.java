@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Reports the Kotlin list type name. The element argument goes straight to ListLikeDescriptor.
  */
-public final class ud extends ListLikeDescriptor {
+public final class ArrayListClassDesc extends ListLikeDescriptor {
     @Override
     public final String b() {
         return "kotlin.collections.ArrayList";
     }
 
-    public ud(bz1 element) {
+    public ArrayListClassDesc(bz1 element) {
         super(element);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ue1 extends Outline {
-    public final RoundRect f;
-    public final AndroidPath g;
+public final class RoundedOutline extends Outline {
+    public final RoundRect roundRect;
+    public final AndroidPath roundRectPath;
 
-    public ue1(RoundRect rect) {
-        this.f = rect;
+    public RoundedOutline(RoundRect rect) {
+        this.roundRect = rect;
         AndroidPath path;
-        // A path is built only when ul1.r(rect) is false. Otherwise g stays null, so readers of g
+        // A path is built only when ul1.r(rect) is false. Otherwise roundRectPath stays null, so its readers
         // must handle null.
         if (!ul1.r(rect)) {
             path = i8.a();
@@ -15,7 +15,7 @@ public final class ue1 extends Outline {
         } else {
             path = null;
         }
-        this.g = path;
+        this.roundRectPath = path;
     }
 
     /**
@@ -24,9 +24,9 @@ public final class ue1 extends Outline {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof ue1) {
-                RoundRect otherRect = ((ue1) other).f;
-                if (this.f.equals(otherRect)) {
+            if (other instanceof RoundedOutline) {
+                RoundRect otherRect = ((RoundedOutline) other).roundRect;
+                if (this.roundRect.equals(otherRect)) {
                     return true;
                 }
             }
@@ -37,12 +37,12 @@ public final class ue1 extends Outline {
 
     @Override
     public final int hashCode() {
-        return f.hashCode();
+        return roundRect.hashCode();
     }
 
     @Override
     public final Rect z() {
-        RoundRect rect = this.f;
+        RoundRect rect = this.roundRect;
         return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 }

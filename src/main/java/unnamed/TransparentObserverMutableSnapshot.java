@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class ue2 extends MutableSnapshot {
-    public final MutableSnapshot o;
-    public final boolean p;
-    public final boolean q;
-    public Function1 r;
-    public Function1 s;
-    public final long t;
+public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
+    public final MutableSnapshot parentSnapshot;
+    public final boolean mergeParentObservers;
+    public final boolean ownsParentSnapshot;
+    public Function1 readObserver;
+    public Function1 writeObserver;
+    public final long threadId;
 
     /**
      * Each observer is merged with the parent's. When there is no parent, or the parent has none,
      * SnapshotKt.j's observer is used instead.
      */
-    public ue2(MutableSnapshot o, Function1 firstObserver, Function1 secondObserver, boolean p, boolean q) {
-        super(0L, SnapshotIdSet.i, SnapshotKt.i(firstObserver, inheritedFirst(o), p), SnapshotKt.j(secondObserver, inheritedSecond(o)));
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        // r and s start from the inherited fields e and f after the super call.
-        r = e;
-        s = f;
-        // t is read once at construction and never updated in this class.
-        t = cl1.p();
+    public TransparentObserverMutableSnapshot(MutableSnapshot parentSnapshot, Function1 firstObserver, Function1 secondObserver, boolean mergeParentObservers, boolean ownsParentSnapshot) {
+        super(0L, SnapshotIdSet.i, SnapshotKt.i(firstObserver, inheritedFirst(parentSnapshot), mergeParentObservers), SnapshotKt.j(secondObserver, inheritedSecond(parentSnapshot)));
+        this.parentSnapshot = parentSnapshot;
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsParentSnapshot = ownsParentSnapshot;
+        // The observers start from the inherited fields e and f after the super call.
+        readObserver = e;
+        writeObserver = f;
+        // The thread id is read once at construction and never updated in this class.
+        threadId = cl1.p();
     }
 
     // Falls back to the global defaults when there is no parent or it has none
@@ -54,13 +54,13 @@ public final class ue2 extends MutableSnapshot {
 
     @Override
     public final MutableSnapshot C(Function1 firstObserver, Function1 secondObserver) {
-        // With p false, the parent's child gets only the second observer. The result is wrapped in
-        // a new ue2 with p false and q true, so calling c() on it also reaches that child.
-        Function1 mergedFirst = SnapshotKt.i(firstObserver, r, true);
-        Function1 mergedSecond = SnapshotKt.j(secondObserver, s);
-        if (!p) {
+        // Without mergeParentObservers, the parent's child gets only the second observer. The result is wrapped
+        // in a new TransparentObserverMutableSnapshot that owns that child, so calling c() on it also reaches it.
+        Function1 mergedFirst = SnapshotKt.i(firstObserver, readObserver, true);
+        Function1 mergedSecond = SnapshotKt.j(secondObserver, writeObserver);
+        if (!mergeParentObservers) {
             MutableSnapshot child = D().C(null, mergedSecond);
-            return new ue2(child, mergedFirst, mergedSecond, false, true);
+            return new TransparentObserverMutableSnapshot(child, mergedFirst, mergedSecond, false, true);
         }
         return D().C(mergedFirst, mergedSecond);
     }
@@ -69,16 +69,16 @@ public final class ue2 extends MutableSnapshot {
      * Without a parent, every delegating method goes to SnapshotKt.j.
      */
     public final MutableSnapshot D() {
-        MutableSnapshot parent = this.o;
+        MutableSnapshot parent = this.parentSnapshot;
         return parent == null ? SnapshotKt.j : parent;
     }
 
     @Override
     public final void c() {
-        // Sets the inherited flag c. The parent's c() is called as well only when q is true.
+        // Sets the inherited flag c. The parent's c() is called as well only when this snapshot owns it.
         c = true;
-        if (q) {
-            MutableSnapshot parent = this.o;
+        if (ownsParentSnapshot) {
+            MutableSnapshot parent = this.parentSnapshot;
             if (parent != null) {
                 parent.c();
             }
@@ -92,7 +92,7 @@ public final class ue2 extends MutableSnapshot {
 
     @Override
     public final Function1 e() {
-        return r;
+        return readObserver;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ue2 extends MutableSnapshot {
 
     @Override
     public final Function1 i() {
-        return s;
+        return writeObserver;
     }
 
     @Override
@@ -156,10 +156,10 @@ public final class ue2 extends MutableSnapshot {
 
     @Override
     public final Snapshot u(Function1 observer) {
-        // This mirrors C. With p false, the parent's result is built with a null observer and the
+        // This mirrors C. Without mergeParentObservers, the parent's result is built with a null observer and the
         // merged one is applied through SnapshotKt.e.
-        Function1 merged = SnapshotKt.i(observer, r, true);
-        if (!p) {
+        Function1 merged = SnapshotKt.i(observer, readObserver, true);
+        if (!mergeParentObservers) {
             return SnapshotKt.e(D().u(null), merged, true);
         }
         return D().u(merged);
@@ -177,6 +177,6 @@ public final class ue2 extends MutableSnapshot {
 
     @Override
     public final Function1 y() {
-        return r;
+        return readObserver;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A language chip's click (kind 1): removes the language's tag from the selected list g when f, else adds it. */
-public final class a30 implements Action {
+public final class LanguageChipToggle implements Action {
     public boolean f;
     public SnapshotStateList g;
     public LanguageOption h;
 
-    public a30(byte kind) {}
+    public LanguageChipToggle(byte kind) {}
 
     @Override
     public Object invoke() {

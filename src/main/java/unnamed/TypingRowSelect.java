@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The typing rows' click lambdas (Function0): kind 0 show, 1 type in, 2 translate into, 3 translation letters. */
-public final class rz1 implements Action {
+public final class TypingRowSelect implements Action {
     public final byte kind;
     public Object f;
 
-    public rz1(byte kind) {
+    public TypingRowSelect(byte kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The settings rows that open a sub-screen (Function0): f is the NavController; kind 5 words, 6 saved phrases, 7 writing style. */
-public final class id implements Action {
+public final class SubScreenNavigation implements Action {
     public final byte kind;
     public Object f;
 
-    public id(byte kind) {
+    public SubScreenNavigation(byte kind) {
         this.kind = kind;
     }
 

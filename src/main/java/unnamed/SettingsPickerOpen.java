@@ -4,11 +4,11 @@ package unnamed;
  * The settings rows' click lambdas (Function0): f is the page's open-picker state, and each kind
  * opens its picker by naming it there; kind 11 expands the language chips (f = true).
  */
-public final class v9 implements Action {
+public final class SettingsPickerOpen implements Action {
     public final byte kind;
     public Object f;
 
-    public v9(byte kind) {
+    public SettingsPickerOpen(byte kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The onboarding mode card's click (kind 4): sets the processing-mode state g to the card's mode f. */
-public final class d91 implements Action {
+public final class ModeCardSelect implements Action {
     public Object f;
     public Object g;
 
-    public d91(byte kind) {}
+    public ModeCardSelect(byte kind) {}
 
     @Override
     public Object invoke() {
