@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements mi1, Fragment, LocalsMap, LocalValues, DensityKt, LocalMap {
+public final class CompositionLocalMap implements Fragment, LocalsMap, LocalValues, DensityKt, LocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -1,7 +1,7 @@
 // Stands in for the text field's cursor brush (a SolidColor).
 package unnamed;
 
-public class CursorBrush extends r32 {
+public class CursorBrush extends SolidColor {
     public CursorBrush(long value) {
         super(value);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ResourceFont (resource, weight, variation settings) and, joined with it (NAMES §16), androidx.core's FontsContractCompat.FontInfo.
+// Stands in for Compose's ResourceFont (resource, weight, variation settings) and, joined with it, androidx.core's FontsContractCompat.FontInfo.
 package unnamed;
 
 import android.net.Uri;

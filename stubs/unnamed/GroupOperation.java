@@ -7,7 +7,7 @@ public abstract class GroupOperation extends Operation {
     }
 
     @Override
-    public final void a(OperationArgContainer args, Applier applier, b22 slots, aq1 rememberManager, OperationErrorContext errorContext) {
+    public final void a(OperationArgContainer args, Applier applier, SlotWriter slots, aq1 rememberManager, OperationErrorContext errorContext) {
         apply(args, applier, (SlotWriter) slots, rememberManager, errorContext);
         applyRepeat(args, applier, (SlotWriter) slots, rememberManager, errorContext);
     }

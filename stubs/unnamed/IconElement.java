@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class IconElement extends ModifierNodeElement {
-    public final wm0 vector;
+    public final ImageVector vector;
     public final long tint;
 
-    public IconElement(wm0 vector, long tint) {
+    public IconElement(ImageVector vector, long tint) {
         this.vector = vector;
         this.tint = tint;
     }

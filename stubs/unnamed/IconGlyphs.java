@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class IconGlyphs {
-    private static final HashMap<String, wm0> built = new HashMap<>();
+    private static final HashMap<String, ImageVector> built = new HashMap<>();
 
-    public static wm0 get(String name) {
-        wm0 icon = built.get(name);
+    public static ImageVector get(String name) {
+        ImageVector icon = built.get(name);
         if (icon == null) {
-            vm0 builder = new vm0(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             ArrayList nodes = new ArrayList();
             nodes.add(new MoveTo(12f, 3f));
             nodes.add(new RelativeArcTo(9f, 9f, 0f, true, true, 0f, 18f));
@@ -18,7 +18,7 @@ public class IconGlyphs {
             nodes.add(new MoveTo(12f, 5f));
             nodes.add(new RelativeArcTo(7f, 7f, 0f, true, false, 0f, 14f));
             nodes.add(new RelativeArcTo(7f, 7f, 0f, true, false, 0f, -14f));
-            vm0.b(builder, nodes, new r32(op.b));
+            ImageVectorBuilder.b(builder, nodes, new SolidColor(op.b));
             icon = builder.d();
             built.put(name, icon);
         }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class Icons {
     public static ImageVector x;
-    private static wm0 check;
+    private static ImageVector check;
 
-    public static wm0 check() {
+    public static ImageVector check() {
         if (check == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 1);

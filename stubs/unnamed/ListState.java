@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope, the receiver of a list item's content; and LazyLayoutBeyondBoundsState (NAMES §16), whose defaults describe an empty list.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope, the receiver of a list item's content; and LazyLayoutBeyondBoundsState, whose defaults describe an empty list.
 package unnamed;
 
 public interface ListState {

@@ -1,4 +1,4 @@
-// Stands in for material3's LocalShapes (NAMES: the same local as LocalDensity).
+// Stands in for material3's LocalShapes (the same local as LocalDensity).
 package unnamed;
 
 public class Locals {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier: an ordered chain of elements.
 package unnamed;
 
-public interface Modifier extends w41, ViewModifier, UiModifier {
+public interface Modifier extends ViewModifier, UiModifier {
     Object fold(Combiner operation, Object initial);
 
     boolean any(BoolListener predicate);
@@ -10,7 +10,7 @@ public interface Modifier extends w41, ViewModifier, UiModifier {
         return other == EmptyModifier.instance ? this : new CombinedModifier(this, other);
     }
 
-    default Modifier d(w41 other) {
+    default Modifier d(Modifier other) {
         return then((Modifier) other);
     }
 

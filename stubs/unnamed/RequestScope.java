@@ -1,4 +1,4 @@
-// Stands in for OkHttp's BufferedSocket (connection, buffered source and sink; g is the source as the HTTP/1 codec reads it). client is the app's SpeechClient (NAMES §16).
+// Stands in for OkHttp's BufferedSocket (connection, buffered source and sink; g is the source as the HTTP/1 codec reads it). client is the app's SpeechClient.
 package unnamed;
 
 public class RequestScope {

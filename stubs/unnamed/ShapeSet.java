@@ -1,4 +1,4 @@
-// Stands in for material3's Shapes as LocalShapes gives it; here the local is LocalDensity (NAMES Undecided), so the density is the value.
+// Stands in for material3's Shapes as LocalShapes gives it; here the local is LocalDensity, so the density is the value.
 package unnamed;
 
 public interface ShapeSet {}

@@ -21,7 +21,7 @@ public class SlotTable {
         return anchor.location < 0 ? getSize() + anchor.location : anchor.location;
     }
 
-    public int a(jg0 anchor) {
+    public int a(Anchor anchor) {
         return anchorIndex(anchor);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class SlotWriter extends SlotTable implements b22 {
+public class SlotWriter extends SlotTable implements SlotEditor {
     public int insertCount;
     public int currentGroup;
     public int parent = -1;
@@ -138,18 +138,17 @@ public class SlotWriter extends SlotTable implements b22 {
         }
     }
 
-    @Override
+    /** beginInsert. */
     public void d() {
         insertCount++;
     }
 
-    @Override
+    /** endInsert. */
     public void j() {
         insertCount--;
     }
 
     /** moveFrom(table, index): copies the group at index, with its data, in at the current group and moves its anchors here. */
-    @Override
     public void z(SlotTable table, int index) {
         int len = SlotTables.groupSize(table.groups, index);
         int dataStart = table.dataIndex(table.groups, index);

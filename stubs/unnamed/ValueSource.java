@@ -28,7 +28,7 @@ public interface ValueSource {
 
     ValueSource readInline(ValueKey descriptor);
 
-    /** Every decoder object is created as a Decoder (NAMES R2). */
+    /** Every decoder object is created as a Decoder. */
     default Object readValue(ValueContext deserializer) {
         return deserializer.deserialize((Decoder) this);
     }

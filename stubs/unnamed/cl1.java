@@ -6,5 +6,5 @@ public class cl1 {
         return Thread.currentThread().getId();
     }
 
-    public static wm0 a;
+    public static ImageVector a;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class cp {
-    public static wm0 u() {
+    public static ImageVector u() {
         return IconGlyphs.get("Outlined.Language");
     }
 
-    public static wm0 s() {
+    public static ImageVector s() {
         return IconGlyphs.get("Outlined.History");
     }
 
-    public static wm0 a;
+    public static ImageVector a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class d6 {
-    public static wm0 y;
+    public static ImageVector y;
 
     public static Modifier P(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         return ComposeUtils.clickableSemantics((Modifier) modifier, enabled, (String) onClickLabel, (Shape) role, (Action) onClick, mask);

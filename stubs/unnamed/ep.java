@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ep {
-    public static wm0 E() {
+    public static ImageVector E() {
         return IconGlyphs.get("Outlined.DeleteOutline");
     }
 

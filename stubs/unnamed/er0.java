@@ -2,7 +2,7 @@
 package unnamed;
 
 public class er0 {
-    public static wm0 v() {
+    public static ImageVector v() {
         return IconGlyphs.get("Outlined.ShortText");
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class gl1 {
-    public static wm0 a;
-    public static wm0 b;
+    public static ImageVector a;
+    public static ImageVector b;
 }

@@ -29,5 +29,5 @@ public class hp extends InsertResults {
         return composableLambda(key, block, scope);
     }
 
-    public static wm0 a;
+    public static ImageVector a;
 }

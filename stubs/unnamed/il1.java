@@ -42,7 +42,7 @@ public class il1 {
         scope.endNode(true);
     }
 
-    public static wm0 n() {
+    public static ImageVector n() {
         return IconGlyphs.get("Outlined.Timer");
     }
 }

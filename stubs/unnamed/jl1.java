@@ -2,5 +2,5 @@
 package unnamed;
 
 public class jl1 {
-    public static wm0 d;
+    public static ImageVector d;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ll1 {
-    public static wm0 a;
+    public static ImageVector a;
 
-    public static wm0 c_2;
+    public static ImageVector c_2;
 
     public static void p(Object node) {
     }

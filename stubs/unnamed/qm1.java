@@ -6,7 +6,7 @@ public class qm1 {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
-    public static wm0 q() {
+    public static ImageVector q() {
         return IconGlyphs.get("Outlined.Spellcheck");
     }
 }

@@ -13,9 +13,9 @@ public class qq {
         }, EmptyModifier.instance);
     }
 
-    public static wm0 D() {
+    public static ImageVector D() {
         return IconGlyphs.get("Outlined.Translate");
     }
 
-    public static wm0 c_2;
+    public static ImageVector c_2;
 }

@@ -6,13 +6,13 @@ public class rp {
         content.g(composer, 6);
     }
 
-    public static wm0 c_2;
+    public static ImageVector c_2;
 
-    public static wm0 z() {
+    public static ImageVector z() {
         return IconGlyphs.get("Outlined.Lock");
     }
 
-    public static wm0 B() {
+    public static ImageVector B() {
         return IconGlyphs.get("Outlined.Palette");
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class tp {
-    public static wm0 B() {
+    public static ImageVector B() {
         return IconGlyphs.get("Outlined.Info");
     }
 
-    public static wm0 a;
+    public static ImageVector a;
 }

@@ -6,7 +6,7 @@ public class ul1 {
         return Sizes2.x(rect.radius) == Sizes2.y(rect.radius);
     }
 
-    public static wm0 n() {
+    public static ImageVector n() {
         return IconGlyphs.get("Outlined.Vibration");
     }
 

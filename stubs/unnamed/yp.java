@@ -14,7 +14,7 @@ public class yp {
         return ((Flow) flow).d((value, next) -> BuildersKt.startBlock(action, value, next), completion);
     }
 
-    public static wm0 A() {
+    public static ImageVector A() {
         return IconGlyphs.get("Outlined.GTranslate");
     }
 }

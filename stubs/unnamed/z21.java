@@ -32,9 +32,9 @@ public class z21 {
         return y(modifier, all, all, all, all);
     }
 
-    public static wm0 l() {
+    public static ImageVector l() {
         return IconGlyphs.get("Outlined.AutoFixHigh");
     }
 
-    public static wm0 E;
+    public static ImageVector E;
 }

@@ -58,7 +58,7 @@ public final class ActionRouter implements BoolListener {
                 // Returns the argument unchanged.
                 return node;
             case 9:
-                mi1 styledAttributes = (mi1) obj;
+                CompositionLocalMap styledAttributes = (CompositionLocalMap) obj;
                 InsertResults.currentValue(styledAttributes, ResourceIds.resourcesKey);
                 // The resources come from the context stored under contextKey in the attributes.
                 return ((Context) InsertResults.currentValue(styledAttributes, ResourceIds.contextKey)).getResources();

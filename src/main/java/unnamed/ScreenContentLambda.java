@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function3 {
                             r12 cornerShape = index == 1 ? r12.C : r12.A;
                             OutlineShape leadingIcon = ul1.A(cornerShape, (w00) composer.j(LocalDensity.h));
                             t41 baseModifier = t41.a;
-                            w41 card = z21.z(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7).d(SizeKt.a);
+                            Modifier card = z21.z(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7).d(SizeKt.a);
                             if (selected) {
                                 // Only the selected card gets this extra call, with 3.0F and 3.0F,
                                 // before styling.
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             // index + 40 gives each card a different value: 40, 41 and 42 for the
                             // first three entries.
-                            w41 styledCard = ul1.z(ym2.o(card, selected ? Palette.selectedCard : Palette.card, leadingIcon),
+                            Modifier styledCard = ul1.z(ym2.o(card, selected ? Palette.selectedCard : Palette.card, leadingIcon),
                                     index + 40, cornerShape, 6);
                             boolean modeChanged = composer.d(mode.ordinal());
                             Object onClick = composer.K();
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
                                 VarHandle.storeStoreFence();
                                 composer.f0(onClick);
                             }
-                            w41 clickableCard = z21.y(d6.P(styledCard, false, null, null, (Action) onClick, 15), 16.0F, 13.0F,
+                            Modifier clickableCard = z21.y(d6.P(styledCard, false, null, null, (Action) onClick, 15), 16.0F, 13.0F,
                                     16.0F, 14.0F);
                             // The column here and the row below follow the same sequence. First a
                             // node comes from nodeFactory when composer.S is true, or
@@ -110,8 +110,8 @@ public final class ScreenContentLambda implements Function3 {
                             // hash are set, with the modifier last.
                             LayoutPolicy column = ColumnKt.a(z21.f, v2.r, composer, 0);
                             int columnHash = Long.hashCode(composer.T);
-                            mi1 columnLocals = composer.l();
-                            w41 columnModifier = qq.I(composer, clickableCard);
+                            CompositionLocalMap columnLocals = composer.l();
+                            Modifier columnModifier = qq.I(composer, clickableCard);
                             os.b.getClass();
                             composer.Y();
                             if (composer.S) {
@@ -132,8 +132,8 @@ public final class ScreenContentLambda implements Function3 {
                             oh alignment = v2.p;
                             LayoutPolicy row = RowKt.a(z21.e, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
-                            mi1 rowLocals = composer.l();
-                            w41 rowModifier = qq.I(composer, baseModifier);
+                            CompositionLocalMap rowLocals = composer.l();
+                            Modifier rowModifier = qq.I(composer, baseModifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -155,17 +155,17 @@ public final class ScreenContentLambda implements Function3 {
                                 // Both branches call composer.V with distinct keys, so the
                                 // composer.p(false) after them always follows exactly one V call.
                                 composer.V(-1107432799);
-                                wm0 checkCircleIcon = d6.y;
+                                ImageVector checkCircleIcon = d6.y;
                                 // The check-circle vector is built once and kept in the static
                                 // d6.y, and later calls reuse it. Its coordinates lie in the 24 by
                                 // 24 viewport given to the builder.
                                 if (checkCircleIcon == null) {
-                                    vm0 builder = new vm0("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int defaultFillType = VectorKt.a;
                                     long black = op.b;
-                                    r32 fill = new r32(black);
-                                    ii0 path = new ii0((byte) 1);
+                                    SolidColor fill = new SolidColor(black);
+                                    PathBuilder path = new PathBuilder((byte) 1);
                                     path.h(12.0F, 2.0F);
                                     path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                     path.j(4.48F, 10.0F, 10.0F, 10.0F);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                                     path.g(-7.59F, 7.59F);
                                     path.c(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                                     path.a();
-                                    vm0.b(builder, path.a, fill);
+                                    ImageVectorBuilder.b(builder, path.a, fill);
                                     checkCircleIcon = builder.d();
                                     d6.y = checkCircleIcon;
                                 }
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.f0(block);
                     }
-                    w41 result = (w41) applyModifier.i((Action) block);
+                    Modifier result = (Modifier) applyModifier.i((Action) block);
                     // This closes the group opened by composer.V(759876635), and every path passes
                     // through both.
                     composer.p(false);
@@ -499,11 +499,11 @@ public final class ScreenContentLambda implements Function3 {
                         nc2 labelStyle = ((vf2) composer.j(typography)).k;
                         TextKt.b("words spoken", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
-                        w41 rowPadding = z21.z(t41.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                        Modifier rowPadding = z21.z(t41.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                         LayoutPolicy row = RowKt.a(z21.G(32.0F), v2.o, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        mi1 rowLocals = composer.l();
-                        w41 rowModifier = qq.I(composer, rowPadding);
+                        CompositionLocalMap rowLocals = composer.l();
+                        Modifier rowModifier = qq.I(composer, rowPadding);
                         os.b.getClass();
                         composer.Y();
                         if (composer.S) {

@@ -37,15 +37,15 @@ public final class ServiceStatusContent implements Function2 {
         // composer.N decides from the changed bits whether the body runs. When it returns false, Q
         // skips the body and nothing below is emitted.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            w41 outerModifier = z21.x(ry.J(SizeKt.c, ry.I(composer), true), 18.0f, 0.0f, 2);
+            Modifier outerModifier = z21.x(ry.J(SizeKt.c, ry.I(composer), true), 18.0f, 0.0f, 2);
             od arrangement = z21.f;
             nh alignment = v2.r;
             LayoutPolicy measurePolicy = ColumnKt.a(arrangement, alignment, composer, 0);
             // The hash is taken before the node starts and is written into the node with the other
             // setters.
             int hash = Long.hashCode(composer.T);
-            mi1 locals = composer.l();
-            w41 materialized = qq.I(composer, outerModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = qq.I(composer, outerModifier);
             os.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -73,8 +73,8 @@ public final class ServiceStatusContent implements Function2 {
             ep.n(z21.z(modifier, 2.0f, 14.0f, 0.0f, 14.0f, 4), composer, 6);
             LayoutPolicy innerPolicy = ColumnKt.a(z21.G(16.0f), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.T);
-            mi1 innerLocals = composer.l();
-            w41 innerMaterialized = qq.I(composer, modifier);
+            CompositionLocalMap innerLocals = composer.l();
+            Modifier innerMaterialized = qq.I(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -114,14 +114,14 @@ public final class ServiceStatusContent implements Function2 {
                         // Each card opens its own keyed group, so its remembered callback is kept
                         // apart from the others. The p(false) after the switch closes it.
                         composer.V(-36283973);
-                        wm0 imageVector = ll1.c_2;
+                        ImageVector imageVector = ll1.c_2;
                         // The icon is built on first use and cached in a static field. Later
                         // compositions reuse the same vector.
                         if (imageVector == null) {
-                            vm0 imageVectorBuilder = new vm0("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            r32 solidColor = new r32(op.b);
-                            ii0 pathBuilder = new ii0((byte) 1);
+                            SolidColor solidColor = new SolidColor(op.b);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(12.0f, 5.99f);
                             pathBuilder.f(19.53f, 19.0f);
                             pathBuilder.f(4.47f, 19.0f);
@@ -147,7 +147,7 @@ public final class ServiceStatusContent implements Function2 {
                             pathBuilder.n(2.0f);
                             pathBuilder.e(-2.0f);
                             pathBuilder.a();
-                            vm0.b(imageVectorBuilder, pathBuilder.a, solidColor);
+                            ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, solidColor);
                             imageVector = imageVectorBuilder.d();
                             ll1.c_2 = imageVector;
                         }
@@ -168,12 +168,12 @@ public final class ServiceStatusContent implements Function2 {
                     }
                     case 1: {
                         composer.V(-36273275);
-                        wm0 imageVector = qq.c_2;
+                        ImageVector imageVector = qq.c_2;
                         if (imageVector == null) {
-                            vm0 imageVectorBuilder = new vm0("Rounded.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            r32 solidColor = new r32(op.b);
-                            ii0 pathBuilder = new ii0((byte) 1);
+                            SolidColor solidColor = new SolidColor(op.b);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(15.0f, 10.6f);
                             pathBuilder.f(15.0f, 5.0f);
                             pathBuilder.c(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
@@ -210,7 +210,7 @@ public final class ServiceStatusContent implements Function2 {
                             pathBuilder.f(5.12f, 3.56f);
                             pathBuilder.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                             pathBuilder.a();
-                            vm0.b(imageVectorBuilder, pathBuilder.a, solidColor);
+                            ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, solidColor);
                             imageVector = imageVectorBuilder.d();
                             qq.c_2 = imageVector;
                         }
@@ -229,12 +229,12 @@ public final class ServiceStatusContent implements Function2 {
                     }
                     case 2: {
                         composer.V(-36265036);
-                        wm0 imageVector = cp.a;
+                        ImageVector imageVector = cp.a;
                         if (imageVector == null) {
-                            vm0 imageVectorBuilder = new vm0("Rounded.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            r32 solidColor = new r32(op.b);
-                            ii0 pathBuilder = new ii0((byte) 1);
+                            SolidColor solidColor = new SolidColor(op.b);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(24.0f, 15.0f);
                             pathBuilder.c(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
                             pathBuilder.b(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -269,7 +269,7 @@ public final class ServiceStatusContent implements Function2 {
                             pathBuilder.g(8.0f, 8.0f);
                             pathBuilder.d(6.0f);
                             pathBuilder.a();
-                            vm0.b(imageVectorBuilder, pathBuilder.a, solidColor);
+                            ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, solidColor);
                             imageVector = imageVectorBuilder.d();
                             cp.a = imageVector;
                         }
@@ -288,12 +288,12 @@ public final class ServiceStatusContent implements Function2 {
                     }
                     case 3: {
                         composer.V(-36254272);
-                        wm0 imageVector = z21.E;
+                        ImageVector imageVector = z21.E;
                         if (imageVector == null) {
-                            vm0 imageVectorBuilder = new vm0("Rounded.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            r32 solidColor = new r32(op.b);
-                            ii0 pathBuilder = new ii0((byte) 1);
+                            SolidColor solidColor = new SolidColor(op.b);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(15.67f, 4.0f);
                             pathBuilder.f(14.0f, 4.0f);
                             pathBuilder.f(14.0f, 3.0f);
@@ -324,7 +324,7 @@ public final class ServiceStatusContent implements Function2 {
                             pathBuilder.j(1.0f, 0.45f, 1.0f, 1.0f);
                             pathBuilder.n(3.0f);
                             pathBuilder.a();
-                            vm0.b(imageVectorBuilder, pathBuilder.a, solidColor);
+                            ImageVectorBuilder.b(imageVectorBuilder, pathBuilder.a, solidColor);
                             imageVector = imageVectorBuilder.d();
                             z21.E = imageVector;
                         }
@@ -382,7 +382,7 @@ public final class ServiceStatusContent implements Function2 {
                 composer.f0(rememberedClick);
             }
             // The click handler is attached to the whole hint card through its modifier.
-            w41 clickable = d6.P(modifier, false, null, null, (Action) rememberedClick, 15);
+            Modifier clickable = d6.P(modifier, false, null, null, (Action) rememberedClick, 15);
             HintAction hk = new HintAction((byte) 0);
             hk.switchState = onSwitchOnAction;
             VarHandle.storeStoreFence();

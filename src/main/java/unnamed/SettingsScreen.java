@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * One class serves three different callbacks, and kind in g chooses which one runs. The five
  * Object fields are untyped slots whose contents depend on kind. For kind 1 they hold what their
- * names suggest. In the default branch, state holds a w41, scope a Function2 and focusManager an lg.
+ * names suggest. In the default branch, state holds a Modifier, scope a Function2 and focusManager an lg.
  * Check the casts in g before reusing a field for anything new.
  */
 public final class SettingsScreen implements Function2 {
@@ -85,7 +85,7 @@ public final class SettingsScreen implements Function2 {
             default: {
                 // The field names do not match their roles here: state supplies the modifier,
                 // scope the content and focusManager the overlay.
-                w41 modifier = (w41) this.state;
+                Modifier modifier = (Modifier) this.state;
                 l71 settingsFlow = (l71) this.settingsFlow;
                 Function2 content = (Function2) this.scope;
                 lg overlay = (lg) this.focusManager;
@@ -104,13 +104,13 @@ public final class SettingsScreen implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.f0(callback);
                     }
-                    w41 boxModifier = ry.B(modifier, (Function1) callback);
+                    Modifier boxModifier = ry.B(modifier, (Function1) callback);
                     LayoutPolicy boxPolicy = BoxKt.c(v2.f, true);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For T = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
-                    mi1 locals = composer.l();
-                    w41 materialized = qq.I(composer, boxModifier);
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = qq.I(composer, boxModifier);
                     // getClass() is called only so that a null os.b throws NullPointerException
                     // here; its result is unused.
                     os.b.getClass();
@@ -167,8 +167,8 @@ public final class SettingsScreen implements Function2 {
             FillElement fillMaxSize = SizeKt.c;
             LayoutPolicy column = ColumnKt.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            mi1 locals = composer.l();
-            w41 columnModifier = qq.I(composer, fillMaxSize);
+            CompositionLocalMap locals = composer.l();
+            Modifier columnModifier = qq.I(composer, fillMaxSize);
             os.b.getClass();
             // This Y() is matched by the very last p(true) of the method. Every node opened after
             // it closes in reverse order before that point.
@@ -191,11 +191,11 @@ public final class SettingsScreen implements Function2 {
             t41 companion = t41.a;
             // Only the inner column receives scrollState; the top bar was already emitted in the
             // outer column.
-            w41 scrollable = ry.J(companion, scrollState, true);
+            Modifier scrollable = ry.J(companion, scrollState, true);
             LayoutPolicy innerColumn = ColumnKt.a(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.T);
-            mi1 innerLocals = composer.l();
-            w41 innerModifier = qq.I(composer, scrollable);
+            CompositionLocalMap innerLocals = composer.l();
+            Modifier innerModifier = qq.I(composer, scrollable);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -208,17 +208,17 @@ public final class SettingsScreen implements Function2 {
             il1.x(setModifier, composer, innerModifier);
 
             SettingsComponents.SectionHeader("Bubble", composer, 6);
-            wm0 bubbleIcon = ll1.a;
+            ImageVector bubbleIcon = ll1.a;
             // Each icon is built the first time its static field is null and then stored back, so
             // later passes skip the path construction. The same pattern repeats for every icon
             // below whose field is checked for null. Icons obtained from calls such as ul1.n() are
             // not built in this method.
             if (bubbleIcon == null) {
-                vm0 builder = new vm0("Outlined.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
                 long black = op.b;
-                r32 fill = new r32(black);
-                ii0 path = new ii0((byte) 1);
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.h(12.0f, 2.0f);
                 path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.j(4.48f, 10.0f, 10.0f, 10.0f);
@@ -231,14 +231,14 @@ public final class SettingsScreen implements Function2 {
                 path.j(8.0f, 3.58f, 8.0f, 8.0f);
                 path.j(-3.58f, 8.0f, -8.0f, 8.0f);
                 path.a();
-                vm0.b(builder, path.a, fill);
-                r32 dotFill = new r32(black);
+                ImageVectorBuilder.b(builder, path.a, fill);
+                SolidColor dotFill = new SolidColor(black);
                 ArrayList dot = new ArrayList<>(32);
                 dot.add(new MoveTo(12.0f, 12.0f));
                 dot.add(new RelativeMoveTo(-5.0f, 0.0f));
                 dot.add(new RelativeArcTo(5.0f, 5.0f, 0.0f, true, true, 10.0f, 0.0f));
                 dot.add(new RelativeArcTo(5.0f, 5.0f, 0.0f, true, true, -10.0f, 0.0f));
-                vm0.b(builder, dot, dotFill);
+                ImageVectorBuilder.b(builder, dot, dotFill);
                 bubbleIcon = builder.d();
                 ll1.a = bubbleIcon;
             }
@@ -259,12 +259,12 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(bubbleIcon, "Bubble size", sizeLabel, (Action) sizeAction, composer, 3120);
 
-            wm0 opacityIcon = rp.c_2;
+            ImageVector opacityIcon = rp.c_2;
             if (opacityIcon == null) {
-                vm0 builder = new vm0("Outlined.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                r32 fill = new r32(op.b);
-                ii0 path = new ii0((byte) 1);
+                SolidColor fill = new SolidColor(op.b);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.h(17.66f, 8.0f);
                 path.f(12.0f, 2.35f);
                 path.f(6.34f, 8.0f);
@@ -282,7 +282,7 @@ public final class SettingsScreen implements Function2 {
                 path.b(17.38f, 10.77f, 17.99f, 12.0f, 18.0f, 14.0f);
                 path.d(6.0f);
                 path.a();
-                vm0.b(builder, path.a, fill);
+                ImageVectorBuilder.b(builder, path.a, fill);
                 opacityIcon = builder.d();
                 rp.c_2 = opacityIcon;
             }
@@ -300,12 +300,12 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(opacityIcon, "Bubble opacity", opacityLabel, (Action) opacityAction, composer, 3120);
 
-            wm0 visibilityIcon = gl1.b;
+            ImageVector visibilityIcon = gl1.b;
             if (visibilityIcon == null) {
-                vm0 builder = new vm0("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                r32 fill = new r32(op.b);
-                ii0 path = new ii0((byte) 1);
+                SolidColor fill = new SolidColor(op.b);
+                PathBuilder path = new PathBuilder((byte) 1);
                 ArrayList nodes = path.a;
                 path.h(12.0f, 6.0f);
                 path.c(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
@@ -329,7 +329,7 @@ public final class SettingsScreen implements Function2 {
                 path.j(4.5f, -2.02f, 4.5f, -4.5f);
                 path.i(14.48f, 7.0f, 12.0f, 7.0f);
                 path.a();
-                vm0.b(builder, nodes, fill);
+                ImageVectorBuilder.b(builder, nodes, fill);
                 visibilityIcon = builder.d();
                 gl1.b = visibilityIcon;
             }
@@ -344,12 +344,12 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(visibilityIcon, "Show the bubble", showLabel, (Action) showAction, composer, 3120);
 
-            wm0 shakeIcon = gl1.a;
+            ImageVector shakeIcon = gl1.a;
             if (shakeIcon == null) {
-                vm0 builder = new vm0("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                r32 fill = new r32(op.b);
-                ii0 path = new ii0((byte) 1);
+                SolidColor fill = new SolidColor(op.b);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.h(0.0f, 15.0f);
                 path.e(2.0f);
                 path.f(2.0f, 9.0f);
@@ -390,7 +390,7 @@ public final class SettingsScreen implements Function2 {
                 path.e(8.0f);
                 path.n(14.0f);
                 path.a();
-                vm0.b(builder, path.a, fill);
+                ImageVectorBuilder.b(builder, path.a, fill);
                 shakeIcon = builder.d();
                 gl1.a = shakeIcon;
             }
@@ -410,12 +410,12 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsToggle(shakeIcon, "Shake to bring it back", "After you hide the bubble", shake, (Function1) shakeToggle, composer, 432);
 
-            wm0 soundsIcon = jl1.d;
+            ImageVector soundsIcon = jl1.d;
             if (soundsIcon == null) {
-                vm0 builder = new vm0("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                r32 fill = new r32(op.b);
-                ii0 path = new ii0((byte) 1);
+                SolidColor fill = new SolidColor(op.b);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.h(3.0f, 9.0f);
                 path.n(6.0f);
                 path.e(4.0f);
@@ -445,7 +445,7 @@ public final class SettingsScreen implements Function2 {
                 path.c(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                 path.c(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
                 path.a();
-                vm0.b(builder, path.a, fill);
+                ImageVectorBuilder.b(builder, path.a, fill);
                 soundsIcon = builder.d();
                 jl1.d = soundsIcon;
             }
@@ -462,7 +462,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsToggle(soundsIcon, "Sounds", "A soft click when listening starts and stops", sounds, (Function1) soundsToggle, composer, 432);
 
-            wm0 vibrationIcon = ul1.n();
+            ImageVector vibrationIcon = ul1.n();
             boolean vibration = ((SettingsState) settings.getValue()).vibration;
             boolean vibrationInvalid = composer.h(state) | composer.h(scope);
             Object vibrationToggle = composer.K();
@@ -478,12 +478,12 @@ public final class SettingsScreen implements Function2 {
             SettingsComponents.SectionDivider(0, composer);
 
             SettingsComponents.SectionHeader("Typing", composer, 6);
-            wm0 typeInIcon = cl1.a;
+            ImageVector typeInIcon = cl1.a;
             if (typeInIcon == null) {
-                vm0 builder = new vm0("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                r32 fill = new r32(op.b);
-                ii0 path = new ii0((byte) 1);
+                SolidColor fill = new SolidColor(op.b);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.h(12.87f, 15.07f);
                 path.g(-2.54f, -2.51f);
                 path.g(0.03f, -0.03f);
@@ -522,7 +522,7 @@ public final class SettingsScreen implements Function2 {
                 path.f(19.12f, 17.0f);
                 path.e(-3.24f);
                 path.a();
-                vm0.b(builder, path.a, fill);
+                ImageVectorBuilder.b(builder, path.a, fill);
                 typeInIcon = builder.d();
                 cl1.a = typeInIcon;
             }
@@ -537,7 +537,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(typeInIcon, "Type in", typeInLabel, (Action) typeInAction, composer, 3120);
 
-            wm0 translateIcon = yp.A();
+            ImageVector translateIcon = yp.A();
             String translateLabel = SettingsComponents.translationSummary(((SettingsState) settings.getValue()).translationTarget);
             Object translateAction = composer.K();
             if (translateAction == empty) {
@@ -560,7 +560,7 @@ public final class SettingsScreen implements Function2 {
                 composer.p(false);
             } else {
                 composer.V(1258438704);
-                wm0 scriptIcon = qq.D();
+                ImageVector scriptIcon = qq.D();
                 String scriptLabel = target.englishLetters ? "English letters" : "Native script";
                 Object scriptAction = composer.K();
                 if (scriptAction == empty) {
@@ -574,12 +574,12 @@ public final class SettingsScreen implements Function2 {
                 composer.p(false);
             }
 
-            wm0 writingStyleIcon = hp.a;
+            ImageVector writingStyleIcon = hp.a;
             if (writingStyleIcon == null) {
-                vm0 builder = new vm0("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                r32 fill = new r32(op.b);
-                ii0 path = new ii0((byte) 1);
+                SolidColor fill = new SolidColor(op.b);
+                PathBuilder path = new PathBuilder((byte) 1);
                 path.h(3.0f, 10.0f);
                 path.e(11.0f);
                 path.n(2.0f);
@@ -613,7 +613,7 @@ public final class SettingsScreen implements Function2 {
                 path.g(5.3f, -5.3f);
                 path.f(17.3f, 13.58f);
                 path.a();
-                vm0.b(builder, path.a, fill);
+                ImageVectorBuilder.b(builder, path.a, fill);
                 writingStyleIcon = builder.d();
                 hp.a = writingStyleIcon;
             }
@@ -635,7 +635,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(writingStyleIcon, "Writing style", writingStyleLabel, (Action) writingStyleAction, composer, 48);
 
-            wm0 cleanUpIcon = z21.l();
+            ImageVector cleanUpIcon = z21.l();
             boolean cleanUp = ((SettingsState) settings.getValue()).cleanUpCorrections;
             boolean cleanUpInvalid = composer.h(state) | composer.h(scope);
             Object cleanUpToggle = composer.K();
@@ -649,7 +649,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsToggle(cleanUpIcon, "Clean up corrections", "Removes words you take back, never a \"not\"", cleanUp, (Function1) cleanUpToggle, composer, 432);
 
-            wm0 languagesIcon = cp.u();
+            ImageVector languagesIcon = cp.u();
             Iterable languageCodes = ((SettingsState) settings.getValue()).languages;
             ArrayList languageNames = new ArrayList<>();
             // Codes that Languages.find cannot resolve are dropped from the label without notice.
@@ -678,7 +678,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(languagesIcon, "Your languages", languagesLabel, (Action) languagesAction, composer, 3120);
 
-            wm0 wordsIcon = qm1.q();
+            ImageVector wordsIcon = qm1.q();
             // The count is printed as it is against a fixed 50: 12 entries give "12 of 50".
             String wordsLabel = ((SettingsState) settings.getValue()).vocabulary.size() + " of 50";
             boolean wordsInvalid = composer.h(focusManager);
@@ -692,7 +692,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(wordsIcon, "Words IndiKey knows", wordsLabel, (Action) wordsAction, composer, 48);
 
-            wm0 phrasesIcon = er0.v();
+            ImageVector phrasesIcon = er0.v();
             String phrasesLabel = o2.h(((SettingsState) settings.getValue()).savedPhrases.size(), "Say a short phrase to type a longer text. ", " saved.");
             boolean phrasesInvalid = composer.h(focusManager);
             Object phrasesAction = composer.K();
@@ -707,7 +707,7 @@ public final class SettingsScreen implements Function2 {
             SettingsComponents.SectionDivider(0, composer);
 
             SettingsComponents.SectionHeader("History", composer, 6);
-            wm0 historyIcon = cp.s();
+            ImageVector historyIcon = cp.s();
             boolean keepHistory = ((SettingsState) settings.getValue()).keepHistory;
             boolean historyInvalid = composer.h(state) | composer.h(scope);
             Object historyToggle = composer.K();
@@ -725,7 +725,7 @@ public final class SettingsScreen implements Function2 {
             FillElement fillMaxWidth = SizeKt.a;
             // clearAction goes into the row's own modifier through d6.P, not onto the icon or the
             // text.
-            w41 clearRowSize = SizeKt.d(fillMaxWidth, 56.0f, 0.0f, 2);
+            Modifier clearRowSize = SizeKt.d(fillMaxWidth, 56.0f, 0.0f, 2);
             Object clearAction = composer.K();
             if (clearAction == empty) {
                 SettingsPickerOpen action = new SettingsPickerOpen((byte) 25);
@@ -734,13 +734,13 @@ public final class SettingsScreen implements Function2 {
                 VarHandle.storeStoreFence();
                 composer.f0(clearAction);
             }
-            w41 clearRow = z21.x(d6.P(clearRowSize, false, null, null, (Action) clearAction, 15), 20.0f, 0.0f, 2);
+            Modifier clearRow = z21.x(d6.P(clearRowSize, false, null, null, (Action) clearAction, 15), 20.0f, 0.0f, 2);
             oh centerVertically = v2.p;
             HorizontalArrangement rowStart = z21.e;
             LayoutPolicy row = RowKt.a(rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            mi1 rowLocals = composer.l();
-            w41 rowModifier = qq.I(composer, clearRow);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = qq.I(composer, clearRow);
             os.b.getClass();
             // This Y() opens the clear row. It is closed by the p(true) after the text, before the
             // History divider.
@@ -754,7 +754,7 @@ public final class SettingsScreen implements Function2 {
             il1.x(setLocals, composer, rowLocals);
             o2.r(rowHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, rowModifier);
-            wm0 clearIcon = ep.E();
+            ImageVector clearIcon = ep.E();
             long errorColor = ColorValues.n;
             IconKt.a(clearIcon, null, null, errorColor, composer, 48, 4);
             il1.a(composer, SizeKt.j(14.0f));
@@ -764,7 +764,7 @@ public final class SettingsScreen implements Function2 {
             SettingsComponents.SectionDivider(0, composer);
 
             SettingsComponents.SectionHeader("Advanced", composer, 6);
-            wm0 lockIcon = rp.z();
+            ImageVector lockIcon = rp.z();
             String lockedLanguage = ((SettingsState) settings.getValue()).lockedLanguage;
             String lockLabel;
             // If the locked code is not found, the raw code string itself comes before the fixed
@@ -785,7 +785,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(lockIcon, "Lock to one language", lockLabel, (Action) lockAction, composer, 3120);
 
-            wm0 pauseIcon = il1.n();
+            ImageVector pauseIcon = il1.n();
             int pause = ((SettingsState) settings.getValue()).pauseMs;
             // Only exact values match: 300 reads Short and 800 reads Long. Any other value, such
             // as 500, reads Normal.
@@ -803,7 +803,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(pauseIcon, "Pause length", pauseLabel, (Action) pauseAction, composer, 3120);
 
-            wm0 nativeScriptIcon = qq.D();
+            ImageVector nativeScriptIcon = qq.D();
             // Only CODEMIX gets the English letters label. Every other ScriptStyle, and null,
             // reads "Everything in native script".
             String nativeScriptLabel = ((SettingsState) settings.getValue()).scriptStyle == ScriptStyle.CODEMIX ? "Keep English words in English letters"
@@ -818,7 +818,7 @@ public final class SettingsScreen implements Function2 {
             }
             SettingsComponents.SettingsItem(nativeScriptIcon, "Native script style", nativeScriptLabel, (Action) nativeScriptAction, composer, 3120);
 
-            wm0 wallpaperIcon = rp.B();
+            ImageVector wallpaperIcon = rp.B();
             boolean wallpaperColours = ((SettingsState) settings.getValue()).wallpaperColours;
             boolean wallpaperInvalid = composer.h(state) | composer.h(scope);
             Object wallpaperToggle = composer.K();
@@ -834,11 +834,11 @@ public final class SettingsScreen implements Function2 {
             SettingsComponents.SectionDivider(0, composer);
 
             SettingsComponents.SectionHeader("About", composer, 6);
-            w41 aboutRow = z21.w(SizeKt.d(fillMaxWidth, 60.0f, 0.0f, 2), 20.0f, 10.0f);
+            Modifier aboutRow = z21.w(SizeKt.d(fillMaxWidth, 60.0f, 0.0f, 2), 20.0f, 10.0f);
             LayoutPolicy aboutPolicy = RowKt.a(rowStart, centerVertically, composer, 48);
             int aboutHash = Long.hashCode(composer.T);
-            mi1 aboutLocals = composer.l();
-            w41 aboutModifier = qq.I(composer, aboutRow);
+            CompositionLocalMap aboutLocals = composer.l();
+            Modifier aboutModifier = qq.I(composer, aboutRow);
             // The About row nests a text column inside it. These are the fourth and fifth nodes
             // opened in this method, and they close at its end.
             composer.Y();
@@ -851,14 +851,14 @@ public final class SettingsScreen implements Function2 {
             il1.x(setLocals, composer, aboutLocals);
             o2.r(aboutHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, aboutModifier);
-            wm0 aboutIcon = tp.B();
+            ImageVector aboutIcon = tp.B();
             long secondaryColor = ColorValues.e;
             IconKt.a(aboutIcon, null, null, secondaryColor, composer, 48, 4);
             il1.a(composer, SizeKt.j(14.0f));
             LayoutPolicy textColumn = ColumnKt.a(top, start, composer, 0);
             int textHash = Long.hashCode(composer.T);
-            mi1 textLocals = composer.l();
-            w41 textModifier = qq.I(composer, companion);
+            CompositionLocalMap textLocals = composer.l();
+            Modifier textModifier = qq.I(composer, companion);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);

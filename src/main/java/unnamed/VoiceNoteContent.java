@@ -26,7 +26,7 @@ public final class VoiceNoteContent implements Function3 {
         if (!localComposer.N(flags & 0b1, (flags & 0b10001) != 0b10000)) {
             localComposer.Q();
         } else {
-            w41 modifier = ym2.F(
+            Modifier modifier = ym2.F(
                     z21.z(
                             z21.x(t41.a, 18f, 0f, 2),
                             0f, 0f, 0f, 18f, 7));
@@ -38,8 +38,8 @@ public final class VoiceNoteContent implements Function3 {
             // Y(), branches on S, then sets policy, theme view, index and modifier. Keep that
             // order when adding a block.
             int hash = Long.hashCode(localComposer.T);
-            mi1 themeView = localComposer.l();
-            w41 materializedModifier = qq.I(localComposer, modifier);
+            CompositionLocalMap themeView = localComposer.l();
+            Modifier materializedModifier = qq.I(localComposer, modifier);
             localComposer.Y();
             // When S is true, k(ev0.W) is called; otherwise i0() is called. Every block repeats
             // this choice.
@@ -68,8 +68,8 @@ public final class VoiceNoteContent implements Function3 {
                     v2.p,
                     localComposer, 48);
             int hashCodeB = Long.hashCode(localComposer.T);
-            mi1 themeViewB = localComposer.l();
-            w41 materializedModifierB = qq.I(localComposer, t41.a);
+            CompositionLocalMap themeViewB = localComposer.l();
+            Modifier materializedModifierB = qq.I(localComposer, t41.a);
             localComposer.Y();
             if (localComposer.S) {
                 localComposer.k(ev0.W);
@@ -104,14 +104,14 @@ public final class VoiceNoteContent implements Function3 {
             localComposer.p(true);
 
             // Box that shows the reading progress, the transcript or the error
-            w41 drawLambda = ym2.o(
+            Modifier drawLambda = ym2.o(
                     SizeKt.c(SizeKt.a, 110f, 320f), ColorValues.c, RoundedCornerShapeKt.a(16f));
-            w41 ripplized = z21.v(
+            Modifier ripplized = z21.v(
                     fr0.E(2f, transparentColor, drawLambda, RoundedCornerShapeKt.a(16f)), 14f);
             LayoutPolicy boxPolicy = BoxKt.c(v2.f, false);
             int hashCodeC = Long.hashCode(localComposer.T);
-            mi1 themeViewV = localComposer.l();
-            w41 modifiermaterialized = qq.I(localComposer, ripplized);
+            CompositionLocalMap themeViewV = localComposer.l();
+            Modifier modifiermaterialized = qq.I(localComposer, ripplized);
             localComposer.Y();
             if (localComposer.S) {
                 localComposer.k(ev0.W);
@@ -131,8 +131,8 @@ public final class VoiceNoteContent implements Function3 {
                 localComposer.V(-1071202592);
                 LayoutPolicy resetFunc = RowKt.a(z21.e, v2.p, localComposer, 48);
                 int hashCodeD = Long.hashCode(localComposer.T);
-                mi1 anchor = localComposer.l();
-                w41 actModifier = qq.I(localComposer, t41.a);
+                CompositionLocalMap anchor = localComposer.l();
+                Modifier actModifier = qq.I(localComposer, t41.a);
                 localComposer.Y();
                 if (localComposer.S) {
                     localComposer.k(ev0.W);
@@ -155,7 +155,7 @@ public final class VoiceNoteContent implements Function3 {
                 uiStateBool = uploadUiState instanceof SuccessState;
                 if (uiStateBool) {
                     localComposer.V(-1071193219);
-                    w41 fWall = ry.J(t41.a, ry.I(localComposer),
+                    Modifier fWall = ry.J(t41.a, ry.I(localComposer),
                             true);
                     ContentLambdas cardContent = new ContentLambdas(
                             (byte) 23);
@@ -176,8 +176,8 @@ public final class VoiceNoteContent implements Function3 {
                                 v2.r,
                                 localComposer, 0);
                         int uiStateCont = Long.hashCode(localComposer.T);
-                        mi1 refreshState = localComposer.l();
-                        w41 stateToggle = qq.I(
+                        CompositionLocalMap refreshState = localComposer.l();
+                        Modifier stateToggle = qq.I(
                                 localComposer, t41.a);
                         localComposer.Y();
                         if (localComposer.S) {
@@ -301,8 +301,8 @@ public final class VoiceNoteContent implements Function3 {
                     v2.p,
                     localComposer, 54);
             int loadingState = Long.hashCode(localComposer.T);
-            mi1 preferences = localComposer.l();
-            w41 storeHandle = qq.I(localComposer, t41.a);
+            CompositionLocalMap preferences = localComposer.l();
+            Modifier storeHandle = qq.I(localComposer, t41.a);
             localComposer.Y();
             if (localComposer.S) {
                 localComposer.k(ev0.W);
@@ -343,20 +343,20 @@ public final class VoiceNoteContent implements Function3 {
                 localComposer.f0(copyValue);
             }
             Action loadingContainer = (Action) copyValue;
-            w41 iconModifier = rs1.a();
+            Modifier iconModifier = rs1.a();
             // Builds the Rounded.ContentCopy icon once and caches it
-            wm0 release = tp.a;
+            ImageVector release = tp.a;
             if (release == null) {
-                vm0 releaseBuilder =
-                        new vm0("Rounded.ContentCopy",
+                ImageVectorBuilder releaseBuilder =
+                        new ImageVectorBuilder("Rounded.ContentCopy",
                                 24.0f,
                                 24.0f,
                                 24.0f,
                                 24.0f,
                                 0L,  0, false, 96);
                 int pivot = VectorKt.a;
-                r32 backColor = new r32(op.b);
-                ii0 easingFunc = new ii0((byte) 1);
+                SolidColor backColor = new SolidColor(op.b);
+                PathBuilder easingFunc = new PathBuilder((byte) 1);
                 easingFunc.h(15.0f, 20.0f);
                 easingFunc.d(5.0f);
                 easingFunc.m(7.0f);
@@ -394,7 +394,7 @@ public final class VoiceNoteContent implements Function3 {
                 easingFunc.e(9.0f);
                 easingFunc.m(16.0f);
                 easingFunc.a();
-                vm0.b(releaseBuilder, easingFunc.a, backColor);
+                ImageVectorBuilder.b(releaseBuilder, easingFunc.a, backColor);
                 release = releaseBuilder.d();
                 tp.a = release;
             }

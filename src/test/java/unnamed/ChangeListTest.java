@@ -30,7 +30,7 @@ public class ChangeListTest {
     @Test
     public void moveBringsTheLaterSiblingWithItsDataAndAnchorsInFront() {
         SlotWriter slots = table();
-        jg0 anchor = new jg0(3);
+        Anchor anchor = new Anchor(3);
         slots.anchors.add(anchor);
         slots.currentGroup = 1;
         slots.parent = 0;
@@ -61,7 +61,7 @@ public class ChangeListTest {
         slots.currentGroup = 2;
         slots.parent = 0;
         SlotTable inserted = new SlotTable(new int[] {30, 0, -1, 1, 0}, new Object[] {"c"});
-        jg0 anchor = new jg0(0);
+        Anchor anchor = new Anchor(0);
         inserted.anchors.add(anchor);
         InsertSlots.c.a(new OperationArgContainer(null, new Object[] {anchor, inserted}), null, slots, null, null);
         assertArrayEquals(new int[] {1, 10, 30, 20, 21}, column(slots, 0));
