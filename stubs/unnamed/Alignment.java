@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment (and its horizontal and vertical halves): bias -1 start, 0 centre, 1 end.
 package unnamed;
 
-public final class Alignment implements oh, nh, VerticalAlignment, HorizontalAlignment {
+public final class Alignment implements VerticalAlignment, HorizontalAlignment {
     public final float horizontal;
     public final float vertical;
 

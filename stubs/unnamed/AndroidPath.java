@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath under its short name (b = addRoundRect / addPath).
+// Stands in for androidx.compose.ui.graphics.AndroidPath (b = addRoundRect / addPath).
 package unnamed;
 
 public class AndroidPath extends PathBuilder {

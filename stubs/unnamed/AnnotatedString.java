@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString under its short name: text with styled ranges.
+// Stands in for androidx.compose.ui.text.AnnotatedString: text with styled ranges.
 package unnamed;
 
 import java.util.ArrayList;

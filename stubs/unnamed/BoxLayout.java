@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy and the empty Box) under the name BoxLayout.
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy and the empty Box).
 package unnamed;
 
 public class BoxLayout {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the name BoxLayouts.
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy).
 package unnamed;
 
 public class BoxLayouts {

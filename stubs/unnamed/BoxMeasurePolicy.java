@@ -1,4 +1,4 @@
-// Stands in for the Box measure policy type under the name BoxMeasurePolicy.
+// Stands in for the Box measure policy type.
 package unnamed;
 
 public interface BoxMeasurePolicy extends LayoutPolicy {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the name BoxPolicies.
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy).
 package unnamed;
 
 public class BoxPolicies {

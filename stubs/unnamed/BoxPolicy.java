@@ -1,4 +1,4 @@
-// Stands in for the Box measure policy type under the name BoxPolicy.
+// Stands in for the Box measure policy type.
 package unnamed;
 
 public interface BoxPolicy extends LayoutPolicy {}

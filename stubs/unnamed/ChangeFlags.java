@@ -1,4 +1,4 @@
-// Stands in for Compose's updateChangedFlags under the name ChangeFlags.update.
+// Stands in for Compose's updateChangedFlags.update.
 package unnamed;
 
 public class ChangeFlags {

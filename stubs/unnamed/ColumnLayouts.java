@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name ColumnLayouts.
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package unnamed;
 
 public class ColumnLayouts {

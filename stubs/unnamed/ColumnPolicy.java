@@ -1,4 +1,4 @@
-// Stands in for the Column measure policy type under the name ColumnPolicy.
+// Stands in for the Column measure policy type.
 package unnamed;
 
 public interface ColumnPolicy extends LayoutPolicy {}

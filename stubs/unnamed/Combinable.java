@@ -1,4 +1,4 @@
 // Stands in for the kotlin.Function marker that every function type extends.
 package unnamed;
 
-public interface Combinable extends LambdaType, ta, NodeSetter {}
+public interface Combinable extends LambdaType, NodeSetter {}

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal under the name CompositionLocal.
+// Stands in for Compose's CompositionLocal.
 package unnamed;
 
 public interface CompositionLocal {}

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers under its short name (g is IO).
+// Stands in for kotlinx.coroutines.Dispatchers (g is IO).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

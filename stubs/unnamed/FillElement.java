@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.FillElement under its short name.
+// Stands in for androidx.compose.foundation.layout.FillElement.
 package unnamed;
 
 public class FillElement extends FillModifier {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily under its short name.
+// Stands in for androidx.compose.ui.text.font.FontFamily.
 package unnamed;
 
 public class FontFamily {}

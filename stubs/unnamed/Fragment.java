@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap under the name Fragment.
+// Stands in for Compose's CompositionLocalMap.
 package unnamed;
 
 public interface Fragment {}

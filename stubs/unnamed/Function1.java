@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under its short name (method i).
+// Stands in for kotlin.jvm.functions.Function1 (method i).
 package unnamed;
 
 public interface Function1 extends BoolListener {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its short name (method g).
+// Stands in for kotlin.jvm.functions.Function2 (method g).
 package unnamed;
 
 public interface Function2 extends Combiner {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under its short name (method e).
+// Stands in for kotlin.jvm.functions.Function3 (method e).
 package unnamed;
 
 public interface Function3 extends ComposeLambda {

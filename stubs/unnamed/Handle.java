@@ -1,4 +1,4 @@
-// Stands in for Compose's State under the name Handle.
+// Stands in for Compose's State.
 package unnamed;
 
 public interface Handle extends ValueSupplier {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal under its readable name.
+// Stands in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
-public interface HorizontalAlignment extends nh {}
+public interface HorizontalAlignment {}

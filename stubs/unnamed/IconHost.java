@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt.Icon under the name IconHost.show.
+// Stands in for androidx.compose.material3.IconKt.Icon.show.
 package unnamed;
 
 public class IconHost {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt.Icon under the name IconView.draw.
+// Stands in for androidx.compose.material3.IconKt.Icon.draw.
 package unnamed;
 
 public class IconView {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle as the heat-map names it (implemented by nc2).
+// Stands in for androidx.compose.ui.text.TextStyle as the heat-map names it (implemented by TextStyle).
 package unnamed;
 
 public interface LabelStyle {

@@ -1,4 +1,4 @@
-// Stands in for Compose's structuralEqualityPolicy under the name LayoutKeys.DEFAULT_POLICY; also the alignment and node-setter holder under the name LayoutKeys.
+// Stands in for Compose's structuralEqualityPolicy.DEFAULT_POLICY; also the alignment and node-setter holder under the name LayoutKeys.
 package unnamed;
 
 public class LayoutKeys {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the name LayoutWeightElement.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement.
 package unnamed;
 
 public class LayoutWeightElement extends LayoutWeight {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.LocalDensity under its short name (h); the host provides the view's density.
+// Stands in for androidx.compose.ui.platform.LocalDensity (h); the host provides the view's density.
 package unnamed;
 
 public class LocalDensity {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap under the name LocalMap.
+// Stands in for Compose's CompositionLocalMap.
 package unnamed;
 
 public interface LocalMap {}

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap under the name LocalValues.
+// Stands in for Compose's CompositionLocalMap.
 package unnamed;
 
 public interface LocalValues {}

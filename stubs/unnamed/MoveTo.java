@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its short name.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package unnamed;
 
 public class MoveTo extends MoveNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState under the name MutableValue.
+// Stands in for Compose's MutableState.
 package unnamed;
 
 public interface MutableValue<T> extends StateHolder<T> {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry under its short name; entries are created as NavBackStackEntry.
+// Stands in for androidx.navigation.NavBackStackEntry; entries are created as NavBackStackEntry.
 package unnamed;
 
 import android.os.Bundle;

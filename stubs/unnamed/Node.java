@@ -1,7 +1,7 @@
 // Stands in for Compose's SnapshotMutableStateImpl: reads are observed by the current snapshot, writes recompose their readers. Also a tree node with children and handles (CleanupTask).
 package unnamed;
 
-public class Node<T> implements SnapshotState<T>, l71<T>, MutableValue<T>, xm1, ValueSlot {
+public class Node<T> implements SnapshotState<T>, StateHolder<T>, MutableValue<T>, xm1, ValueSlot {
     private Value record;
     private final Object policy;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's Applier under the name NodeApplier.
+// Stands in for Compose's Applier.
 package unnamed;
 
 public interface NodeApplier {

@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode setter type (a Function2) under the name NodeSetter.
+// Stands in for the ComposeUiNode setter type (a Function2).
 package unnamed;
 
 public interface NodeSetter {}

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its short name.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef.
 package unnamed;
 
 public final class ObjectRef {

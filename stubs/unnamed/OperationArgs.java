@@ -1,4 +1,4 @@
-// Stands in for Compose's OperationArgContainer under the name OperationArgs.
+// Stands in for Compose's OperationArgContainer.
 package unnamed;
 
 public interface OperationArgs {

@@ -1,4 +1,4 @@
-// Stands in for Compose's OperationArgContainer under the name OperationArguments.
+// Stands in for Compose's OperationArgContainer.
 package unnamed;
 
 public interface OperationArguments {

@@ -1,4 +1,4 @@
-// Stands in for Compose's OperationErrorContext under the name OperationContext.
+// Stands in for Compose's OperationErrorContext.
 package unnamed;
 
 public interface OperationContext {}

@@ -1,4 +1,4 @@
-// Stands in for Compose's OperationErrorContext under its short name.
+// Stands in for Compose's OperationErrorContext.
 package unnamed;
 
 public interface OperationErrorContext extends OperationContext, Fixups {}

@@ -1,4 +1,4 @@
-// Stands in for Compose's RememberManager under the name OperationErrors.
+// Stands in for Compose's RememberManager.
 package unnamed;
 
 public interface OperationErrors {}

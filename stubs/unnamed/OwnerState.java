@@ -1,4 +1,4 @@
-// Stands in for the Row measure policy type under the name OwnerState.
+// Stands in for the Row measure policy type.
 package unnamed;
 
 public interface OwnerState extends LayoutPolicy {}

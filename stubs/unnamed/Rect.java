@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under its short name.
+// Stands in for androidx.compose.ui.geometry.Rect.
 package unnamed;
 
 public class Rect extends RectBounds {

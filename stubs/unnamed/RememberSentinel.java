@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Empty under the name RememberSentinel.EMPTY.
+// Stands in for Compose's Composer.Empty.EMPTY.
 package unnamed;
 
 public class RememberSentinel {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollState under the name Ripple (FloatPair implements it).
+// Stands in for androidx.compose.foundation.ScrollState (FloatPair implements it).
 package unnamed;
 
 public interface Ripple {}

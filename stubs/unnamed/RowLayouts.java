@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name RowLayouts.
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package unnamed;
 
 public class RowLayouts {

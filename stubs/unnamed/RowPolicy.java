@@ -1,4 +1,4 @@
-// Stands in for the Row measure policy type under the name RowPolicy.
+// Stands in for the Row measure policy type.
 package unnamed;
 
 public interface RowPolicy extends LayoutPolicy {}

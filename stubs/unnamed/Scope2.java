@@ -1,4 +1,4 @@
-// Stands in for Compose's State under the name Scope2.
+// Stands in for Compose's State.
 package unnamed;
 
 public interface Scope2 extends ValueSupplier {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsProperties under its short name: K = Selected.
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties: K = Selected.
 package unnamed;
 
 public class SemanticsProperties {

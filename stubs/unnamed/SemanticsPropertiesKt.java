@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its short name: b = contentDescription setter.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: b = contentDescription setter.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its short name (a = set).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (a = set).
 package unnamed;
 
 public interface SemanticsPropertyReceiver extends PropertyReceiver {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt under its short name and letter members.
+// Stands in for androidx.compose.foundation.layout.SizeKt and letter members.
 package unnamed;
 
 public class SizeKt {

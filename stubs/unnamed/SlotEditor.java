@@ -1,4 +1,4 @@
-// Stands in for Compose's SlotWriter under the name SlotEditor.
+// Stands in for Compose's SlotWriter.
 package unnamed;
 
 public interface SlotEditor {}

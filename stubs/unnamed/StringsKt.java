@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under its short name (T isBlank, g0 trim).
+// Stands in for kotlin.text.StringsKt (T isBlank, g0 trim).
 package unnamed;
 
 public class StringsKt extends Strings {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: a SpanStyle plus the paragraph's line height.
 package unnamed;
 
-public class TextStyle extends nc2 {
+public class TextStyle implements LabelStyle {
     public final SpanStyle spanStyle;
     public final long lineHeight;
     public final int textAlign;

@@ -1,4 +1,4 @@
-// Stands in for material3 LocalTypography under the name TextStyles.localTypography; resolve reads a typography token.
+// Stands in for material3 LocalTypography.localTypography; resolve reads a typography token.
 package unnamed;
 
 public class TextStyles {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal under the name ThemeKey.
+// Stands in for Compose's CompositionLocal.
 package unnamed;
 
 public interface ThemeKey {}

@@ -1,4 +1,4 @@
-// Stands in for material3 LocalTypography under the name Themes.LOCAL_TYPOGRAPHY.
+// Stands in for material3 LocalTypography.LOCAL_TYPOGRAPHY.
 package unnamed;
 
 public class Themes {

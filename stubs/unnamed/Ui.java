@@ -1,4 +1,4 @@
-// Stands in for the alignment and node-setter holder under the name Ui.
+// Stands in for the alignment and node-setter holder.
 package unnamed;
 
 public class Ui extends v2 {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under its readable name.
+// Stands in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
-public interface VerticalAlignment extends oh {}
+public interface VerticalAlignment {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under its readable name.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical.
 package unnamed;
 
-public interface VerticalArrangement extends od {}
+public interface VerticalArrangement {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightModifier.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement.
 package unnamed;
 
 public class WeightModifier extends LayoutWeight {

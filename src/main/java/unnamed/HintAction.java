@@ -3,7 +3,7 @@ package unnamed;
 /** Content of the status screen's clickable hint card, which opens the settings: its word, as the first commit gives it none. */
 public final class HintAction implements Combiner {
     public final byte kind;
-    public l71 switchState;
+    public StateHolder switchState;
 
     public HintAction(byte kind) {
         this.kind = kind;

@@ -3,8 +3,8 @@ package unnamed;
 /** Content of the status screen's fourth card, over the language list: its title, dimmed while the microphone is not allowed or the service is off, and "You're all set" once both are. */
 public final class LanguageAction implements Combiner {
     public final byte kind;
-    public l71 microphoneState;
-    public l71 switchState;
+    public StateHolder microphoneState;
+    public StateHolder switchState;
 
     public LanguageAction(byte kind) {
         this.kind = kind;

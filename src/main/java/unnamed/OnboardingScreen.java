@@ -93,7 +93,7 @@ public final class OnboardingScreen {
         }
         ScreenContentLambda cards = new ScreenContentLambda((byte) 0);
         cards.capturedFirst = modes;
-        cards.capturedSecond = new l71() {
+        cards.capturedSecond = new StateHolder() {
             @Override
             public Object getValue() {
                 return mode;

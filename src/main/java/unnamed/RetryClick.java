@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** The voice-note card's "Try again": reads the note again with the current settings and mode. */
 public class RetryClick implements Action {
-    public l71 userState;
-    public l71 errorState;
-    public l71 uploadState;
-    public l71 noteState;
-    public l71 recordingState;
+    public StateHolder userState;
+    public StateHolder errorState;
+    public StateHolder uploadState;
+    public StateHolder noteState;
+    public StateHolder recordingState;
     public qw scope;
     public Uri audioUri;
     public ApiClient onEvent;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 {
                     Iterable modes = (List) this.capturedFirst;
-                    ValueSupplier processingMode = (l71) this.capturedSecond;
+                    ValueSupplier processingMode = (StateHolder) this.capturedSecond;
                     ColumnScope scope = (ColumnScope) p1;
                     Scope composer = (Scope) p2;
                     int changed = (Integer) p3;
@@ -119,17 +119,17 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 composer.i0();
                             }
-                            ta setMeasurePolicy = v2.B;
+                            NodeSetter setMeasurePolicy = v2.B;
                             il1.x(setMeasurePolicy, composer, column);
-                            ta setLocals = v2.A;
+                            NodeSetter setLocals = v2.A;
                             il1.x(setLocals, composer, columnLocals);
                             Integer hash = columnHash;
-                            ta setHash = v2.C;
+                            NodeSetter setHash = v2.C;
                             il1.x(setHash, composer, hash);
                             il1.r(composer);
-                            ta setModifier = v2.z;
+                            NodeSetter setModifier = v2.z;
                             il1.x(setModifier, composer, columnModifier);
-                            oh alignment = v2.p;
+                            VerticalAlignment alignment = v2.p;
                             LayoutPolicy row = RowKt.a(z21.e, alignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocals = composer.l();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                             o2.r(rowHash, composer, setHash, composer);
                             il1.x(setModifier, composer, rowModifier);
                             CompositionLocal typography = TypographyKt.a;
-                            nc2 titleStyle = ((vf2) composer.j(typography)).h;
+                            TextStyle titleStyle = ((vf2) composer.j(typography)).h;
                             long textColor = Palette.textPrimary;
                             TextKt.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131064);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    l71 expanded = (l71) this.capturedSecond;
+                    StateHolder expanded = (StateHolder) this.capturedSecond;
                     SnapshotStateList selectedTags = (SnapshotStateList) this.capturedFirst;
                     FlowRowScope scope = (FlowRowScope) p1;
                     Scope composer = (Scope) p2;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
             case 3:
                 {
                     PagerState pagerState = (PagerState) this.capturedFirst;
-                    qu0 layoutDirection = (qu0) this.capturedSecond;
+                    LayoutDirection layoutDirection = (LayoutDirection) this.capturedSecond;
                     // The inputs are the fling velocity and the two candidate snap positions. The
                     // result is always one of the two bounds, because counter only takes 0, 1 or 2
                     // here, so the 0.0F default is never returned.
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
                     float upperBound = (Float) p3;
                     boolean forward = ep.I(pagerState, velocity);
                     // Horizontal pagers in right-to-left layouts flip the direction
-                    if (pagerState.m().e != qe1.Vertical && layoutDirection != qu0.Ltr) {
+                    if (pagerState.m().e != qe1.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function3 {
                     w00 density = (w00) this.capturedSecond;
                     AndroidPath builderAdjustViewDown = (AndroidPath) p1;
                     k12 curveData = (k12) p2;
-                    qu0 layoutDirection = (qu0) p3;
+                    LayoutDirection layoutDirection = (LayoutDirection) p3;
                     // These getClass calls throw NullPointerException for a null builder or
                     // direction, even though layoutDirection is not otherwise used.
                     builderAdjustViewDown.getClass();
@@ -492,11 +492,11 @@ public final class ScreenContentLambda implements Function3 {
                         String totalText = numberFormat.format(Integer.valueOf(total));
                         totalText.getClass();
                         CompositionLocal typography = TypographyKt.a;
-                        nc2 totalStyle = nc2.a(((vf2) composer.j(typography)).c, 0L, wm1.y(40), null, null, 0L, wm1.y(44),
+                        TextStyle totalStyle = TextStyle.copy(((vf2) composer.j(typography)).c, 0L, wm1.y(40), null, null, 0L, wm1.y(44),
                                 null, 16646141);
                         TextKt.b(totalText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
                                 0, 131066);
-                        nc2 labelStyle = ((vf2) composer.j(typography)).k;
+                        TextStyle labelStyle = ((vf2) composer.j(typography)).k;
                         TextKt.b("words spoken", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
                         Modifier rowPadding = z21.z(t41.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
                         WordStats.stat(counter, "this week", composer, 48);
                         composer.p(true);
                         il1.a(composer, scope.a(true));
-                        nc2 hintStyle = ((vf2) composer.j(TypographyKt.a)).k;
+                        TextStyle hintStyle = ((vf2) composer.j(TypographyKt.a)).k;
                         TextKt.b("Swipe to see your streak", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 6, 0, 131066);
                     } else {

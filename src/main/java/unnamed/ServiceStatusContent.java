@@ -14,32 +14,32 @@ public final class ServiceStatusContent implements Function2 {
     public ApiClient navigationHandler;
     public qw coroutineScope;
     public PreferencesStore preferences;
-    public l71 languageNoteFlow;
-    public l71 statusState;
-    public l71 microphoneState;
-    public l71 onSwitchOnAction;
+    public StateHolder languageNoteFlow;
+    public StateHolder statusState;
+    public StateHolder microphoneState;
+    public StateHolder onSwitchOnAction;
     public SettingsController settingsController;
     public Context context;
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         PreferencesStore preferences = this.preferences;
-        l71 statusState = this.statusState;
+        StateHolder statusState = this.statusState;
         Context context = this.context;
         ApiClient navigationHandler = this.navigationHandler;
         qw coroutineScope = this.coroutineScope;
         SettingsController settingsController = this.settingsController;
-        l71 onSwitchOnAction = this.onSwitchOnAction;
-        l71 microphoneState = this.microphoneState;
-        l71 languageNoteFlow = this.languageNoteFlow;
+        StateHolder onSwitchOnAction = this.onSwitchOnAction;
+        StateHolder microphoneState = this.microphoneState;
+        StateHolder languageNoteFlow = this.languageNoteFlow;
         Scope composer = (Scope) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // composer.N decides from the changed bits whether the body runs. When it returns false, Q
         // skips the body and nothing below is emitted.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             Modifier outerModifier = z21.x(ry.J(SizeKt.c, ry.I(composer), true), 18.0f, 0.0f, 2);
-            od arrangement = z21.f;
-            nh alignment = v2.r;
+            VerticalArrangement arrangement = z21.f;
+            HorizontalAlignment alignment = v2.r;
             LayoutPolicy measurePolicy = ColumnKt.a(arrangement, alignment, composer, 0);
             // The hash is taken before the node starts and is written into the node with the other
             // setters.
@@ -57,17 +57,17 @@ public final class ServiceStatusContent implements Function2 {
             } else {
                 composer.i0();
             }
-            ta setMeasurePolicy = v2.B;
+            NodeSetter setMeasurePolicy = v2.B;
             // The measure policy, locals, hash and modifier are applied to the node just started.
             // The inner node repeats the same steps.
             il1.x(setMeasurePolicy, composer, measurePolicy);
-            ta setLocals = v2.A;
+            NodeSetter setLocals = v2.A;
             il1.x(setLocals, composer, locals);
             Integer hashValue = hash;
-            ta setHash = v2.C;
+            NodeSetter setHash = v2.C;
             il1.x(setHash, composer, hashValue);
             il1.r(composer);
-            ta setModifier = v2.z;
+            NodeSetter setModifier = v2.z;
             il1.x(setModifier, composer, materialized);
             t41 modifier = t41.a;
             ep.n(z21.z(modifier, 2.0f, 14.0f, 0.0f, 14.0f, 4), composer, 6);

@@ -86,7 +86,7 @@ public final class SettingsScreen implements Function2 {
                 // The field names do not match their roles here: state supplies the modifier,
                 // scope the content and focusManager the overlay.
                 Modifier modifier = (Modifier) this.state;
-                l71 settingsFlow = (l71) this.settingsFlow;
+                StateHolder settingsFlow = (StateHolder) this.settingsFlow;
                 Function2 content = (Function2) this.scope;
                 lg overlay = (lg) this.focusManager;
                 Action onChange = (Action) this.onChange;
@@ -147,22 +147,22 @@ public final class SettingsScreen implements Function2 {
      * Emits the settings page as an outer column holding the top bar and a scrollable inner
      * column. The inner column has the sections Bubble, Typing, History, Advanced and About. Each
      * row calls settings.getValue() again instead of sharing one read. this.settingsFlow and
-     * this.onChange must both be l71.
+     * this.onChange must both be StateHolder.
      */
     private final Object buildSettings(Object obj, Object obj2) {
-        ta setModifier = v2.z;
-        ta setCompositeKeyHash = v2.C;
-        ta setLocals = v2.A;
-        ta setMeasurePolicy = v2.B;
-        od top = z21.f;
+        NodeSetter setModifier = v2.z;
+        NodeSetter setCompositeKeyHash = v2.C;
+        NodeSetter setLocals = v2.A;
+        NodeSetter setMeasurePolicy = v2.B;
+        VerticalArrangement top = z21.f;
         qw state = (qw) this.state;
         AppStorage scope = (AppStorage) this.scope;
         NavHostController focusManager = (NavHostController) this.focusManager;
-        ValueSupplier settings = (l71) this.settingsFlow;
-        l71 onChange = (l71) this.onChange;
+        ValueSupplier settings = (StateHolder) this.settingsFlow;
+        StateHolder onChange = (StateHolder) this.onChange;
         Scope composer = (Scope) obj;
         int changed = (Integer) obj2;
-        nh start = v2.r;
+        HorizontalAlignment start = v2.r;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             FillElement fillMaxSize = SizeKt.c;
             LayoutPolicy column = ColumnKt.a(top, start, composer, 0);
@@ -735,7 +735,7 @@ public final class SettingsScreen implements Function2 {
                 composer.f0(clearAction);
             }
             Modifier clearRow = z21.x(d6.P(clearRowSize, false, null, null, (Action) clearAction, 15), 20.0f, 0.0f, 2);
-            oh centerVertically = v2.p;
+            VerticalAlignment centerVertically = v2.p;
             HorizontalArrangement rowStart = z21.e;
             LayoutPolicy row = RowKt.a(rowStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -869,7 +869,7 @@ public final class SettingsScreen implements Function2 {
             il1.x(setLocals, composer, textLocals);
             o2.r(textHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, textModifier);
-            nc2 titleStyle = ((vf2) composer.j(typography)).j;
+            TextStyle titleStyle = ((vf2) composer.j(typography)).j;
             TextKt.b("IndiKey 1.3", null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextKt.b("Dictation for Indian languages and English", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((vf2) composer.j(typography)).k, composer, 6, 0, 131066);

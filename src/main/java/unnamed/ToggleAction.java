@@ -9,7 +9,7 @@ public final class ToggleAction implements Combiner {
     public final byte kind;
     public qw scope;
     public SettingsController controller;
-    public l71 switchState;
+    public StateHolder switchState;
 
     public ToggleAction(byte kind) {
         this.kind = kind;

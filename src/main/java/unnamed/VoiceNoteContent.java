@@ -6,15 +6,15 @@ import android.net.Uri;
 import java.lang.invoke.VarHandle;
 
 public final class VoiceNoteContent implements Function3 {
-    public l71 noteState;
-    public l71 uploadState;
-    public l71 userState;
+    public StateHolder noteState;
+    public StateHolder uploadState;
+    public StateHolder userState;
     public qw scope;
     public Uri audioUri;
     public Context context;
     public ApiClient onEvent;
-    public l71 errorState;
-    public l71 recordingState;
+    public StateHolder errorState;
+    public StateHolder recordingState;
     public Action shareAction;
 
     @Override
@@ -48,18 +48,18 @@ public final class VoiceNoteContent implements Function3 {
             } else {
                 localComposer.i0();
             }
-            ta setPolicy = v2.B;
+            NodeSetter setPolicy = v2.B;
             il1.x(setPolicy, localComposer, layout);
-            ta setThemeView = v2.A;
+            NodeSetter setThemeView = v2.A;
             il1.x(setThemeView, localComposer, themeView);
             Integer indexData = hash;
-            ta setIndex = v2.C;
+            NodeSetter setIndex = v2.C;
             il1.x(setIndex, localComposer, indexData);
             // Only this outer block calls il1.r between the index and the modifier. The nested
             // blocks pass the index through o2.r instead.
             il1.r(localComposer);
 
-            ta setMaterializer = v2.z;
+            NodeSetter setMaterializer = v2.z;
             il1.x(setMaterializer, localComposer, materializedModifier);
 
             // Header row: title and the note's formatted duration
@@ -80,7 +80,7 @@ public final class VoiceNoteContent implements Function3 {
             il1.x(setThemeView, localComposer, themeViewB);
             o2.r(hashCodeB, localComposer, setIndex, localComposer);
             il1.x(setMaterializer, localComposer, materializedModifierB);
-            nc2 color1 = ((vf2) localComposer.j(TypographyKt.a)).g;
+            TextStyle color1 = ((vf2) localComposer.j(TypographyKt.a)).g;
             long transparentColor = ColorValues.d;
             TextKt.b("Voice note", rs1.a(), transparentColor, 0L, 0L, null, 0L, 0, false, 0, 0, color1, localComposer, 0x6, 0, 0x1FFF8);
             AudioData noteData = (AudioData) noteState.getValue();
@@ -93,7 +93,7 @@ public final class VoiceNoteContent implements Function3 {
             } else {
                 localComposer.V(1331918677);
                 String formattedTime = ym2.R(noteData.duration);
-                nc2 color2 = ((vf2) localComposer.j(TypographyKt.a)).k;
+                TextStyle color2 = ((vf2) localComposer.j(TypographyKt.a)).k;
                 TextKt.b(formattedTime, null, ColorValues.e, 0L, 0L,
                         null, 0L, 0, false, 0, 0, color2, localComposer,
                         0, 0, 0x1FFFA);
@@ -143,7 +143,7 @@ public final class VoiceNoteContent implements Function3 {
                 il1.x(setThemeView, localComposer, anchor);
                 o2.r(hashCodeD, localComposer, setIndex, localComposer);
                 il1.x(setMaterializer, localComposer, actModifier);
-                nc2 labelFormat = ((vf2) localComposer.j(TypographyKt.a)).j;
+                TextStyle labelFormat = ((vf2) localComposer.j(TypographyKt.a)).j;
                 TextKt.b("Reading the voice note", null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, labelFormat, localComposer, 6, 0, 0x1FFFA);
                 il1.a(localComposer, SizeKt.j(8f));
                 wm1.a(0, localComposer);
@@ -193,7 +193,7 @@ public final class VoiceNoteContent implements Function3 {
                         // The error text reuses the same ColorValues.d value passed for the title and the
                         // box border.
                         long errorColor = transparentColor;
-                        nc2 headerSubtitle = ((vf2) localComposer.j(TypographyKt.a)).j;
+                        TextStyle headerSubtitle = ((vf2) localComposer.j(TypographyKt.a)).j;
                         TextKt.b(uiStateValueB, null, errorColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, headerSubtitle,
                                 localComposer, 0, 0, 0x1FFFA);

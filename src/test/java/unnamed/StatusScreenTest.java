@@ -43,10 +43,10 @@ public class StatusScreenTest {
         content.context = app;
         content.navigationHandler = new ApiClient(app);
         content.preferences = new PreferencesStore();
-        content.statusState = (l71) Iterators.mutableStateOf(model);
-        content.languageNoteFlow = (l71) Iterators.mutableStateOf(Collections.emptyMap());
-        content.microphoneState = (l71) Iterators.mutableStateOf(false);
-        content.onSwitchOnAction = (l71) Iterators.mutableStateOf(false);
+        content.statusState = (StateHolder) Iterators.mutableStateOf(model);
+        content.languageNoteFlow = (StateHolder) Iterators.mutableStateOf(Collections.emptyMap());
+        content.microphoneState = (StateHolder) Iterators.mutableStateOf(false);
+        content.onSwitchOnAction = (StateHolder) Iterators.mutableStateOf(false);
         content.settingsController = new SettingsController(new AppStorage(app.getFilesDir()));
         return compose(content, 1080, 2000);
     }

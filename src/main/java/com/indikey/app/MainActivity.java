@@ -52,7 +52,7 @@ import unnamed.ViewInsetsHelper;
 import unnamed.VoiceNoteContent;
 import unnamed.VoiceNoteRequest;
 import unnamed.Action;
-import unnamed.l71;
+import unnamed.StateHolder;
 import unnamed.TypographyKt;
 import unnamed.NavHostController;
 
@@ -142,13 +142,13 @@ public class MainActivity extends Activity {
         status.settingsController = new SettingsController(api.store);
         status.settingsController.openHistory = go("history");
         StatusModel model = StatusModel.read(this);
-        status.statusState = (l71) Iterators.mutableStateOf(model);
-        status.microphoneState = (l71) Iterators.mutableStateOf(model.microphoneAllowed);
-        status.onSwitchOnAction = (l71) Iterators.mutableStateOf(model.serviceEnabled);
+        status.statusState = (StateHolder) Iterators.mutableStateOf(model);
+        status.microphoneState = (StateHolder) Iterators.mutableStateOf(model.microphoneAllowed);
+        status.onSwitchOnAction = (StateHolder) Iterators.mutableStateOf(model.serviceEnabled);
         Flow notes = FlowKt.map(api.store.settings, (settings, next) -> LanguageList.notes((VoiceNoteRequest) settings));
         route("onboarding", c -> OnboardingScreen.show(nav, api, c));
         route("status", c -> {
-            status.languageNoteFlow = (l71) FlowStates.collectAsState(notes, LanguageList.notes((VoiceNoteRequest) api.store.settings.getValue()), c, 0);
+            status.languageNoteFlow = (StateHolder) FlowStates.collectAsState(notes, LanguageList.notes((VoiceNoteRequest) api.store.settings.getValue()), c, 0);
             status.g(c, 0);
         });
         route("settings", c -> SettingsComponents.page(api.store, nav, c));
@@ -193,11 +193,11 @@ public class MainActivity extends Activity {
         card.context = this;
         card.onEvent = api;
         card.scope = new ScopeRef(new EffectScope(null).getScope());
-        card.userState = (l71) Iterators.mutableStateOf(settings);
-        card.errorState = (l71) Iterators.mutableStateOf(settings.mode);
-        card.uploadState = (l71) Iterators.mutableStateOf(LoadingState.INSTANCE);
-        card.noteState = (l71) Iterators.mutableStateOf(null);
-        card.recordingState = (l71) Iterators.mutableStateOf(null);
+        card.userState = (StateHolder) Iterators.mutableStateOf(settings);
+        card.errorState = (StateHolder) Iterators.mutableStateOf(settings.mode);
+        card.uploadState = (StateHolder) Iterators.mutableStateOf(LoadingState.INSTANCE);
+        card.noteState = (StateHolder) Iterators.mutableStateOf(null);
+        card.recordingState = (StateHolder) Iterators.mutableStateOf(null);
         card.shareAction = new Action() {
             @Override
             public Object invoke() {

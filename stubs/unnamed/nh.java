@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal.
-package unnamed;
-
-public interface nh {}

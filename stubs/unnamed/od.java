@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical.
-package unnamed;
-
-public interface od {}

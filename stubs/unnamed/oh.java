@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical.
-package unnamed;
-
-public interface oh {}
