@@ -4,8 +4,8 @@ package unnamed;
 public class ColorConstants {
     public static final long DEFAULT = ColorValue.fromArgb(0xFF1C1B1F);
 
-    public static final long BACKGROUND = ColorValues.c, FIELD_BACKGROUND = ColorValue.fromArgb(0xFFFFFFFF),
-            PRIMARY_TEXT = ColorValues.d, SECONDARY_TEXT = ColorValues.e, CURSOR = ColorValues.h;
+    public static final long BACKGROUND = ColorValues.paper, FIELD_BACKGROUND = ColorValue.fromArgb(0xFFFFFFFF),
+            PRIMARY_TEXT = ColorValues.ink, SECONDARY_TEXT = ColorValues.secondaryText, CURSOR = ColorValues.accent;
 
     /** The selector's pill and cell fill, the selected cell, the muted ink (dividers, unselected labels) and the accent. */
     public static final long SURFACE = ColorValue.fromArgb(0xFFFFFBF2);

@@ -27,10 +27,10 @@ public class DialogHost {
         content.state = new Slot(0, false, confirmButton);
         content.enterTransition = title;
         content.exitTransition = text;
-        content.delayNanos = ColorValues.c;
-        content.offset = ColorValues.h;
-        content.stagger = ColorValues.d;
-        content.duration = ColorValues.e;
+        content.delayNanos = ColorValues.paper;
+        content.offset = ColorValues.accent;
+        content.stagger = ColorValues.ink;
+        content.duration = ColorValues.secondaryText;
         return open(context, content, onDismissRequest);
     }
 

@@ -46,7 +46,7 @@ public class Iterators {
 
     /** The app's sketch outline around the modifier's content ($default mask: its seed and style take their defaults): a 1dp ink border in the medium shape. */
     public static Modifier withShape(Object modifier, int seed, ShapeTokens style, int mask) {
-        return fr0.E(1f, ColorValues.d, modifier, resolveShape(style, null));
+        return fr0.E(1f, ColorValues.ink, modifier, resolveShape(style, null));
     }
 
     /** The app's sketchy border (ul1.z): a wobbling ink stroke, 1.5dp, along the style's outline; seed sets the wobble. */

@@ -25,7 +25,7 @@ public class LayoutNodeUtils {
         String text = (String) host.message.getValue();
         scope.startReplaceGroup(text == null ? 0 : 1);
         if (text != null) {
-            Modifier bar = Component.padding(Decorations.background(SizeKt.a, ColorValues.d, Component.rectangleShape), 16f, 14f, 0);
+            Modifier bar = Component.padding(Decorations.background(SizeKt.a, ColorValues.ink, Component.rectangleShape), 16f, 14f, 0);
             il1.node(scope, BoxKt.c(new Alignment(0f, 1f), false), SizeKt.c, (Combiner) (box, boxFlags) -> {
                 il1.node((Scope) box, BoxKt.c(v2.f, false), bar, (Combiner) (c, flags) -> {
                     Texts.text(text, null, ColorValue.fromArgb(0xFFFFFFFF), 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -8,7 +8,7 @@ public class wm1 {
             @Override
             public Object invoke(Object drawScope) {
                 DrawScope draw = (DrawScope) drawScope;
-                draw.drawCircle(ColorValues.e, draw.toPx(7f), draw.getCenter(), new ShadowParams(draw.toPx(2f), 4f, 0, 0, 0));
+                draw.drawCircle(ColorValues.secondaryText, draw.toPx(7f), draw.getCenter(), new ShadowParams(draw.toPx(2f), 4f, 0, 0, 0));
                 return Unit.INSTANCE;
             }
         })));

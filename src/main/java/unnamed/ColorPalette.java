@@ -19,32 +19,32 @@ public final class ColorPalette {
     }
 
     /** Battery page. */
-    public static void a(Object modifier, Scope scope, int changed) {
+    public static void batteryIllustration(Object modifier, Scope scope, int changed) {
         illustration(modifier, 27, 300f, 170f, scope);
     }
 
     /** Done page. */
-    public static void b(Object modifier, Scope scope, int changed) {
+    public static void doneIllustration(Object modifier, Scope scope, int changed) {
         illustration(modifier, 24, 300f, 180f, scope);
     }
 
     /** Microphone page. */
-    public static void d(Object modifier, Scope scope, int changed) {
+    public static void microphoneIllustration(Object modifier, Scope scope, int changed) {
         illustration(modifier, 22, 300f, 200f, scope);
     }
 
     /** Accessibility page. */
-    public static void f(Object modifier, Scope scope, int changed) {
+    public static void accessibilityIllustration(Object modifier, Scope scope, int changed) {
         illustration(modifier, 25, 300f, 125f, scope);
     }
 
     /** Intro page. */
-    public static void g(Object modifier, Scope scope, int changed) {
+    public static void introIllustration(Object modifier, Scope scope, int changed) {
         illustration(modifier, 26, 300f, 224f, scope);
     }
 
     /** Mode page. */
-    public static void e(Object modifier, Scope scope, int changed) {
+    public static void modeIllustration(Object modifier, Scope scope, int changed) {
         illustration(modifier, 23, 220f, 160f, scope);
     }
 

@@ -11,6 +11,6 @@ public abstract class Defaults {
 
     /** The colour scheme's colour for a token: the app's accent for Primary. */
     public static long create(Object token, Scope scope) {
-        return ColorValues.h;
+        return ColorValues.accent;
     }
 }

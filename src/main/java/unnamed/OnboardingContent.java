@@ -20,7 +20,7 @@ public final class OnboardingContent implements ComposeLambda {
     /**
      * The byte is stored without any range check. Any value that no case names, including negative
      * bytes and 18, falls into invoke's default branch, which draws the "Clear all" label in
-     * ColorValues.n.
+     * ColorValues.error.
      */
     public OnboardingContent(byte b) {
         this.kind = b;
@@ -46,9 +46,9 @@ public final class OnboardingContent implements ComposeLambda {
         // 17 & 17 is 17, so the second argument is true and the first is 1. When N returns false,
         // the else branch calls Q and none of the calls below run.
         if (scope13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
-            // The illustration from ColorPalette.f is emitted first, with a modifier built from
+            // The illustration from ColorPalette.accessibilityIllustration is emitted first, with a modifier built from
             // EmptyModifier and 4f, so it sits above the heading and body text.
-            ColorPalette.f(Component.x(EmptyModifier.instance, 0.0f, 4.0f, 1), scope13, 6);
+            ColorPalette.accessibilityIllustration(Component.x(EmptyModifier.instance, 0.0f, 4.0f, 1), scope13, 6);
             UiHelpers.e("Let IndiKey type for you", scope13, 6);
             // UiHelpers.m gets 14 as its second argument and 54, 0 as its trailing flags. The
             // other pages pass 0 with 6, 2, or 12 with 54, 0.
@@ -103,7 +103,7 @@ public final class OnboardingContent implements ComposeLambda {
                 ArgumentCheck.e = lockIcon;
             }
             // Each privacy note is an icon row from UiHelpers.d. All three rows on this page pass
-            // 0L as the third argument, whereas the setup-complete page passes ColorValues.h
+            // 0L as the third argument, whereas the setup-complete page passes ColorValues.accent
             // there.
             UiHelpers.d(lockIcon, "It skips password and card fields.", 0L, scope13, 48, 4);
             // Same build-once cache, held in ResultUnwrapper.b.
@@ -262,14 +262,14 @@ public final class OnboardingContent implements ComposeLambda {
                 ResultUnwrapper.x(ta3, scope14, Integer.valueOf(a3));
                 ResultUnwrapper.r(scope14);
                 ResultUnwrapper.x(Ui.z, scope14, I);
-                // Badge: a 30f box is given ColorValues.c with Shapes.a through TimeFormat.o, and
-                // then a 2f edge in ColorValues.d through UiHelpers.E with the same shape. The
+                // Badge: a 30f box is given ColorValues.paper with Shapes.a through TimeFormat.o, and
+                // then a 2f edge in ColorValues.ink through UiHelpers.E with the same shape. The
                 // background call runs first, so its result is what E receives.
                 Modifier w3 = SizeModifiers.f(EmptyModifier.instance, 30.0f);
-                long j3 = ColorValues.c;
+                long j3 = ColorValues.paper;
                 OutlineShape shape = Shapes.a;
                 Modifier w4 = TimeFormat.o(w3, j3, shape);
-                long j4 = ColorValues.d;
+                long j4 = ColorValues.ink;
                 Modifier bordered = UiHelpers.E(2.0f, j4, w4, shape);
                 // The badge's measure policy comes from LayoutHelper.c with Ui.j and false. It
                 // takes its own fresh hash and density values rather than reusing the row's.
@@ -291,7 +291,7 @@ public final class OnboardingContent implements ComposeLambda {
                 // of the separate x and r calls used for the row above.
                 CompositeKeys.r(hashCode, scope14, ta3, scope14);
                 ResultUnwrapper.x(Ui.z, scope14, w5);
-                // The step number is drawn in ColorValues.d, the same value as the badge edge,
+                // The step number is drawn in ColorValues.ink, the same value as the badge edge,
                 // with style i read from the LocalContentStyles entry.
                 TextFunctions.b(String.valueOf(i12), null, j4, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope14.j(LocalContentStyles.a)).i, scope14, 0, 0, 131066);
                 // Closes the badge node, so the spacer and step content below belong to the row,
@@ -366,8 +366,8 @@ public final class OnboardingContent implements ComposeLambda {
                 rowHolder.getClass();
                 if (scope2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FillModifier c2 = SizeModifiers.c;
-                    long j = ColorValues.n;
-                    // SizeModifiers.c comes first, then ColorValues.n adjusted by ColorFilters.c
+                    long j = ColorValues.error;
+                    // SizeModifiers.c comes first, then ColorValues.error adjusted by ColorFilters.c
                     // with 0.12f, in Shapes.a(16.0f). Component.z then adds 20f in its third size
                     // slot with mask 11.
                     Modifier w = Component.z(TimeFormat.o(c2, ColorFilters.c(0.12f, j), Shapes.a(16.0f)), 0.0f, 0.0f, 20.0f, 0.0f, 11);
@@ -428,7 +428,7 @@ public final class OnboardingContent implements ComposeLambda {
                         deleteIcon = vectorBuilder.d();
                         IconCache.deleteIcon = deleteIcon;
                     }
-                    // The icon is drawn in the same ColorValues.n value j used for the backing, so
+                    // The icon is drawn in the same ColorValues.error value j used for the backing, so
                     // both follow one colour. "Delete" is passed as the second argument.
                     ButtonHelpers.a(deleteIcon, "Delete", null, j, scope2, 48, 4);
                     // Closes the box node, so the icon button stays its only child.
@@ -466,7 +466,7 @@ public final class OnboardingContent implements ComposeLambda {
                 ((Number) obj3).getClass();
                 return unit;
             case 4:
-                // Case 4 draws the "Clear all" label in ColorValues.k with style m and flags 6.
+                // Case 4 draws the "Clear all" label in ColorValues.actionLabel with style m and flags 6.
                 // The default branch draws the same words in another colour.
                 RowHolder rowHolder2 = (RowHolder) obj;
                 Scope scope4 = (Scope) obj2;
@@ -474,7 +474,7 @@ public final class OnboardingContent implements ComposeLambda {
                 rowHolder2.getClass();
                 if (scope4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     TextStyle textStyle = ((ContentStyles) scope4.j(LocalContentStyles.a)).m;
-                    TextFunctions.b("Clear all", null, ColorValues.k, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, scope4, 6, 0, 131066);
+                    TextFunctions.b("Clear all", null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, scope4, 6, 0, 131066);
                 } else {
                     scope4.Q();
                 }
@@ -488,8 +488,8 @@ public final class OnboardingContent implements ComposeLambda {
                 listState.getClass();
                 if (scope5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextStyle textStyleKept = ((ContentStyles) scope5.j(LocalContentStyles.a)).k;
-                    // Style k and colour ColorValues.e match the instruction line in case 8.
-                    TextFunctions.b("Kept on this phone only, for 7 days.", Component.x(EmptyModifier.instance, 20.0f, 0.0f, 2), ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleKept, scope5, 54, 0, 131064);
+                    // Style k and colour ColorValues.secondaryText match the instruction line in case 8.
+                    TextFunctions.b("Kept on this phone only, for 7 days.", Component.x(EmptyModifier.instance, 20.0f, 0.0f, 2), ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleKept, scope5, 54, 0, 131064);
                 } else {
                     scope5.Q();
                 }
@@ -515,9 +515,9 @@ public final class OnboardingContent implements ComposeLambda {
                 if (scope7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextStyle textStyle2 = ((ContentStyles) scope7.j(LocalContentStyles.a)).h;
                     EmptyModifier emptyModifier2 = EmptyModifier.instance;
-                    // The heading uses colour ColorValues.d, style h and a 10f modifier in the
+                    // The heading uses colour ColorValues.ink, style h and a 10f modifier in the
                     // fourth slot, with mask 7.
-                    TextFunctions.b("Try it here", Component.z(emptyModifier2, 0.0f, 0.0f, 0.0f, 10.0f, 7), ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, scope7, 54, 0, 131064);
+                    TextFunctions.b("Try it here", Component.z(emptyModifier2, 0.0f, 0.0f, 0.0f, 10.0f, 7), ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, scope7, 54, 0, 131064);
                     // TimeFormat.i receives the prompt text, null, 96 and null, with flags 390 and
                     // 10.
                     TimeFormat.i("Tap the bubble and speak.", null, 96, null, scope7, 390, 10);
@@ -536,8 +536,8 @@ public final class OnboardingContent implements ComposeLambda {
                     // and style k for the instruction.
                     StyleKey styleKey = LocalContentStyles.a;
                     TextStyle textStyle3 = ((ContentStyles) scope8.j(styleKey)).h;
-                    TextFunctions.b("Read a voice note", null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, scope8, 6, 0, 131066);
-                    TextFunctions.b("In WhatsApp, press and hold a voice note, tap Share, then IndiKey.", null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope8.j(styleKey)).k, scope8, 6, 0, 131066);
+                    TextFunctions.b("Read a voice note", null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, scope8, 6, 0, 131066);
+                    TextFunctions.b("In WhatsApp, press and hold a voice note, tap Share, then IndiKey.", null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope8.j(styleKey)).k, scope8, 6, 0, 131066);
                 } else {
                     scope8.Q();
                 }
@@ -549,9 +549,9 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue9 = ((Number) obj3).intValue();
                 contentHolder3.getClass();
                 if (scope9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    // ColorPalette.a takes the same 8f modifier shape used on the microphone and
+                    // ColorPalette.batteryIllustration takes the same 8f modifier shape used on the microphone and
                     // setup-complete pages.
-                    ColorPalette.a(Component.x(EmptyModifier.instance, 0.0f, 8.0f, 1), scope9, 6);
+                    ColorPalette.batteryIllustration(Component.x(EmptyModifier.instance, 0.0f, 8.0f, 1), scope9, 6);
                     UiHelpers.e("Stop your phone closing IndiKey", scope9, 6);
                     UiHelpers.m("Many phones close background apps to save battery, which would hide the bubble. IndiKey waits quietly and only listens when you tap the bubble.", 0, scope9, 6, 2);
                 } else {
@@ -566,7 +566,7 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue10 = ((Number) obj3).intValue();
                 contentHolder4.getClass();
                 if (scope10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ColorPalette.b(Component.x(EmptyModifier.instance, 0.0f, 8.0f, 1), scope10, 6);
+                    ColorPalette.doneIllustration(Component.x(EmptyModifier.instance, 0.0f, 8.0f, 1), scope10, 6);
                     UiHelpers.e("You're all set", scope10, 6);
                     // Body text with 12 as the second argument and 54, 0 as flags, the same
                     // pattern as the accessibility page with 14.
@@ -610,9 +610,9 @@ public final class OnboardingContent implements ComposeLambda {
                         b = vectorBuilder2.d();
                         TouchIcons.b = b;
                     }
-                    // j2 holds ColorValues.h and is passed to all five tip rows, so their icon
+                    // j2 holds ColorValues.accent and is passed to all five tip rows, so their icon
                     // colour changes in one place.
-                    long j2 = ColorValues.h;
+                    long j2 = ColorValues.accent;
                     UiHelpers.d(b, "Tap to talk. Tap again to finish.", j2, scope10, 48, 0);
                     // Same build-once cache, held in Icons.x.
                     ImageVector imageVector = Icons.x;
@@ -793,7 +793,7 @@ public final class OnboardingContent implements ComposeLambda {
                 if (scope11.N(1 & intValue11, (intValue11 & 17) != 16)) {
                     // The illustration modifier carries 18f in two slots with mask 5, not the
                     // single 8f or 4f used on the other pages.
-                    ColorPalette.g(Component.z(EmptyModifier.instance, 0.0f, 18.0f, 0.0f, 18.0f, 5), scope11, 6);
+                    ColorPalette.introIllustration(Component.z(EmptyModifier.instance, 0.0f, 18.0f, 0.0f, 18.0f, 5), scope11, 6);
                     UiHelpers.e("You speak, IndiKey types", scope11, 6);
                     UiHelpers.m("Talk in Telugu, Tamil, Hindi, Kannada, English or any mix. IndiKey types your words into any app, in the script you use.", 0, scope11, 6, 2);
                 } else {
@@ -801,14 +801,14 @@ public final class OnboardingContent implements ComposeLambda {
                 }
                 return unit;
             case 12:
-                // Case 12 is the microphone page, built like the battery page with ColorPalette.d
+                // Case 12 is the microphone page, built like the battery page with ColorPalette.microphoneIllustration
                 // as its illustration.
                 ContentHolder contentHolder6 = (ContentHolder) obj;
                 Scope scope12 = (Scope) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 contentHolder6.getClass();
                 if (scope12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ColorPalette.d(Component.x(EmptyModifier.instance, 0.0f, 8.0f, 1), scope12, 6);
+                    ColorPalette.microphoneIllustration(Component.x(EmptyModifier.instance, 0.0f, 8.0f, 1), scope12, 6);
                     UiHelpers.e("Let IndiKey hear you", scope12, 6);
                     UiHelpers.m("IndiKey listens only while the bubble is lit up. A green dot at the top of your screen shows when the mic is on.", 0, scope12, 6, 2);
                 } else {
@@ -833,7 +833,7 @@ public final class OnboardingContent implements ComposeLambda {
                     scope15.Q();
                 }
                 return unit;
-            // Cases 16 and 17 draw the same "Cancel" label with colour ColorValues.k, style m and
+            // Cases 16 and 17 draw the same "Cancel" label with colour ColorValues.actionLabel, style m and
             // flags 6, and produce identical output.
             case 16:
                 RowHolder rowHolder4 = (RowHolder) obj;
@@ -842,7 +842,7 @@ public final class OnboardingContent implements ComposeLambda {
                 rowHolder4.getClass();
                 if (scope16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
                     TextStyle textStyle4 = ((ContentStyles) scope16.j(LocalContentStyles.a)).m;
-                    TextFunctions.b("Cancel", null, ColorValues.k, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, scope16, 6, 0, 131066);
+                    TextFunctions.b("Cancel", null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, scope16, 6, 0, 131066);
                 } else {
                     scope16.Q();
                 }
@@ -854,20 +854,20 @@ public final class OnboardingContent implements ComposeLambda {
                 rowHolder5.getClass();
                 if (scope17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
                     TextStyle textStyle5 = ((ContentStyles) scope17.j(LocalContentStyles.a)).m;
-                    TextFunctions.b("Cancel", null, ColorValues.k, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, scope17, 6, 0, 131066);
+                    TextFunctions.b("Cancel", null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, scope17, 6, 0, 131066);
                 } else {
                     scope17.Q();
                 }
                 return unit;
             // Handles 18 and every other byte, including negatives. It differs from case 4 only in
-            // colour ColorValues.n and in passing 0 instead of 6 as the flag argument.
+            // colour ColorValues.error and in passing 0 instead of 6 as the flag argument.
             default:
                 RowHolder rowHolder6 = (RowHolder) obj;
                 Scope scope18 = (Scope) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 rowHolder6.getClass();
                 if (scope18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextFunctions.b("Clear all", null, ColorValues.n, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope18.j(LocalContentStyles.a)).m, scope18, 0, 0, 131066);
+                    TextFunctions.b("Clear all", null, ColorValues.error, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope18.j(LocalContentStyles.a)).m, scope18, 0, 0, 131066);
                 } else {
                     scope18.Q();
                 }

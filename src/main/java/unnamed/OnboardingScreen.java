@@ -64,7 +64,7 @@ public final class OnboardingScreen {
             }
             // At least one language: with none picked the button does nothing.
             Component.button(scope, next, z21.z(SizeKt.a, 0f, 16f, 0f, 0f, 13), !languages.isEmpty(), (Combiner) (s2, c2) -> {
-                TextKt.b(BUTTONS[index], null, ColorValues.k, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).m, scope, 0, 0, 131066);
+                TextKt.b(BUTTONS[index], null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).m, scope, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class OnboardingScreen {
 
     /** The mode page: one card per mode under LanguageComponents' labels, each with the same Tamil sentence written that way; a tap stores the mode. */
     static void modePage(ProcessingMode mode, AppStorage store, Scope scope) {
-        ColorPalette.e(z21.x(t41.a, 0f, 8f, 1), scope, 6);
+        ColorPalette.modeIllustration(z21.x(t41.a, 0f, 8f, 1), scope, 6);
         String[] examples = {"Naan naalaikku varen", "நான் நாளைக்கு வரேன்", "I'll come tomorrow"};
         List modes = new ArrayList();
         for (int i = 0; i < examples.length; i++) {
@@ -140,22 +140,22 @@ public final class OnboardingScreen {
 
     /** A page heading (UiHelpers.e). */
     static void heading(String text, Scope scope) {
-        TextKt.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).f, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).f, scope, 0, 0, 131064);
     }
 
     /** A page's body text with bottom space in dp (UiHelpers.m; mask bit 1: none). */
     static void body(String text, int bottom, Scope scope, int mask) {
         float space = (mask & 2) != 0 ? 0f : bottom;
-        TextKt.b(text, z21.z(t41.a, 0f, 0f, 0f, space, 7), ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(t41.a, 0f, 0f, 0f, space, 7), ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131064);
     }
 
     /** An icon and a line of text (UiHelpers.d; mask bit 2: the ink tint). */
     static void iconRow(ImageVector icon, String text, long tint, Scope scope, int mask) {
-        long color = (mask & 4) != 0 ? ColorValues.d : tint;
+        long color = (mask & 4) != 0 ? ColorValues.ink : tint;
         il1.node(scope, RowKt.a(z21.e, v2.p, scope, 48), z21.z(t41.a, 0f, 6f, 0f, 6f, 5), (Combiner) (s, c) -> {
             IconKt.a(icon, null, SizeModifiers.size(t41.a, 24f), color, scope, 48, 0);
             il1.a(scope, SizeKt.j(12f));
-            TextKt.b(text, null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).k, scope, 0, 0, 131066);
+            TextKt.b(text, null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).k, scope, 0, 0, 131066);
             return Unit.INSTANCE;
         });
     }
@@ -170,7 +170,7 @@ public final class OnboardingScreen {
     static void practiceField(String hint, int height, Scope scope) {
         StateHolder text = (StateHolder) HistoryScreen.remember("", scope);
         String value = (String) text.getValue();
-        Modifier box = z21.v(UiHelpers.E(1f, ColorValues.e, TimeFormat.o(SizeKt.b(SizeKt.a, height), ColorValues.c, RoundedCornerShapeKt.a(12f)), RoundedCornerShapeKt.a(12f)), 12f);
+        Modifier box = z21.v(UiHelpers.E(1f, ColorValues.secondaryText, TimeFormat.o(SizeKt.b(SizeKt.a, height), ColorValues.paper, RoundedCornerShapeKt.a(12f)), RoundedCornerShapeKt.a(12f)), 12f);
         il1.node(scope, BoxKt.c(v2.f, false), box, (Combiner) (s, c) -> {
             // The field comes first so that it keeps its node when the hint comes and goes.
             TextFields.textField(value, new BoolListener() {
@@ -181,7 +181,7 @@ public final class OnboardingScreen {
                 }
             }, SizeKt.a, true, ((vf2) scope.j(TypographyKt.a)).j, null, null, false, 0, 0, null, null, null, null, scope, 0, 0);
             if (value.isEmpty()) {
-                TextKt.b(hint, null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131066);
+                TextKt.b(hint, null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         });

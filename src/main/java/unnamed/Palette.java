@@ -5,7 +5,7 @@ public final class Palette {
     public static ImageVector d;
 
     public static long B() {
-        return ColorValues.e;
+        return ColorValues.secondaryText;
     }
 
     public static final long textPrimary = ColorValue.fromArgb(0xFF1C1B1F);

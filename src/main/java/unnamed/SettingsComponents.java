@@ -68,7 +68,7 @@ public final class SettingsComponents {
         List phrases = ((VoiceNoteRequest) FlowStates.collectAsState(store.settings, store.settings.getValue(), composer, 0).getValue()).savedPhrases;
         il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), SizeKt.c, (Combiner) (c, f) -> {
             TopBar("Saved phrases", null, null, c, 6, 6);
-            text(phrases.size() + " saved.", z21.w(t41.a, 20f, 0f), ColorValues.e, type(c).k, c);
+            text(phrases.size() + " saved.", z21.w(t41.a, 20f, 0f), ColorValues.secondaryText, type(c).k, c);
             for (Object phrase : phrases) {
                 row(null, String.valueOf(phrase), null, null, t41.a, null, (Scope) c);
             }
@@ -78,13 +78,13 @@ public final class SettingsComponents {
 
     public static void TopBar(String title, Object navigationIcon, Object actions, Object composer, int changed, int mask) {
         il1.node((Scope) composer, RowKt.a(z21.e, v2.p, composer, 0), z21.w(SizeKt.d(SizeKt.a, 64f, 0f, 2), 20f, 0f), (Combiner) (c, f) -> {
-            text(title, null, ColorValues.d, type(c).g, c);
+            text(title, null, ColorValues.ink, type(c).g, c);
             return Unit.INSTANCE;
         });
     }
 
     public static void SectionHeader(String title, Object composer, int changed) {
-        text(title, z21.y(t41.a, 20f, 18f, 20f, 6f), ColorValues.h, type(composer).i, composer);
+        text(title, z21.y(t41.a, 20f, 18f, 20f, 6f), ColorValues.accent, type(composer).i, composer);
     }
 
     public static void SectionDivider(int changed, Object composer) {
@@ -106,7 +106,7 @@ public final class SettingsComponents {
             }
         };
         row(icon, title, subtitle, toggle, Semantics.semantics(t41.a, true, semantics), (Combiner) (c, f) -> {
-            Modifier track = Decorations.background(SizeModifiers.size(t41.a, 48f, 28f), checked ? ColorValues.h : OFF_TRACK, RoundedCornerShapeKt.a(14f));
+            Modifier track = Decorations.background(SizeModifiers.size(t41.a, 48f, 28f), checked ? ColorValues.accent : OFF_TRACK, RoundedCornerShapeKt.a(14f));
             il1.node((Scope) c, BoxKt.c(new Alignment(checked ? 1f : -1f, 0f), false), z21.v(track, 4f), (Combiner) (c2, f2) -> {
                 il1.a(c2, Decorations.background(SizeKt.f(t41.a, 20f), WHITE, RoundedCornerShapeKt.a(10f)));
                 return Unit.INSTANCE;
@@ -151,13 +151,13 @@ public final class SettingsComponents {
         Modifier modifier = z21.w(onClick == null ? sized : d6.P(sized, false, null, null, onClick, 15), 20f, 10f);
         il1.node(scope, RowKt.a(z21.e, v2.p, scope, 0), modifier, (Combiner) (c, f) -> {
             if (icon != null) {
-                IconKt.a(icon, null, null, ColorValues.e, c, 0, 4);
+                IconKt.a(icon, null, null, ColorValues.secondaryText, c, 0, 4);
                 il1.a(c, SizeKt.j(14f));
             }
             il1.node((Scope) c, ColumnKt.a(z21.f, v2.r, c, 0), rs1.a(), (Combiner) (c2, f2) -> {
-                text(title, null, ColorValues.d, type(c2).h, c2);
+                text(title, null, ColorValues.ink, type(c2).h, c2);
                 if (detail != null) {
-                    text(detail, null, ColorValues.e, type(c2).k, c2);
+                    text(detail, null, ColorValues.secondaryText, type(c2).k, c2);
                 }
                 return Unit.INSTANCE;
             });
@@ -252,10 +252,10 @@ public final class SettingsComponents {
                 return;
         }
         Modifier scrim = d6.P(Decorations.background(SizeKt.c, SCRIM, Component.rectangleShape), false, null, null, close, 15);
-        Modifier card = z21.v(Decorations.background(z21.w(SizeKt.c(SizeKt.a, 0f, 520f), 24f, 0f), ColorValues.c, RoundedCornerShapeKt.a(16f)), 8f);
+        Modifier card = z21.v(Decorations.background(z21.w(SizeKt.c(SizeKt.a, 0f, 520f), 24f, 0f), ColorValues.paper, RoundedCornerShapeKt.a(16f)), 8f);
         il1.node(scope, BoxKt.c(v2.p, false), scrim, (Combiner) (c, f) -> {
             il1.node((Scope) c, ColumnKt.a(z21.f, v2.r, c, 0), card, (Combiner) (c2, f2) -> {
-                text(title, z21.w(t41.a, 12f, 12f), ColorValues.d, type(c2).g, c2);
+                text(title, z21.w(t41.a, 12f, 12f), ColorValues.ink, type(c2).g, c2);
                 il1.node((Scope) c2, ColumnKt.a(z21.f, v2.r, c2, 0), ry.J(SizeKt.c(t41.a, 0f, 380f), ry.I(c2), true), (Combiner) (c3, f3) -> {
                     for (Object[] option : options) {
                         option((String) option[0], option[1], (Integer) option[2], (Boolean) option[3], key.equals("languages") ? null : close, store, (Scope) c3);
@@ -285,10 +285,10 @@ public final class SettingsComponents {
                     return null;
                 }
                 Dialog dialog = DialogHost.alert(context, close, clear, close, (Combiner) (c, f) -> {
-                    text(title, null, ColorValues.d, type(c).g, c);
+                    text(title, null, ColorValues.ink, type(c).g, c);
                     return Unit.INSTANCE;
                 }, (Combiner) (c, f) -> {
-                    text("Every saved dictation leaves this phone. Your word counts stay.", null, ColorValues.e, type(c).k, c);
+                    text("Every saved dictation leaves this phone. Your word counts stay.", null, ColorValues.secondaryText, type(c).k, c);
                     return Unit.INSTANCE;
                 });
                 return (Task) dialog::dismiss;

@@ -755,7 +755,7 @@ public final class SettingsScreen implements Function2 {
             o2.r(rowHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, rowModifier);
             ImageVector clearIcon = ep.E();
-            long errorColor = ColorValues.n;
+            long errorColor = ColorValues.error;
             IconKt.a(clearIcon, null, null, errorColor, composer, 48, 4);
             il1.a(composer, SizeKt.j(14.0f));
             CompositionLocal typography = TypographyKt.a;
@@ -852,7 +852,7 @@ public final class SettingsScreen implements Function2 {
             o2.r(aboutHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, aboutModifier);
             ImageVector aboutIcon = tp.B();
-            long secondaryColor = ColorValues.e;
+            long secondaryColor = ColorValues.secondaryText;
             IconKt.a(aboutIcon, null, null, secondaryColor, composer, 48, 4);
             il1.a(composer, SizeKt.j(14.0f));
             LayoutPolicy textColumn = ColumnKt.a(top, start, composer, 0);
@@ -870,7 +870,7 @@ public final class SettingsScreen implements Function2 {
             o2.r(textHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, textModifier);
             TextStyle titleStyle = ((vf2) composer.j(typography)).j;
-            TextKt.b("IndiKey 1.3", null, ColorValues.d, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextKt.b("IndiKey 1.3", null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextKt.b("Dictation for Indian languages and English", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((vf2) composer.j(typography)).k, composer, 6, 0, 131066);
             // The closing order mirrors the opening order: this p(true) ends the text column and

@@ -150,7 +150,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                         imageVector = builder.d();
                         ClassNames.a = imageVector;
                     }
-                    IconHost.show(imageVector, "Copy", null, ColorValues.d, scope, 48, 4);
+                    IconHost.show(imageVector, "Copy", null, ColorValues.ink, scope, 48, 4);
                 } else {
                     scope.Q();
                 }
@@ -160,7 +160,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                 Scope scope = (Scope) context;
                 int flags = ((Integer) element).intValue();
                 if (scope.N(flags & 1, (flags & 3) != 2)) {
-                    IconHost.show(ScreenUtils.v(), "Back", null, ColorValues.d, scope, 48, 4);
+                    IconHost.show(ScreenUtils.v(), "Back", null, ColorValues.ink, scope, 48, 4);
                 } else {
                     scope.Q();
                 }
@@ -284,7 +284,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                 Scope scope = (Scope) context;
                 int flags = ((Integer) element).intValue();
                 if (scope.N(flags & 1, (flags & 3) != 2)) {
-                    IconHost.show(ScreenUtils.v(), "Back", null, ColorValues.d, scope, 48, 4);
+                    IconHost.show(ScreenUtils.v(), "Back", null, ColorValues.ink, scope, 48, 4);
                 } else {
                     scope.Q();
                 }

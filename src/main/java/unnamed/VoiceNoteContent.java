@@ -81,7 +81,7 @@ public final class VoiceNoteContent implements Function3 {
             o2.r(hashCodeB, localComposer, setIndex, localComposer);
             il1.x(setMaterializer, localComposer, materializedModifierB);
             TextStyle color1 = ((vf2) localComposer.j(TypographyKt.a)).g;
-            long transparentColor = ColorValues.d;
+            long transparentColor = ColorValues.ink;
             TextKt.b("Voice note", rs1.a(), transparentColor, 0L, 0L, null, 0L, 0, false, 0, 0, color1, localComposer, 0x6, 0, 0x1FFF8);
             AudioData noteData = (AudioData) noteState.getValue();
             // The duration text appears only when noteState holds an AudioData. The two branches
@@ -94,7 +94,7 @@ public final class VoiceNoteContent implements Function3 {
                 localComposer.V(1331918677);
                 String formattedTime = ym2.R(noteData.duration);
                 TextStyle color2 = ((vf2) localComposer.j(TypographyKt.a)).k;
-                TextKt.b(formattedTime, null, ColorValues.e, 0L, 0L,
+                TextKt.b(formattedTime, null, ColorValues.secondaryText, 0L, 0L,
                         null, 0L, 0, false, 0, 0, color2, localComposer,
                         0, 0, 0x1FFFA);
                 localComposer.p(false);
@@ -105,7 +105,7 @@ public final class VoiceNoteContent implements Function3 {
 
             // Box that shows the reading progress, the transcript or the error
             Modifier drawLambda = ym2.o(
-                    SizeKt.c(SizeKt.a, 110f, 320f), ColorValues.c, RoundedCornerShapeKt.a(16f));
+                    SizeKt.c(SizeKt.a, 110f, 320f), ColorValues.paper, RoundedCornerShapeKt.a(16f));
             Modifier ripplized = z21.v(
                     fr0.E(2f, transparentColor, drawLambda, RoundedCornerShapeKt.a(16f)), 14f);
             LayoutPolicy boxPolicy = BoxKt.c(v2.f, false);
@@ -144,7 +144,7 @@ public final class VoiceNoteContent implements Function3 {
                 o2.r(hashCodeD, localComposer, setIndex, localComposer);
                 il1.x(setMaterializer, localComposer, actModifier);
                 TextStyle labelFormat = ((vf2) localComposer.j(TypographyKt.a)).j;
-                TextKt.b("Reading the voice note", null, ColorValues.e, 0L, 0L, null, 0L, 0, false, 0, 0, labelFormat, localComposer, 6, 0, 0x1FFFA);
+                TextKt.b("Reading the voice note", null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelFormat, localComposer, 6, 0, 0x1FFFA);
                 il1.a(localComposer, SizeKt.j(8f));
                 wm1.a(0, localComposer);
                 // The first call closes the loading row and the second closes the group opened by
@@ -190,7 +190,7 @@ public final class VoiceNoteContent implements Function3 {
                         o2.r(uiStateCont, localComposer, setIndex, localComposer);
                         il1.x(setMaterializer, localComposer, stateToggle);
                         String uiStateValueB = ((ErrorState) uploadUiState).message;
-                        // The error text reuses the same ColorValues.d value passed for the title and the
+                        // The error text reuses the same ColorValues.ink value passed for the title and the
                         // box border.
                         long errorColor = transparentColor;
                         TextStyle headerSubtitle = ((vf2) localComposer.j(TypographyKt.a)).j;

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
         ProvidedValue[] locals = locals(this, host);
         composition.setContent((Combiner) (c, changed) -> {
             boolean wallpaper = ((VoiceNoteRequest) FlowStates.collectAsState(api.store.settings, api.store.settings.getValue(), (Scope) c, 0).getValue()).wallpaperColours;
-            ColorValues.h = wallpaper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ColorValue.fromArgb(getColor(android.R.color.system_accent1_600)) : ColorValues.ACCENT;
+            ColorValues.accent = wallpaper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? ColorValue.fromArgb(getColor(android.R.color.system_accent1_600)) : ColorValues.ACCENT;
             LocalProvider.provide(locals, screen, (Scope) c, 0);
             return Unit.INSTANCE;
         });
