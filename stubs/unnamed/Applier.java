@@ -1,7 +1,7 @@
 // Stands in for Compose's Applier: how the runtime edits the node tree.
 package unnamed;
 
-public interface Applier extends NodeApplier, RememberManager {
+public interface Applier extends NodeApplier {
     Object getCurrent();
 
     void down(Object node);

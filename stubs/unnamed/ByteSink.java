@@ -4,7 +4,7 @@ package unnamed;
 import java.io.EOFException;
 import okio.Buffer;
 
-public class ByteSink extends xk {
+public class ByteSink {
     private final Buffer buffer = new Buffer();
     public long size;
 

@@ -1,7 +1,7 @@
 // Stands in for AnchoredDraggableState as the bottom sheet's nested scroll reads it.
 package unnamed;
 
-public class DragController extends ScrollState {
+public class DragController extends AnchoredDraggableState {
     public final FloatHolder offset = offsetState;
 
     public DragController(Object initialValue) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.ScrollState: first = the scroll value, second = its maximum (px).
 package unnamed;
 
-public class FloatPair implements wu1, Ripple, WeekState {
+public class FloatPair implements ScrollState, Ripple, WeekState {
     public Number first = 0;
     public Number second = Integer.MAX_VALUE;
 

@@ -7,12 +7,12 @@ public abstract class GroupOperation extends Operation {
     }
 
     @Override
-    public final void a(OperationArgContainer args, Applier applier, SlotWriter slots, aq1 rememberManager, OperationErrorContext errorContext) {
+    public final void a(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
         apply(args, applier, (SlotWriter) slots, rememberManager, errorContext);
         applyRepeat(args, applier, (SlotWriter) slots, rememberManager, errorContext);
     }
 
-    public void apply(OperationArgs args, RememberManager applier, SlotWriter slots, OperationErrors rememberManager, Fixups errorContext) {}
+    public void apply(OperationArgs args, Applier applier, SlotWriter slots, OperationErrors rememberManager, Fixups errorContext) {}
 
     public void applyRepeat(OperationArguments args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, OperationContext errorContext) {}
 }

@@ -11,5 +11,5 @@ public abstract class Operation {
         this.objects = (mask & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(OperationArgContainer args, Applier applier, SlotWriter slots, aq1 rememberManager, OperationErrorContext errorContext);
+    public abstract void a(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

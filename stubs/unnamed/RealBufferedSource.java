@@ -8,7 +8,7 @@ public class RealBufferedSource {
         this.e = source;
     }
 
-    public long g(xk sink, long byteCount) {
+    public long g(ByteSink sink, long byteCount) {
         return e.g(sink, byteCount);
     }
 }

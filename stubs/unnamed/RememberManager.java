@@ -1,4 +1,4 @@
-// Stands in for Compose's Applier under the name that MoveGroupOperation gives it.
+// Stands in for Compose's RememberManager.
 package unnamed;
 
-public interface RememberManager {}
+public interface RememberManager extends RememberTracker, OperationErrors {}

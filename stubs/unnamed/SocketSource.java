@@ -15,7 +15,7 @@ public final class SocketSource implements Source {
     }
 
     @Override
-    public long g(xk sink, long byteCount) {
+    public long g(ByteSink sink, long byteCount) {
         try {
             int b = stream.read();
             if (b < 0) return -1;

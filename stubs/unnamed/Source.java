@@ -4,5 +4,5 @@ package unnamed;
 public interface Source {
     Timeout a();
 
-    long g(xk sink, long byteCount);
+    long g(ByteSink sink, long byteCount);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SwipeElement extends ModifierNodeElement {
-    public final ScrollState state;
+    public final AnchoredDraggableState state;
 
-    public SwipeElement(ScrollState state) {
+    public SwipeElement(AnchoredDraggableState state) {
         this.state = state;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 public final class SwipeNode extends Event implements MeasuringNode, PointerInputNode {
-    public ScrollState state;
+    public AnchoredDraggableState state;
     private final DragDetector drag = new DragDetector();
     private long lastTime;
     private float velocity;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.UiApplier: the runtime's applier over layout nodes (the runtime's Applier, with NodeApplier and RememberManager).
+// Stands in for androidx.compose.ui.node.UiApplier: the runtime's applier over layout nodes (the runtime's Applier, with NodeApplier).
 package unnamed;
 
 import java.util.ArrayList;

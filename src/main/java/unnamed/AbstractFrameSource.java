@@ -59,7 +59,7 @@ public abstract class AbstractFrameSource implements Source {
     }
 
     @Override
-    public long g(xk buffer, long byteCount) {
+    public long g(ByteSink buffer, long byteCount) {
         try {
             Http1ExchangeCodec streamState = this.streamState;
             buffer.getClass();

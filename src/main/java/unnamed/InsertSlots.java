@@ -7,7 +7,7 @@ public final class InsertSlots extends Operation {
     public static final InsertSlots c = new InsertSlots(0, 2, 1);
 
     @Override
-    public final void a(OperationArgContainer operands, Applier applier, SlotWriter writer, aq1 observer, OperationErrorContext state) {
+    public final void a(OperationArgContainer operands, Applier applier, SlotWriter writer, RememberManager rememberManager, OperationErrorContext errorContext) {
         // Operand 1 is the table to insert from and operand 0 the anchor of its group. A null anchor
         // throws after writer.d() but before the move and writer.j().
         SlotTable from = (SlotTable) operands.c(1);

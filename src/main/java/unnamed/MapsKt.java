@@ -8,15 +8,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public abstract class MapsKt extends FloatFormat {
-    public static Buffer takeOrEmpty(Buffer buffer) {
-        // The buffer is flushed and marked closed even when the shared empty buffer is returned
+    public static ListBuilder takeOrEmpty(ListBuilder builder) {
+        // The builder is checked and marked closed even when the shared empty list is returned
         // instead.
-        buffer.flush();
-        buffer.closed = true;
-        if (buffer.size > 0) {
-            return buffer;
+        builder.checkIsMutable();
+        builder.closed = true;
+        if (builder.size > 0) {
+            return builder;
         }
-        Buffer empty = Buffer.EMPTY;
+        ListBuilder empty = ListBuilder.EMPTY;
         empty.getClass();
         return empty;
     }

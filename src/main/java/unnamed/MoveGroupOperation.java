@@ -15,7 +15,7 @@ public final class MoveGroupOperation extends GroupOperation {
     }
 
     @Override
-    public final void apply(OperationArgs args, RememberManager rememberManager, SlotWriter slots, OperationErrors errors, Fixups fixups) {
+    public final void apply(OperationArgs args, Applier applier, SlotWriter slots, OperationErrors rememberManager, Fixups errorContext) {
         int offset = args.getInt(0);
         // Moving rearranges the groups array in place, so it cannot run while an insertion is
         // open.

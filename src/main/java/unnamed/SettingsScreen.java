@@ -187,7 +187,7 @@ public final class SettingsScreen implements Function2 {
             SettingsComponents.TopBar("Settings", null, null, composer, 6, 6);
 
             // Scrollable list of settings
-            wu1 scrollState = ry.I(composer);
+            ScrollState scrollState = ry.I(composer);
             t41 companion = t41.a;
             // Only the inner column receives scrollState; the top bar was already emitted in the
             // outer column.

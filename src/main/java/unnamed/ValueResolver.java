@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Resolves a value from the ScrollState in source, chosen by kind. The source field must be set
+ * Resolves a value from the AnchoredDraggableState in source, chosen by kind. The source field must be set
  * before resolve is called, and the state is re-read on every call.
  */
 public final class ValueResolver implements Action {
     public final byte kind;
-    public ScrollState source;
+    public AnchoredDraggableState source;
 
     public ValueResolver(byte kind) {
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class ValueResolver implements Action {
     @Override
     public final Object resolve() {
         byte kind = this.kind;
-        ScrollState state = this.source;
+        AnchoredDraggableState state = this.source;
         switch (kind) {
             case 0:
                 Object pendingTarget = state.dragTargetState.getValue();

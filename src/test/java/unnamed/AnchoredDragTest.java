@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnchoredDragTest {
-    private static Object resolve(int kind, ScrollState state) {
+    private static Object resolve(int kind, AnchoredDraggableState state) {
         ValueResolver resolver = new ValueResolver((byte) kind);
         resolver.source = state;
         return resolver.resolve();
     }
 
-    private static ScrollState state(String current, float offset) {
-        ScrollState state = new ScrollState(current);
+    private static AnchoredDraggableState state(String current, float offset) {
+        AnchoredDraggableState state = new AnchoredDraggableState(current);
         state.updateAnchors(new AnchorSet(new Object[] {"A", "B", "C"}, new float[] {0f, 100f, 200f}));
         state.offsetState.setValue(offset);
         return state;
@@ -38,11 +38,11 @@ public class AnchoredDragTest {
         assertEquals("A", resolve(1, state("B", 70f)));
         assertEquals("B", resolve(1, state("B", 100f)));
         assertEquals("C", resolve(1, state("C", 250f)));
-        ScrollState pending = state("A", 60f);
+        AnchoredDraggableState pending = state("A", 60f);
         pending.dragTargetState.setValue("C");
         assertEquals("C", resolve(0, pending));
         assertEquals("C", resolve(1, pending));
-        ScrollState unplaced = state("B", Float.NaN);
+        AnchoredDraggableState unplaced = state("B", Float.NaN);
         assertEquals("B", resolve(0, unplaced));
         assertEquals("B", resolve(1, unplaced));
         ArgumentSpec pair = (ArgumentSpec) resolve(3, unplaced);

@@ -29,7 +29,7 @@ public class FrameSourceTest {
         codec.c_2 = new RequestScope();
         codec.c_2.g = new RealBufferedSource(new Source() {
             public Timeout a() { return socketTimeout; }
-            public long g(xk sink, long byteCount) {
+            public long g(ByteSink sink, long byteCount) {
                 if (readFailure != null) throw FrameSourceTest.<RuntimeException>sneaky(readFailure);
                 return byteCount - 1;
             }
@@ -51,7 +51,7 @@ public class FrameSourceTest {
         Http1ExchangeCodec codec = codec(5);
         AbstractFrameSource source = source(codec);
         assertSame(socketTimeout, source.timeoutState.e);
-        assertEquals(7L, source.g(new xk(), 8L));
+        assertEquals(7L, source.g(new ByteSink(), 8L));
         socketTimeout.hasDeadline = true;
         socketTimeout.timeoutNanos = 5L;
 
@@ -75,11 +75,11 @@ public class FrameSourceTest {
         Http1ExchangeCodec codec = codec(5);
         AbstractFrameSource source = source(codec);
         readFailure = new IOException("reset");
-        assertSame(readFailure, assertThrows(IOException.class, () -> source.g(new xk(), 8L)));
+        assertSame(readFailure, assertThrows(IOException.class, () -> source.g(new ByteSink(), 8L)));
         assertEquals(List.of("noNewExchanges"), events);
         assertEquals(6, codec.d);
 
         codec.d = 2;
-        assertThrows(IllegalStateException.class, () -> source.g(new xk(), 8L));
+        assertThrows(IllegalStateException.class, () -> source.g(new ByteSink(), 8L));
     }
 }

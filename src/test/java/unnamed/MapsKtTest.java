@@ -60,11 +60,11 @@ public class MapsKtTest {
 
     @Test
     public void takeOrEmptyClosesTheBufferAndSharesTheEmptyOne() {
-        Buffer empty = new Buffer();
-        assertSame(Buffer.EMPTY, MapsKt.takeOrEmpty(empty));
+        ListBuilder empty = new ListBuilder();
+        assertSame(ListBuilder.EMPTY, MapsKt.takeOrEmpty(empty));
         assertTrue(empty.closed);
 
-        Buffer full = new Buffer();
+        ListBuilder full = new ListBuilder();
         full.add("x");
         assertSame(full, MapsKt.takeOrEmpty(full));
         assertThrows(UnsupportedOperationException.class, () -> full.add("y"));

@@ -157,7 +157,7 @@ public class OnboardingTest {
         assertTrue(shown.contains("Kept on this phone only, for 7 days."));
         assertTrue(shown.indexOf("second words") < shown.indexOf("first words"));
 
-        ScrollState row = null;
+        AnchoredDraggableState row = null;
         for (Object element : shown) {
             if (element instanceof SwipeElement) row = ((SwipeElement) element).state;
         }
