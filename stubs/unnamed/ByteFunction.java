@@ -13,9 +13,9 @@ public final class ByteFunction implements BoolListener {
     public Object invoke(Object value) {
         switch (kind) {
             case 6:
-                return new Vector1(((Number) value).floatValue());
+                return new AnimationVector1D(((Number) value).floatValue());
             case 23:
-                return ((Vector1) value).value;
+                return ((AnimationVector1D) value).value;
             default:
                 throw new UnsupportedOperationException("converter " + kind);
         }

@@ -10,7 +10,7 @@ public class Factories {
         return new LocalKey(defaultFactory);
     }
 
-    public static FontEntry font(int resId, FontWeights weight, Settings2 settings) {
+    public static FontEntry font(int resId, FontWeights weight, FontVariationSettings settings) {
         FontEntry font = new FontEntry();
         font.resId = resId;
         font.fontWeight = weight;

@@ -6,7 +6,7 @@ import android.net.Uri;
 public class FontEntry {
     public int resId;
     public FontWeights fontWeight;
-    public Settings2 variationSettings;
+    public FontVariationSettings variationSettings;
     public Uri uri;
     public String variation;
     public int weight;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GestureDispatcher {
-    public static Object fromRect(Rect2 rect) {
+    public static Object fromRect(RectBounds rect) {
         RectBounds r = (RectBounds) rect;
         return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
     }

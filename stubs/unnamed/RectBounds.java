@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect.
 package unnamed;
 
-public class RectBounds implements Rect2 {
+public class RectBounds {
     public final float left;
     public final float top;
     public final float right;

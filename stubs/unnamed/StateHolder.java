@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableState.
 package unnamed;
 
-public interface StateHolder<T> extends ValueSupplier, Scope2, Handle {
+public interface StateHolder<T> extends ValueSupplier, Handle {
     @Override
     T getValue();
 

@@ -8,13 +8,13 @@ public class ValueConverters {
         FLOAT.first = new BoolListener() {
             @Override
             public Object invoke(Object value) {
-                return new Vector1((Float) value);
+                return new AnimationVector1D((Float) value);
             }
         };
         FLOAT.second = new BoolListener() {
             @Override
             public Object invoke(Object vector) {
-                return ((Vector1) vector).value;
+                return ((AnimationVector1D) vector).value;
             }
         };
     }

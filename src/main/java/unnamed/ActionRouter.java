@@ -52,7 +52,7 @@ public final class ActionRouter implements BoolListener {
                 return true;
             case 7:
                 // Does the same thing as kind 10.
-                return GestureDispatcher.fromRect((Rect2) obj);
+                return GestureDispatcher.fromRect((RectBounds) obj);
             case 8:
                 Node node = (Node) obj;
                 // Returns the argument unchanged.
@@ -63,7 +63,7 @@ public final class ActionRouter implements BoolListener {
                 // The resources come from the context stored under contextKey in the attributes.
                 return ((Context) InsertResults.currentValue(styledAttributes, ResourceIds.contextKey)).getResources();
             case 10:
-                return GestureDispatcher.fromRect((Rect2) obj);
+                return GestureDispatcher.fromRect((RectBounds) obj);
             case 11:
                 ((PropertyTarget) obj).put(PropertyKeys.markerKey, Unit.a);
                 return Unit.a;
@@ -98,8 +98,8 @@ public final class ActionRouter implements BoolListener {
                 View view = (View) obj;
                 return Unit.a;
             case 20:
-                // True for every state except ErrorState2.
-                return Boolean.valueOf(!(((pc) obj) instanceof ErrorState2));
+                // True for every state except Final.
+                return Boolean.valueOf(!(((pc) obj) instanceof Final));
             case 21:
                 CanvasScope canvas = (CanvasScope) obj;
                 canvas.setLabel("onboarding");

@@ -31,14 +31,14 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
     public static final char[] HEX_DIGITS = {
             '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
     };
-    public static final Vector1 POSITIVE_INFINITY_VEC1;
-    public static final Vector2 POSITIVE_INFINITY_VEC2;
-    public static final Vector3 POSITIVE_INFINITY_VEC3;
-    public static final Vector4 POSITIVE_INFINITY_VEC4;
-    public static final Vector1 NEGATIVE_INFINITY_VEC1;
-    public static final Vector2 NEGATIVE_INFINITY_VEC2;
-    public static final Vector3 NEGATIVE_INFINITY_VEC3;
-    public static final Vector4 NEGATIVE_INFINITY_VEC4;
+    public static final AnimationVector1D POSITIVE_INFINITY_VEC1;
+    public static final AnimationVector2D POSITIVE_INFINITY_VEC2;
+    public static final AnimationVector3D POSITIVE_INFINITY_VEC3;
+    public static final AnimationVector4D POSITIVE_INFINITY_VEC4;
+    public static final AnimationVector1D NEGATIVE_INFINITY_VEC1;
+    public static final AnimationVector2D NEGATIVE_INFINITY_VEC2;
+    public static final AnimationVector3D NEGATIVE_INFINITY_VEC3;
+    public static final AnimationVector4D NEGATIVE_INFINITY_VEC4;
     public static final ActionRouter ZERO_SPACING;
     public static final Slot EMPTY_CONFIG;
     public static final Marker CLOSED_MARKER;
@@ -55,14 +55,14 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
     public static final SizedPool SHARED_POOL;
 
     static {
-        POSITIVE_INFINITY_VEC1 = new Vector1(Float.POSITIVE_INFINITY);
-        POSITIVE_INFINITY_VEC2 = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        POSITIVE_INFINITY_VEC3 = new Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        POSITIVE_INFINITY_VEC4 = new Vector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        NEGATIVE_INFINITY_VEC1 = new Vector1(Float.NEGATIVE_INFINITY);
-        NEGATIVE_INFINITY_VEC2 = new Vector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        NEGATIVE_INFINITY_VEC3 = new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        NEGATIVE_INFINITY_VEC4 = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        POSITIVE_INFINITY_VEC1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+        POSITIVE_INFINITY_VEC2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        POSITIVE_INFINITY_VEC3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        POSITIVE_INFINITY_VEC4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        NEGATIVE_INFINITY_VEC1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+        NEGATIVE_INFINITY_VEC2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        NEGATIVE_INFINITY_VEC3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        NEGATIVE_INFINITY_VEC4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         ZERO_SPACING = new ActionRouter((byte)29);
         EMPTY_CONFIG = new Slot(-1092249270, false, new OnboardingContent((byte)3));
         CLOSED_MARKER = new Marker("CLOSED");
@@ -463,7 +463,7 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
      * Adds the typed word to the list and saves it in the background. Input is trimmed and cut to
      * 64 characters, so "  Anna  " becomes "Anna".
      */
-    public static final void addWordToList(Combiner combiner, MessageHost messages, Scope2 wordsState, StateHolder inputState, ApiClient apiClient) {
+    public static final void addWordToList(Combiner combiner, MessageHost messages, ValueSupplier wordsState, StateHolder inputState, ApiClient apiClient) {
         List words = ((VoiceNoteRequest)wordsState.getValue()).words;
         String s = (String)inputState.getValue();
         words.getClass();

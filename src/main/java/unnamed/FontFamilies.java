@@ -31,9 +31,9 @@ public abstract class FontFamilies {
       WeightSetting setting = new WeightSetting();
       setting.weight = weight;
       settings[0] = setting;
-      // The fence publishes the setting's weight before the array is wrapped in Settings2.
+      // The fence publishes the setting's weight before the array is wrapped in FontVariationSettings.
       VarHandle.storeStoreFence();
-      return Factories.font(R.font.atkinson_hyperlegible_next, fontWeight, new Settings2(settings));
+      return Factories.font(R.font.atkinson_hyperlegible_next, fontWeight, new FontVariationSettings(settings));
    }
 
    /**
@@ -50,7 +50,7 @@ public abstract class FontFamilies {
       setting.weight = weight;
       settings[0] = setting;
       VarHandle.storeStoreFence();
-      return Factories.font(R.font.shantell_sans, fontWeight, new Settings2(settings));
+      return Factories.font(R.font.shantell_sans, fontWeight, new FontVariationSettings(settings));
    }
 
    static {

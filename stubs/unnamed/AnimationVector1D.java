@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.animation.core.AnimationVector1D.
 package unnamed;
 
-public final class Vector1 extends VectorValue {
+public final class AnimationVector1D extends VectorValue {
     public float value;
 
-    public Vector1(float value) {
+    public AnimationVector1D(float value) {
         this.value = value;
     }
 }
