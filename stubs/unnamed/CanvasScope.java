@@ -82,8 +82,8 @@ public class CanvasScope implements DrawScope {
 
     @Override
     public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
-        float left = Sizes2.x(topLeft), top = Sizes2.y(topLeft);
-        canvas().drawRect(left, top, left + Sizes2.x(size), top + Sizes2.y(size), colorPaint(color, style, alpha));
+        float left = PackedFloats.x(topLeft), top = PackedFloats.y(topLeft);
+        canvas().drawRect(left, top, left + PackedFloats.x(size), top + PackedFloats.y(size), colorPaint(color, style, alpha));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CanvasScope implements DrawScope {
 
     @Override
     public void drawCircle(long color, float radius, long center, DrawStyle style) {
-        canvas().drawCircle(Sizes2.x(center), Sizes2.y(center), radius, colorPaint(color, style, 1f));
+        canvas().drawCircle(PackedFloats.x(center), PackedFloats.y(center), radius, colorPaint(color, style, 1f));
     }
 
     @Override
@@ -106,16 +106,16 @@ public class CanvasScope implements DrawScope {
 
     @Override
     public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
-        float left = Sizes2.x(topLeft), top = Sizes2.y(topLeft);
-        canvas().drawRoundRect(left, top, left + Sizes2.x(size), top + Sizes2.y(size),
-                Sizes2.x(cornerRadius), Sizes2.y(cornerRadius), colorPaint(color, style, 1f));
+        float left = PackedFloats.x(topLeft), top = PackedFloats.y(topLeft);
+        canvas().drawRoundRect(left, top, left + PackedFloats.x(size), top + PackedFloats.y(size),
+                PackedFloats.x(cornerRadius), PackedFloats.y(cornerRadius), colorPaint(color, style, 1f));
     }
 
     @Override
     public void drawLine(long color, long start, long end, float strokeWidth) {
         Paint paint = colorPaint(color, FillStyle.INSTANCE, 1f);
         paint.setStrokeWidth(strokeWidth);
-        canvas().drawLine(Sizes2.x(start), Sizes2.y(start), Sizes2.x(end), Sizes2.y(end), paint);
+        canvas().drawLine(PackedFloats.x(start), PackedFloats.y(start), PackedFloats.x(end), PackedFloats.y(end), paint);
     }
 
     @Override

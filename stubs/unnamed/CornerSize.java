@@ -11,6 +11,6 @@ public final class CornerSize {
     }
 
     public float toPx(long size, Density density) {
-        return percent ? Math.min(Sizes2.x(size), Sizes2.y(size)) * value / 100f : density.toPx(value);
+        return percent ? Math.min(PackedFloats.x(size), PackedFloats.y(size)) * value / 100f : density.toPx(value);
     }
 }

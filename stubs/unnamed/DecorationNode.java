@@ -27,7 +27,7 @@ public final class DecorationNode extends Event implements DrawModifierNode {
 
     /** BorderModifierNode: rounded and rectangular outlines go through the border draw block. */
     private void drawBorder(NodeDrawScope scope, Outline outline, long size) {
-        float min = Math.min(Sizes2.x(size), Sizes2.y(size));
+        float min = Math.min(PackedFloats.x(size), PackedFloats.y(size));
         float strokeWidth = Math.min(element.width == 0f ? 1f : (float) Math.ceil(scope.toPx(element.width)), (float) Math.ceil(min / 2f));
         float halfStroke = strokeWidth / 2f;
         PaintDrawAction border = new PaintDrawAction();
@@ -35,8 +35,8 @@ public final class DecorationNode extends Event implements DrawModifierNode {
         border.sizeBits = outline instanceof RoundedOutline ? ((RoundedOutline) outline).roundRect.radius : 0L;
         border.threshold = halfStroke;
         border.inset = strokeWidth;
-        border.offsetBits = Sizes2.pack(halfStroke, halfStroke);
-        border.extraBits = Sizes2.pack(Sizes2.x(size) - strokeWidth, Sizes2.y(size) - strokeWidth);
+        border.offsetBits = PackedFloats.pack(halfStroke, halfStroke);
+        border.extraBits = PackedFloats.pack(PackedFloats.x(size) - strokeWidth, PackedFloats.y(size) - strokeWidth);
         border.clipped = strokeWidth * 2f > min;
         border.brush = new ShadowParams(strokeWidth, 0f, 0, 0, 30);
         border.invoke(scope);

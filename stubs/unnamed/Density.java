@@ -35,7 +35,7 @@ public interface Density extends w00, ScrollDensity {
     }
 
     default long d0(long dpSize) {
-        return Sizes2.pack(toPx(Sizes2.x(dpSize)), toPx(Sizes2.y(dpSize)));
+        return PackedFloats.pack(toPx(PackedFloats.x(dpSize)), toPx(PackedFloats.y(dpSize)));
     }
 
     default float g0(long textUnit) {
@@ -55,7 +55,7 @@ public interface Density extends w00, ScrollDensity {
     }
 
     default long x(long size) {
-        return Sizes2.pack(z0(Sizes2.x(size)), z0(Sizes2.y(size)));
+        return PackedFloats.pack(z0(PackedFloats.x(size)), z0(PackedFloats.y(size)));
     }
 
     default float y(float dp) {

@@ -24,7 +24,7 @@ public class ExceptionMapper {
 
     /** Size.center: half of each side of a packed size. */
     public static long toCenter(long size) {
-        return Sizes2.pack(Sizes2.x(size) / 2f, Sizes2.y(size) / 2f);
+        return PackedFloats.pack(PackedFloats.x(size) / 2f, PackedFloats.y(size) / 2f);
     }
 
     /** SavedStateHandle.createHandle: the restored values over the defaults. */

@@ -7,7 +7,7 @@ public final class IconNode extends Event implements DrawModifierNode {
     @Override
     public void draw(NodeDrawScope scope) {
         long size = scope.getSize();
-        element.vector.draw(scope.drawParams.canvas.nativeCanvas, Sizes2.x(size), Sizes2.y(size), element.tint);
+        element.vector.draw(scope.drawParams.canvas.nativeCanvas, PackedFloats.x(size), PackedFloats.y(size), element.tint);
         scope.begin();
     }
 }

@@ -17,8 +17,8 @@ public class Iterators {
     }
 
     public static RectBounds rectFromOffsetAndSize(long offset, long size) {
-        float left = Sizes2.x(offset), top = Sizes2.y(offset);
-        return new RectBounds(left, top, left + Sizes2.x(size), top + Sizes2.y(size));
+        float left = PackedFloats.x(offset), top = PackedFloats.y(offset);
+        return new RectBounds(left, top, left + PackedFloats.x(size), top + PackedFloats.y(size));
     }
 
     public static RoundRect roundRect(float left, float top, float right, float bottom, long cornerRadius) {
@@ -27,10 +27,10 @@ public class Iterators {
 
     /** The outline of a sketch shape in size, inset on every side: a rounded rectangle with 12dp corners. */
     public static AndroidPath wavyPath(long size, BrushStyle style, Density density, float inset) {
-        float width = Sizes2.x(size), height = Sizes2.y(size);
+        float width = PackedFloats.x(size), height = PackedFloats.y(size);
         float radius = Math.min(density.toPx(12f), Math.min(width, height) / 2f - inset);
         AndroidPath path = i8.a();
-        AndroidPath.b(path, roundRect(inset, inset, width - inset, height - inset, Sizes2.pack(radius, radius)));
+        AndroidPath.b(path, roundRect(inset, inset, width - inset, height - inset, PackedFloats.pack(radius, radius)));
         return path;
     }
 

@@ -218,7 +218,7 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
     /** The size the node was measured to (width high, height low). */
     public final long getSize() {
         IntPair outer = levels[0];
-        return outer == null ? 0L : Sizes2.packInts(outer.width, outer.height);
+        return outer == null ? 0L : PackedFloats.packInts(outer.width, outer.height);
     }
 
     /** boundsInRoot: where dispatchPointer finds this node in the owner view, in px (left, top, right, bottom); null before it is placed. */
@@ -299,7 +299,7 @@ public class LayoutNode extends UiNode implements MeasureTarget, MeasureContext 
                     return Unit.INSTANCE;
                 }
             };
-            list.get(index).draw(new NodeDrawScope(canvas, Sizes2.pack(bounds.width, bounds.height), this, content));
+            list.get(index).draw(new NodeDrawScope(canvas, PackedFloats.pack(bounds.width, bounds.height), this, content));
         } else if (level < layoutNodes.size()) {
             canvas.save();
             canvas.translate(levels[level + 1].x, levels[level + 1].y);

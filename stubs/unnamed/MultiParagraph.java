@@ -23,7 +23,7 @@ public final class MultiParagraph {
 
     void draw(AndroidCanvas canvas, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         TextPaint paint = layout.getPaint();
-        if (shadow != null) paint.setShadowLayer(shadow.blurRadius, Sizes2.x(shadow.offset), Sizes2.y(shadow.offset), ColorValue.toArgb(shadow.color));
+        if (shadow != null) paint.setShadowLayer(shadow.blurRadius, PackedFloats.x(shadow.offset), PackedFloats.y(shadow.offset), ColorValue.toArgb(shadow.color));
         paint.setUnderlineText(decoration != null && (decoration.mask & 1) != 0);
         paint.setStrikeThruText(decoration != null && (decoration.mask & 2) != 0);
         if (drawStyle instanceof ShadowParams) {

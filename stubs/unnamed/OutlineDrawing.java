@@ -8,7 +8,7 @@ public class OutlineDrawing {
     public static void draw(Canvas canvas, Outline outline, Paint paint) {
         if (outline instanceof RoundedOutline) {
             RoundRect r = ((RoundedOutline) outline).roundRect;
-            canvas.drawRoundRect(r.a, r.b, r.c, r.d, Sizes2.x(r.radius), Sizes2.y(r.radius), paint);
+            canvas.drawRoundRect(r.a, r.b, r.c, r.d, PackedFloats.x(r.radius), PackedFloats.y(r.radius), paint);
         } else if (outline instanceof PathOutline) {
             canvas.drawPath(((PathOutline) outline).path.path, paint);
         } else {

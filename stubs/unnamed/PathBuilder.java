@@ -21,7 +21,7 @@ public class PathBuilder {
 
     public static void addRoundRect(PathBuilder target, RoundRect roundRect) {
         target.path.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d,
-                Sizes2.x(roundRect.radius), Sizes2.y(roundRect.radius), Path.Direction.CCW);
+                PackedFloats.x(roundRect.radius), PackedFloats.y(roundRect.radius), Path.Direction.CCW);
     }
 
     public static void addPath(PathBuilder target, PathBuilder source) {

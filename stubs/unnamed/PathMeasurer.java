@@ -14,11 +14,11 @@ public class PathMeasurer {
 
     public final long getPosition(float distance) {
         measure.getPosTan(distance, point, tangent);
-        return Sizes2.pack(point[0], point[1]);
+        return PackedFloats.pack(point[0], point[1]);
     }
 
     public final long getTangent(float distance) {
         measure.getPosTan(distance, point, tangent);
-        return Sizes2.pack(tangent[0], tangent[1]);
+        return PackedFloats.pack(tangent[0], tangent[1]);
     }
 }

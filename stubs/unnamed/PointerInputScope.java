@@ -32,7 +32,7 @@ public final class PointerInputScope extends Event implements PointerInputNode {
             handler.invoke(this, null);
         }
         if (onTap == null || !tap.isTap(layoutNode, event)) return false;
-        onTap.invoke(Sizes2.pack(x, y));
+        onTap.invoke(PackedFloats.pack(x, y));
         return true;
     }
 }

@@ -6,6 +6,6 @@ public final class RectangleShape implements OutlineShape {
 
     @Override
     public Outline createOutline(long size, LayoutDirection direction, Density density) {
-        return new RectangleOutline(new Rect(0f, 0f, Sizes2.x(size), Sizes2.y(size)));
+        return new RectangleOutline(new Rect(0f, 0f, PackedFloats.x(size), PackedFloats.y(size)));
     }
 }

@@ -16,7 +16,7 @@ public class RoundedShape implements OutlineShape {
 
     @Override
     public Outline createOutline(long size, LayoutDirection direction, Density density) {
-        float radius = Math.min(topStart.toPx(size, density), Math.min(Sizes2.x(size), Sizes2.y(size)) / 2f);
-        return new RoundedOutline(new RoundRect(0f, 0f, Sizes2.x(size), Sizes2.y(size), Sizes2.pack(radius, radius)));
+        float radius = Math.min(topStart.toPx(size, density), Math.min(PackedFloats.x(size), PackedFloats.y(size)) / 2f);
+        return new RoundedOutline(new RoundRect(0f, 0f, PackedFloats.x(size), PackedFloats.y(size), PackedFloats.pack(radius, radius)));
     }
 }

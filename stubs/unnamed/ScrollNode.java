@@ -32,7 +32,7 @@ public final class ScrollNode extends Event implements MeasuringNode, DrawModifi
     public void draw(NodeDrawScope scope) {
         android.graphics.Canvas canvas = scope.drawParams.canvas.nativeCanvas;
         int saved = canvas.save();
-        canvas.clipRect(0f, 0f, Sizes2.x(scope.getSize()), Sizes2.y(scope.getSize()));
+        canvas.clipRect(0f, 0f, PackedFloats.x(scope.getSize()), PackedFloats.y(scope.getSize()));
         scope.begin();
         canvas.restoreToCount(saved);
     }

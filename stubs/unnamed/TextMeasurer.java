@@ -51,6 +51,6 @@ public final class TextMeasurer implements LabelMeasurer {
         int layoutHeight = ConstraintUtils.constrainHeight(layout.getHeight(), constraints);
         boolean overflow = layout.getHeight() > layoutHeight;
         for (int line = 0; line < layout.getLineCount(); line++) overflow |= layout.getLineWidth(line) > layoutWidth;
-        return new TextLayoutResult(new TextLayoutInput(text, style, constraints), new MultiParagraph(layout), Sizes2.packInts(layoutWidth, layoutHeight), overflow);
+        return new TextLayoutResult(new TextLayoutInput(text, style, constraints), new MultiParagraph(layout), PackedFloats.packInts(layoutWidth, layoutHeight), overflow);
     }
 }

@@ -6,7 +6,7 @@ public class TextStyles {
 
     /** The Material3 typography token's style (M3 order: f headlineSmall, k bodyMedium, m labelLarge). */
     public static TextStyle resolve(TypeScale scale, Scope scope) {
-        vf2 typography = (vf2) scope.consume(TypographyKt.a);
+        Typography typography = (Typography) scope.consume(TypographyKt.a);
         return scale == TypeScale.TOP ? typography.f : scale == TypeScale.BOTTOM ? typography.k : typography.m;
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for androidx.compose.material3.Typography, built from the app's ten styles.
 package unnamed;
 
-public class Typography extends LocalTheme {
+public class Typography {
+    /** The 15 styles in M3 order, displayLarge to labelSmall. */
+    public TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
     public final TextStyle body;
     public final TextStyle caption;
     public final TextStyle bodyStyle;

@@ -55,7 +55,7 @@ public class UiHelpers {
 
     /** CornerRadius.shrink: each half less v, not below 0. */
     public static long subtractFromBounds(float v, long cornerRadius) {
-        return Sizes2.pack(Math.max(0f, Sizes2.x(cornerRadius) - v), Math.max(0f, Sizes2.y(cornerRadius) - v));
+        return PackedFloats.pack(Math.max(0f, PackedFloats.x(cornerRadius) - v), Math.max(0f, PackedFloats.y(cornerRadius) - v));
     }
 
     /** Modifier.border(width, color, shape) */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ul1 {
     public static boolean r(RoundRect rect) {
-        return Sizes2.x(rect.radius) == Sizes2.y(rect.radius);
+        return PackedFloats.x(rect.radius) == PackedFloats.y(rect.radius);
     }
 
     public static ImageVector n() {

@@ -62,7 +62,7 @@ public final class ColorPalette {
                 painter.textMeasurer = new TextMeasurer(new FontFamilyResolver(context), canvas, canvas.getLayoutDirection());
                 painter.primaryStyle = new Mark(context, false);
                 painter.secondaryStyle = new Mark(context, true);
-                float dx = (Sizes2.x(canvas.getSize()) - width * painter.density) / 2f;
+                float dx = (PackedFloats.x(canvas.getSize()) - width * painter.density) / 2f;
                 DrawTransform transform = (DrawTransform) canvas.getDrawContext().transform;
                 transform.translate(dx, 0f);
                 try {
@@ -88,7 +88,7 @@ public final class ColorPalette {
         @Override
         public void draw(DrawScope scope, long size, float alpha, ColorFilter filter) {
             android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().nativeCanvas;
-            int side = (int) Sizes2.x(size);
+            int side = (int) PackedFloats.x(size);
             Drawable mark = context.getDrawable(R.drawable.ic_mark_white).mutate();
             if (!bubble) {
                 DrawScope.fillPathWithColor(scope, circle(side), PRIMARY, null, 60);

@@ -496,7 +496,7 @@ public abstract class ComposeUtils implements ValueSource, KeyedValues {
                     result = tooManyWords;
                 }
                 else {
-                    ArrayList updated = Collections2.plus(words, word);
+                    ArrayList updated = CollectionsKt.plus(words, word);
                     WordAdded added = new WordAdded();
                     result = added;
                     added.words = updated;

@@ -12,7 +12,7 @@ public final class ContentLambdas implements Combiner {
     @Override
     public Object combine(Object composer, Object changed) {
         Scope scope = (Scope) composer;
-        TextKt.b(state.text, null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.consume(TypographyKt.a)).j, scope, 0, 0, 0x1FFFA);
+        TextKt.b(state.text, null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.consume(TypographyKt.a)).j, scope, 0, 0, 0x1FFFA);
         return Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public abstract class LanguageComponents {
                 }
 
                 List extraOptions = translatedOption != null ? InsertResults.listOfSingle(translatedOption) : EmptyItems.INSTANCE;
-                ArrayList allOptions = Collections2.plus(languageOptions, extraOptions);
+                ArrayList allOptions = CollectionsKt.plus(languageOptions, extraOptions);
                 int size = allOptions.size();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 // Without a translation all options fit in one row. With the fourth option they
@@ -267,13 +267,13 @@ public abstract class LanguageComponents {
                 ExceptionMapper.apply(UiConstants.setKey, scope, boxedKeyHash);
                 ExceptionMapper.commitKey(scope);
                 ExceptionMapper.apply(UiConstants.setModifier, scope, columnModifier);
-                List firstRow = Collections2.take(2, allOptions);
+                List firstRow = CollectionsKt.take(2, allOptions);
                 int shifted = dirty << 3;
                 // 0x6c00 is 0x6000 | 0xc00, the known bits for modifier and pillColor. Both rows
                 // share this mask.
                 int rowChanged = shifted & 0x70 | 0x6c00 | shifted & 0x380;
                 renderLanguageOptions(firstRow, selectedMode, onModeSelected, usedModifier, 21, scope, rowChanged);
-                renderLanguageOptions(Collections2.drop(allOptions, 2), selectedMode, onModeSelected, usedModifier, 22, scope, rowChanged);
+                renderLanguageOptions(CollectionsKt.drop(allOptions, 2), selectedMode, onModeSelected, usedModifier, 22, scope, rowChanged);
                 scope.endGroup(true);
             } else {
                 scope.skipToGroupEnd();

@@ -211,7 +211,7 @@ public abstract class NavDestination {
             argumentCheck: {
                mismatch: {
                   if (arguments.size() == otherArguments.size()) {
-                     for (Map.Entry entry : (Iterable<Map.Entry>) Collections2.wrap((Iterable) arguments.entrySet()).source) {
+                     for (Map.Entry entry : (Iterable<Map.Entry>) CollectionsKt.wrap((Iterable) arguments.entrySet()).source) {
                         if (otherArguments.containsKey(entry.getKey()) && CommonUtils.areEqual(otherArguments.get(entry.getKey()), entry.getValue())) {
                            continue;
                         }

@@ -293,7 +293,7 @@ public final class OnboardingContent implements ComposeLambda {
                 ResultUnwrapper.x(Ui.z, scope14, w5);
                 // The step number is drawn in ColorValues.ink, the same value as the badge edge,
                 // with style i read from the LocalContentStyles entry.
-                TextFunctions.b(String.valueOf(i12), null, j4, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope14.j(LocalContentStyles.a)).i, scope14, 0, 0, 131066);
+                TextFunctions.b(String.valueOf(i12), null, j4, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope14.j(LocalContentStyles.a)).i, scope14, 0, 0, 131066);
                 // Closes the badge node, so the spacer and step content below belong to the row,
                 // not the badge.
                 scope14.p(true);
@@ -473,7 +473,7 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue4 = ((Number) obj3).intValue();
                 rowHolder2.getClass();
                 if (scope4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextStyle textStyle = ((ContentStyles) scope4.j(LocalContentStyles.a)).m;
+                    TextStyle textStyle = ((Typography) scope4.j(LocalContentStyles.a)).m;
                     TextFunctions.b("Clear all", null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, scope4, 6, 0, 131066);
                 } else {
                     scope4.Q();
@@ -487,7 +487,7 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue5 = ((Number) obj3).intValue();
                 listState.getClass();
                 if (scope5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextStyle textStyleKept = ((ContentStyles) scope5.j(LocalContentStyles.a)).k;
+                    TextStyle textStyleKept = ((Typography) scope5.j(LocalContentStyles.a)).k;
                     // Style k and colour ColorValues.secondaryText match the instruction line in case 8.
                     TextFunctions.b("Kept on this phone only, for 7 days.", Component.x(EmptyModifier.instance, 20.0f, 0.0f, 2), ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleKept, scope5, 54, 0, 131064);
                 } else {
@@ -513,7 +513,7 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue7 = ((Number) obj3).intValue();
                 contentHolder.getClass();
                 if (scope7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextStyle textStyle2 = ((ContentStyles) scope7.j(LocalContentStyles.a)).h;
+                    TextStyle textStyle2 = ((Typography) scope7.j(LocalContentStyles.a)).h;
                     EmptyModifier emptyModifier2 = EmptyModifier.instance;
                     // The heading uses colour ColorValues.ink, style h and a 10f modifier in the
                     // fourth slot, with mask 7.
@@ -535,9 +535,9 @@ public final class OnboardingContent implements ComposeLambda {
                     // The styles entry is read twice through one StyleKey: style h for the title
                     // and style k for the instruction.
                     StyleKey styleKey = LocalContentStyles.a;
-                    TextStyle textStyle3 = ((ContentStyles) scope8.j(styleKey)).h;
+                    TextStyle textStyle3 = ((Typography) scope8.j(styleKey)).h;
                     TextFunctions.b("Read a voice note", null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, scope8, 6, 0, 131066);
-                    TextFunctions.b("In WhatsApp, press and hold a voice note, tap Share, then IndiKey.", null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope8.j(styleKey)).k, scope8, 6, 0, 131066);
+                    TextFunctions.b("In WhatsApp, press and hold a voice note, tap Share, then IndiKey.", null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope8.j(styleKey)).k, scope8, 6, 0, 131066);
                 } else {
                     scope8.Q();
                 }
@@ -841,7 +841,7 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue16 = ((Number) obj3).intValue();
                 rowHolder4.getClass();
                 if (scope16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    TextStyle textStyle4 = ((ContentStyles) scope16.j(LocalContentStyles.a)).m;
+                    TextStyle textStyle4 = ((Typography) scope16.j(LocalContentStyles.a)).m;
                     TextFunctions.b("Cancel", null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, scope16, 6, 0, 131066);
                 } else {
                     scope16.Q();
@@ -853,7 +853,7 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue17 = ((Number) obj3).intValue();
                 rowHolder5.getClass();
                 if (scope17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextStyle textStyle5 = ((ContentStyles) scope17.j(LocalContentStyles.a)).m;
+                    TextStyle textStyle5 = ((Typography) scope17.j(LocalContentStyles.a)).m;
                     TextFunctions.b("Cancel", null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, scope17, 6, 0, 131066);
                 } else {
                     scope17.Q();
@@ -867,7 +867,7 @@ public final class OnboardingContent implements ComposeLambda {
                 int intValue18 = ((Number) obj3).intValue();
                 rowHolder6.getClass();
                 if (scope18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    TextFunctions.b("Clear all", null, ColorValues.error, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyles) scope18.j(LocalContentStyles.a)).m, scope18, 0, 0, 131066);
+                    TextFunctions.b("Clear all", null, ColorValues.error, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope18.j(LocalContentStyles.a)).m, scope18, 0, 0, 131066);
                 } else {
                     scope18.Q();
                 }

@@ -64,7 +64,7 @@ public final class OnboardingScreen {
             }
             // At least one language: with none picked the button does nothing.
             Component.button(scope, next, z21.z(SizeKt.a, 0f, 16f, 0f, 0f, 13), !languages.isEmpty(), (Combiner) (s2, c2) -> {
-                TextKt.b(BUTTONS[index], null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).m, scope, 0, 0, 131066);
+                TextKt.b(BUTTONS[index], null, ColorValues.actionLabel, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).m, scope, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -140,13 +140,13 @@ public final class OnboardingScreen {
 
     /** A page heading (UiHelpers.e). */
     static void heading(String text, Scope scope) {
-        TextKt.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).f, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).f, scope, 0, 0, 131064);
     }
 
     /** A page's body text with bottom space in dp (UiHelpers.m; mask bit 1: none). */
     static void body(String text, int bottom, Scope scope, int mask) {
         float space = (mask & 2) != 0 ? 0f : bottom;
-        TextKt.b(text, z21.z(t41.a, 0f, 0f, 0f, space, 7), ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(t41.a, 0f, 0f, 0f, space, 7), ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).j, scope, 0, 0, 131064);
     }
 
     /** An icon and a line of text (UiHelpers.d; mask bit 2: the ink tint). */
@@ -155,7 +155,7 @@ public final class OnboardingScreen {
         il1.node(scope, RowKt.a(z21.e, v2.p, scope, 48), z21.z(t41.a, 0f, 6f, 0f, 6f, 5), (Combiner) (s, c) -> {
             IconKt.a(icon, null, SizeModifiers.size(t41.a, 24f), color, scope, 48, 0);
             il1.a(scope, SizeKt.j(12f));
-            TextKt.b(text, null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).k, scope, 0, 0, 131066);
+            TextKt.b(text, null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).k, scope, 0, 0, 131066);
             return Unit.INSTANCE;
         });
     }
@@ -163,7 +163,7 @@ public final class OnboardingScreen {
     /** A footnote in the given colour (Notices.c; mask bit 1: no modifier). */
     static void footnote(String text, Object modifier, long color, Scope scope, int mask) {
         Object base = (mask & 2) != 0 || modifier == null ? t41.a : modifier;
-        TextKt.b(text, z21.z(base, 0f, 8f, 0f, 0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).k, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(base, 0f, 8f, 0f, 0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).k, scope, 0, 0, 131064);
     }
 
     /** The "Try it here" practice field (TimeFormat.i): a bordered box of the given height in dp where the bubble types; the hint shows while it is empty. */
@@ -179,9 +179,9 @@ public final class OnboardingScreen {
                     text.setValue(changed);
                     return Unit.INSTANCE;
                 }
-            }, SizeKt.a, true, ((vf2) scope.j(TypographyKt.a)).j, null, null, false, 0, 0, null, null, null, null, scope, 0, 0);
+            }, SizeKt.a, true, ((Typography) scope.j(TypographyKt.a)).j, null, null, false, 0, 0, null, null, null, null, scope, 0, 0);
             if (value.isEmpty()) {
-                TextKt.b(hint, null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) scope.j(TypographyKt.a)).j, scope, 0, 0, 131066);
+                TextKt.b(hint, null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).j, scope, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         });

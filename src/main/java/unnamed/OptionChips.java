@@ -5,7 +5,7 @@ public final class OptionChips {
     public static void chip(String label, String detail, boolean selected, Action onClick, boolean isMore, boolean unused, Object scope,
             int changed, int mask) {
         Scope composer = (Scope) scope;
-        vf2 typography = (vf2) composer.consume(TypographyKt.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.a);
         OutlineShape shape = Shapes.a(16f);
         Modifier chip = z21.x(d6.P(ym2.o(UiHelpers.E(1f, selected ? Palette.accent : Palette.textSecondary, t41.a, shape),
                 selected ? Palette.selectedCard : Palette.card, shape), false, null, null, onClick, 15), 12f, 6f, 0);

@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                             o2.r(rowHash, composer, setHash, composer);
                             il1.x(setModifier, composer, rowModifier);
                             CompositionLocal typography = TypographyKt.a;
-                            TextStyle titleStyle = ((vf2) composer.j(typography)).h;
+                            TextStyle titleStyle = ((Typography) composer.j(typography)).h;
                             long textColor = Palette.textPrimary;
                             TextKt.b(title, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                     0, 0, 131064);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.p(true);
                             il1.a(composer, SizeKt.b(baseModifier, 6.0F));
                             TextKt.c(subtitle, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                                    ((vf2) composer.j(typography)).j, composer, 0, 262138);
+                                    ((Typography) composer.j(typography)).j, composer, 0, 262138);
                             composer.p(true);
                             index = nextIndex;
                         }
@@ -492,11 +492,11 @@ public final class ScreenContentLambda implements Function3 {
                         String totalText = numberFormat.format(Integer.valueOf(total));
                         totalText.getClass();
                         CompositionLocal typography = TypographyKt.a;
-                        TextStyle totalStyle = TextStyle.copy(((vf2) composer.j(typography)).c, 0L, wm1.y(40), null, null, 0L, wm1.y(44),
+                        TextStyle totalStyle = TextStyle.copy(((Typography) composer.j(typography)).c, 0L, wm1.y(40), null, null, 0L, wm1.y(44),
                                 null, 16646141);
                         TextKt.b(totalText, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0,
                                 0, 131066);
-                        TextStyle labelStyle = ((vf2) composer.j(typography)).k;
+                        TextStyle labelStyle = ((Typography) composer.j(typography)).k;
                         TextKt.b("words spoken", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
                         Modifier rowPadding = z21.z(t41.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
                         WordStats.stat(counter, "this week", composer, 48);
                         composer.p(true);
                         il1.a(composer, scope.a(true));
-                        TextStyle hintStyle = ((vf2) composer.j(TypographyKt.a)).k;
+                        TextStyle hintStyle = ((Typography) composer.j(TypographyKt.a)).k;
                         TextKt.b("Swipe to see your streak", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 6, 0, 131066);
                     } else {

@@ -759,7 +759,7 @@ public final class SettingsScreen implements Function2 {
             IconKt.a(clearIcon, null, null, errorColor, composer, 48, 4);
             il1.a(composer, SizeKt.j(14.0f));
             CompositionLocal typography = TypographyKt.a;
-            TextKt.b("Clear history", null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((vf2) composer.j(typography)).j, composer, 6, 0, 131066);
+            TextKt.b("Clear history", null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).j, composer, 6, 0, 131066);
             composer.p(true);
             SettingsComponents.SectionDivider(0, composer);
 
@@ -869,10 +869,10 @@ public final class SettingsScreen implements Function2 {
             il1.x(setLocals, composer, textLocals);
             o2.r(textHash, composer, setCompositeKeyHash, composer);
             il1.x(setModifier, composer, textModifier);
-            TextStyle titleStyle = ((vf2) composer.j(typography)).j;
+            TextStyle titleStyle = ((Typography) composer.j(typography)).j;
             TextKt.b("IndiKey 1.3", null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextKt.b("Dictation for Indian languages and English", null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((vf2) composer.j(typography)).k, composer, 6, 0, 131066);
+                    ((Typography) composer.j(typography)).k, composer, 6, 0, 131066);
             // The closing order mirrors the opening order: this p(true) ends the text column and
             // the next one ends the About row.
             composer.p(true);

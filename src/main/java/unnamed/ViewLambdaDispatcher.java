@@ -181,7 +181,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                         textBuilder.d(styleIndex);
                     }
                     textBuilder.c(" below.");
-                    TextComposables.c(textBuilder.f(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((LocalTheme) scope.j(TypographyLocals.a)).j, scope, 0, 262142);
+                    TextComposables.c(textBuilder.f(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) scope.j(TypographyLocals.a)).j, scope, 0, 262142);
                 } else {
                     scope.Q();
                 }
@@ -211,7 +211,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                     ResultUnwrapper.r(scope);
                     ResultUnwrapper.x(ContextKeys.z, scope, modifier);
                     ContentKey typographyKey = TypographyLocals.a;
-                    TextComposables.b("Tap ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LocalTheme) scope.j(typographyKey)).j, scope, 6, 0, 131070);
+                    TextComposables.b("Tap ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(typographyKey)).j, scope, 6, 0, 131070);
                     // Built on first use and cached in IconCache.moreVert, like the copy icon in case 14.
                     ImageVector imageVector = IconCache.moreVert;
                     if (imageVector == null) {
@@ -242,7 +242,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                         IconCache.moreVert = imageVector;
                     }
                     IconHost.show(imageVector, "more options", SizeModifiers.f(emptyModifier, 20.0f), 0L, scope, 432, 8);
-                    TextComposables.b(" at the top right.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LocalTheme) scope.j(typographyKey)).j, scope, 6, 0, 131070);
+                    TextComposables.b(" at the top right.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(typographyKey)).j, scope, 6, 0, 131070);
                     scope.p(true);
                 } else {
                     scope.Q();
@@ -264,7 +264,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                         textBuilder.d(styleIndex);
                     }
                     textBuilder.c(" and confirm.");
-                    TextComposables.c(textBuilder.f(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((LocalTheme) scope.j(TypographyLocals.a)).j, scope, 0, 262142);
+                    TextComposables.c(textBuilder.f(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) scope.j(TypographyLocals.a)).j, scope, 0, 262142);
                 } else {
                     scope.Q();
                 }
@@ -274,7 +274,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                 Scope scope = (Scope) context;
                 int flags = ((Integer) element).intValue();
                 if (scope.N(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.b("Come back here and turn Keyflow on.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((LocalTheme) scope.j(TypographyLocals.a)).j, scope, 6, 0, 131070);
+                    TextComposables.b("Come back here and turn Keyflow on.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyLocals.a)).j, scope, 6, 0, 131070);
                 } else {
                     scope.Q();
                 }

@@ -80,7 +80,7 @@ public final class VoiceNoteContent implements Function3 {
             il1.x(setThemeView, localComposer, themeViewB);
             o2.r(hashCodeB, localComposer, setIndex, localComposer);
             il1.x(setMaterializer, localComposer, materializedModifierB);
-            TextStyle color1 = ((vf2) localComposer.j(TypographyKt.a)).g;
+            TextStyle color1 = ((Typography) localComposer.j(TypographyKt.a)).g;
             long transparentColor = ColorValues.ink;
             TextKt.b("Voice note", rs1.a(), transparentColor, 0L, 0L, null, 0L, 0, false, 0, 0, color1, localComposer, 0x6, 0, 0x1FFF8);
             AudioData noteData = (AudioData) noteState.getValue();
@@ -93,7 +93,7 @@ public final class VoiceNoteContent implements Function3 {
             } else {
                 localComposer.V(1331918677);
                 String formattedTime = ym2.R(noteData.duration);
-                TextStyle color2 = ((vf2) localComposer.j(TypographyKt.a)).k;
+                TextStyle color2 = ((Typography) localComposer.j(TypographyKt.a)).k;
                 TextKt.b(formattedTime, null, ColorValues.secondaryText, 0L, 0L,
                         null, 0L, 0, false, 0, 0, color2, localComposer,
                         0, 0, 0x1FFFA);
@@ -143,7 +143,7 @@ public final class VoiceNoteContent implements Function3 {
                 il1.x(setThemeView, localComposer, anchor);
                 o2.r(hashCodeD, localComposer, setIndex, localComposer);
                 il1.x(setMaterializer, localComposer, actModifier);
-                TextStyle labelFormat = ((vf2) localComposer.j(TypographyKt.a)).j;
+                TextStyle labelFormat = ((Typography) localComposer.j(TypographyKt.a)).j;
                 TextKt.b("Reading the voice note", null, ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelFormat, localComposer, 6, 0, 0x1FFFA);
                 il1.a(localComposer, SizeKt.j(8f));
                 wm1.a(0, localComposer);
@@ -193,7 +193,7 @@ public final class VoiceNoteContent implements Function3 {
                         // The error text reuses the same ColorValues.ink value passed for the title and the
                         // box border.
                         long errorColor = transparentColor;
-                        TextStyle headerSubtitle = ((vf2) localComposer.j(TypographyKt.a)).j;
+                        TextStyle headerSubtitle = ((Typography) localComposer.j(TypographyKt.a)).j;
                         TextKt.b(uiStateValueB, null, errorColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, headerSubtitle,
                                 localComposer, 0, 0, 0x1FFFA);

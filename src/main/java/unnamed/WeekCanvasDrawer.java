@@ -43,9 +43,9 @@ public final class WeekCanvasDrawer implements BoolListener {
                     continue;
                 }
                 Number words = (Number) counts.get(date);
-                long topLeft = Sizes2.pack(x, top + day * cell);
-                long size = Sizes2.pack(cell - gap, cell - gap);
-                long corner = Sizes2.pack(gap, gap);
+                long topLeft = PackedFloats.pack(x, top + day * cell);
+                long size = PackedFloats.pack(cell - gap, cell - gap);
+                long corner = PackedFloats.pack(gap, gap);
                 scope.drawRoundRect(callbacks.cellColor(words == null ? 0 : words.intValue()), topLeft, size, corner, FillStyle.INSTANCE);
                 if (date.equals(selected)) {
                     scope.drawRoundRect(callbacks.selectedColor(), topLeft, size, corner, new ShadowParams(gap, 4f, 0, 0, 0));

@@ -16,8 +16,8 @@ public final class WeekTapHandler implements PointerInputEventHandler {
             @Override
             public Object invoke(Object offset) {
                 float density = scope.getDensity();
-                int week = (int) Math.floor((Sizes2.x((Long) offset) / density - WeekDefaults.startPadding) / WeekDefaults.cellSize);
-                int day = (int) Math.floor((Sizes2.y((Long) offset) / density - WeekDefaults.topPadding) / WeekDefaults.cellSize);
+                int week = (int) Math.floor((PackedFloats.x((Long) offset) / density - WeekDefaults.startPadding) / WeekDefaults.cellSize);
+                int day = (int) Math.floor((PackedFloats.y((Long) offset) / density - WeekDefaults.topPadding) / WeekDefaults.cellSize);
                 if (week >= 0 && week < weekCount && day >= 0 && day < 7) {
                     LocalDate date = startDate.plusWeeks(week).plusDays(day);
                     if (!date.isAfter(endDate)) {

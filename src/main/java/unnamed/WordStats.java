@@ -9,7 +9,7 @@ public final class WordStats {
 
     public static void stat(int value, String label, Object scope, int changed) {
         Scope composer = (Scope) scope;
-        vf2 typography = (vf2) composer.consume(TypographyKt.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.a);
         il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), t41.a, (Combiner) (c, flags) -> {
             TextKt.b(numberFormat.format(value), null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131066);
             TextKt.b(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);

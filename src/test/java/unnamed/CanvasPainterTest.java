@@ -20,7 +20,7 @@ public class CanvasPainterTest {
 
     public CanvasPainterTest() {
         DensityWithConverter density = new DensityWithConverter(2f, 1f);
-        painter.canvas = new CanvasScope(new Canvas(bitmap), Sizes2.pack(120f, 60f), density, LayoutDirection.Ltr);
+        painter.canvas = new CanvasScope(new Canvas(bitmap), PackedFloats.pack(120f, 60f), density, LayoutDirection.Ltr);
         painter.density = 2f;
         painter.textMeasurer = new TextMeasurer(new FontFamilyResolver(RuntimeEnvironment.getApplication()), density, LayoutDirection.Ltr);
     }

@@ -23,7 +23,7 @@ public class PaddingNodeTest {
         measured.place(0, 0);
         assertEquals(56, measured.width);
         assertEquals(44, measured.height);
-        assertEquals(Sizes2.packInts(40, 40), child.getSize());
+        assertEquals(PackedFloats.packInts(40, 40), child.getSize());
     }
 
     @Test
@@ -34,7 +34,7 @@ public class PaddingNodeTest {
 
         Placeable measured = root.measure(ConstraintUtils.of(0, 100, 0, 100));
         assertEquals(100, measured.width);
-        assertEquals(Sizes2.packInts(84, 84), child.getSize());
+        assertEquals(PackedFloats.packInts(84, 84), child.getSize());
     }
 
     @Test

@@ -22,8 +22,8 @@ public class PaintDrawActionTest {
         border.sizeBits = cornerRadius;
         border.threshold = 2f;
         border.inset = 4f;
-        border.offsetBits = Sizes2.pack(2f, 2f);
-        border.extraBits = Sizes2.pack(16f, 16f);
+        border.offsetBits = PackedFloats.pack(2f, 2f);
+        border.extraBits = PackedFloats.pack(16f, 16f);
         border.clipped = fillArea;
         border.brush = new ShadowParams(4f, 0f, 0, 0, 18);
         Action content = new Action() {
@@ -33,7 +33,7 @@ public class PaintDrawActionTest {
                 return Unit.INSTANCE;
             }
         };
-        border.invoke(new NodeDrawScope(new Canvas(bitmap), Sizes2.pack(20f, 20f), new LayoutNode(), content));
+        border.invoke(new NodeDrawScope(new Canvas(bitmap), PackedFloats.pack(20f, 20f), new LayoutNode(), content));
     }
 
     @Test
@@ -52,7 +52,7 @@ public class PaintDrawActionTest {
 
     @Test
     public void roundCornersStrokeTheInsetOutline() {
-        drawBorder(false, Sizes2.pack(6f, 6f));
+        drawBorder(false, PackedFloats.pack(6f, 6f));
         assertEquals(Color.RED, bitmap.getPixel(10, 3));
         // Only the stroked outline reaches into the corner that the square clip leaves out.
         assertNotEquals(Color.BLUE, bitmap.getPixel(4, 4));

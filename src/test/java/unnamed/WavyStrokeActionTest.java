@@ -20,10 +20,10 @@ public class WavyStrokeActionTest {
         action.color = ColorValue.fromArgb(Color.RED);
         action.phase = 3;
         DensityWithConverter density = new DensityWithConverter(2f, 1f);
-        DrawResult result = (DrawResult) action.apply(new ContentScope(Sizes2.pack(80f, 80f), density));
+        DrawResult result = (DrawResult) action.apply(new ContentScope(PackedFloats.pack(80f, 80f), density));
 
         Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
-        result.block.invoke(new CanvasScope(new Canvas(bitmap), Sizes2.pack(80f, 80f), density, LayoutDirection.Ltr));
+        result.block.invoke(new CanvasScope(new Canvas(bitmap), PackedFloats.pack(80f, 80f), density, LayoutDirection.Ltr));
         assertEquals(Color.RED, bitmap.getPixel(40, 4));
         assertEquals(Color.RED, bitmap.getPixel(75, 40));
         assertEquals(0, bitmap.getPixel(40, 12));

@@ -1,20 +1,20 @@
-// Stands in for kotlin.collections.CollectionsKt (plus, take, drop, asSequence) under another name.
+// Stands in for kotlin.collections.CollectionsKt (plus, take, drop, asSequence).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class Collections2 {
+public class CollectionsKt {
     /** The wrapped iterable of asSequence. */
     public final Iterable source;
 
-    public Collections2(Iterable source) {
+    public CollectionsKt(Iterable source) {
         this.source = source;
     }
 
-    public static Collections2 wrap(Iterable source) {
-        return new Collections2(source);
+    public static CollectionsKt wrap(Iterable source) {
+        return new CollectionsKt(source);
     }
 
     public static ArrayList plus(Collection items, Object element) {

@@ -1,7 +1,7 @@
 // Stands in for the packing of androidx.compose.ui.geometry.Size and Offset (two floats in a long).
 package unnamed;
 
-public final class Sizes2 {
+public final class PackedFloats {
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
