@@ -11,7 +11,7 @@ public class ActionButtons {
     public static void iconButton(String label, Object onClick, Object modifier, Object icon, boolean enabled, Object scope, int changed, int mask) {
         Component.button((Scope) scope, onClick, (mask & 4) != 0 ? null : modifier, (mask & 16) != 0 || enabled, (composer, flags) -> {
             if ((mask & 8) == 0 && icon != null) {
-                IconKt.a(icon, null, SizeKt.f(t41.a, 18f), 0L, composer, 0, 8);
+                IconKt.a(icon, null, SizeKt.f(ModifierCompanion.a, 18f), 0L, composer, 0, 8);
                 il1.a(composer, SizeKt.j(8f));
             }
             Typography typography = (Typography) ((Scope) composer).consume(TypographyKt.a);

@@ -12,7 +12,7 @@ public abstract class CallbackBase {
         long ink = ColorValue.fromArgb(0xFF8A3B00);
         Modifier card = z21.v(ym2.o(SizeKt.a, ColorValue.fromArgb(0xFFFFEBD9), Shapes.a(16f)), 16f);
         il1.node((Scope) scope, ColumnKt.a(z21.G(8f), v2.r, scope, 0), card, (Combiner) (composer, flags) -> {
-            il1.node((Scope) composer, RowKt.a(z21.G(12f), v2.p, composer, 0), t41.a, (Combiner) (c, f) -> {
+            il1.node((Scope) composer, RowKt.a(z21.G(12f), v2.p, composer, 0), ModifierCompanion.a, (Combiner) (c, f) -> {
                 IconKt.a(icon, null, null, ink, c, 48, 4);
                 TextKt.b(message, new LayoutWeightElement(1f, true), ink, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 0x1FFF8);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public class CommonUtils {
 
     /** An unidentified item composable (selected, onClick, two content slots): a clickable column with the first slot over the second. */
     public static void drawSettingsItem(boolean selected, Action onClick, int index, Slot first, Slot second, Scope scope, int changed, byte kind) {
-        il1.node(scope, ColumnKt.a(z21.f, new Alignment(0f, -1f), scope, 0), d6.P(t41.a, false, null, null, onClick, 15), (Combiner) (c, f) -> {
+        il1.node(scope, ColumnKt.a(z21.f, new Alignment(0f, -1f), scope, 0), d6.P(ModifierCompanion.a, false, null, null, onClick, 15), (Combiner) (c, f) -> {
             first.combine(c, 0);
             second.combine(c, 0);
             return Unit.INSTANCE;

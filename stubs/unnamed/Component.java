@@ -35,7 +35,7 @@ public class Component extends z21 {
 
     /** A button: a clickable row of at least 40 dp height with 12 by 8 dp content padding, its content centred. */
     public static void button(Scope scope, Object onClick, Object modifier, boolean enabled, Combiner content) {
-        Modifier clickable = ((Modifier) (modifier == null ? t41.a : modifier)).then(new ClickableNode(null, null, true, enabled, null, null, onClick));
+        Modifier clickable = ((Modifier) (modifier == null ? ModifierCompanion.a : modifier)).then(new ClickableNode(null, null, true, enabled, null, null, onClick));
         il1.node(scope, RowKt.a(centerArrangement, v2.p, scope, 0), z21.w(SizeKt.d(clickable, 40f, 0f, 2), 12f, 8f), content);
     }
 

@@ -11,7 +11,7 @@ public final class ContentLambda implements Combiner {
 
     @Override
     public Object combine(Object scope, Object changed) {
-        Modifier modifier = z21.y(kind == 1 ? t41.a.then(ColumnScope.INSTANCE.a(false)) : t41.a, 0f, 0f, 0f, kind == 1 ? 24f : 16f);
+        Modifier modifier = z21.y(kind == 1 ? ModifierCompanion.a.then(ColumnScope.INSTANCE.a(false)) : ModifierCompanion.a, 0f, 0f, 0f, kind == 1 ? 24f : 16f);
         il1.node((Scope) scope, BoxKt.c(v2.r, false), modifier, content);
         return Unit.INSTANCE;
     }

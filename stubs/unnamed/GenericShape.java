@@ -10,7 +10,7 @@ public final class GenericShape implements OutlineShape {
 
     @Override
     public Outline createOutline(long size, LayoutDirection direction, Density density) {
-        AndroidPath path = i8.a();
+        AndroidPath path = AndroidPath_androidKt.a();
         builder.e(path, new k12(size), direction);
         return new PathOutline(path);
     }

@@ -18,7 +18,7 @@ public class IconGlyphs {
             nodes.add(new MoveTo(12f, 5f));
             nodes.add(new RelativeArcTo(7f, 7f, 0f, true, false, 0f, 14f));
             nodes.add(new RelativeArcTo(7f, 7f, 0f, true, false, 0f, -14f));
-            ImageVectorBuilder.b(builder, nodes, new SolidColor(op.b));
+            ImageVectorBuilder.b(builder, nodes, new SolidColor(ColorCompanion.b));
             icon = builder.d();
             built.put(name, icon);
         }

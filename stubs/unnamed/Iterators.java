@@ -29,7 +29,7 @@ public class Iterators {
     public static AndroidPath wavyPath(long size, BrushStyle style, Density density, float inset) {
         float width = PackedFloats.x(size), height = PackedFloats.y(size);
         float radius = Math.min(density.toPx(12f), Math.min(width, height) / 2f - inset);
-        AndroidPath path = i8.a();
+        AndroidPath path = AndroidPath_androidKt.a();
         AndroidPath.b(path, roundRect(inset, inset, width - inset, height - inset, PackedFloats.pack(radius, radius)));
         return path;
     }

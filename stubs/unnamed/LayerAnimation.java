@@ -12,6 +12,6 @@ public class LayerAnimation {
         column.iconTint = buttonContentColor;
         column.iconPainter = buttons instanceof Slot ? (Slot) buttons : new Slot(0, false, buttons);
         Object outline = shape instanceof OutlineShape ? shape : Shapes.a(28f);
-        il1.node(scope, BoxKt.c(v2.r, false), TimeFormat.o(modifier == null ? t41.a : modifier, containerColor, outline), column);
+        il1.node(scope, BoxKt.c(v2.r, false), TimeFormat.o(modifier == null ? ModifierCompanion.a : modifier, containerColor, outline), column);
     }
 }

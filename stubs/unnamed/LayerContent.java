@@ -9,7 +9,7 @@ public final class LayerContent implements Combiner {
 
     @Override
     public Object combine(Object scope, Object changed) {
-        il1.node((Scope) scope, RowKt.a(z21.G(8f), v2.p, scope, 0), t41.a, (Combiner) (c, f) -> {
+        il1.node((Scope) scope, RowKt.a(z21.G(8f), v2.p, scope, 0), ModifierCompanion.a, (Combiner) (c, f) -> {
             if (content != null) content.combine(c, 0);
             slot.combine(c, 0);
             return Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeDefaults {
-    public static final Object INSTANCE = os.b;
+    public static final Object INSTANCE = ComposeUiNodeCompanion.b;
 }

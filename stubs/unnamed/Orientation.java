@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
-public enum Orientation implements qe1 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -19,7 +19,7 @@ public class OutlineDrawing {
 
     public static void clip(Canvas canvas, Outline outline) {
         if (outline instanceof RoundedOutline) {
-            AndroidPath path = i8.a();
+            AndroidPath path = AndroidPath_androidKt.a();
             AndroidPath.b(path, ((RoundedOutline) outline).roundRect);
             canvas.clipPath(path.path);
         } else if (outline instanceof PathOutline) {

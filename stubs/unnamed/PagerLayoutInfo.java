@@ -3,5 +3,5 @@ package unnamed;
 
 public class PagerLayoutInfo {
     public int b;
-    public qe1 e;
+    public Orientation e;
 }

@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 public class PathFactory {
     public static AndroidPath create() {
-        return i8.a();
+        return AndroidPath_androidKt.a();
     }
 
     public static Path.Direction toDirection(PathDirection direction) {

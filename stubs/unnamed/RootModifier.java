@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RootModifier {
-    public static final Modifier INSTANCE = z21.v(t41.a, 24f);
+    public static final Modifier INSTANCE = z21.v(ModifierCompanion.a, 24f);
 }

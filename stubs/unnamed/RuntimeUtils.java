@@ -1,4 +1,4 @@
 // Stands in for the ComposeUiNode companion holder.
 package unnamed;
 
-public class RuntimeUtils extends os {}
+public class RuntimeUtils extends ComposeUiNodeCompanion {}

@@ -1,7 +1,12 @@
 // Stands in for androidx.compose.ui.text.SpanStyle: the character styling of a text range.
 package unnamed;
 
-public class SpanStyle extends w32 {
+public class SpanStyle {
+    /** weight (c), style (d), synthesis (e) and family (f). */
+    public FontWeights c;
+    public FontStyle f;
+    public te0 d;
+    public ue0 e;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;

@@ -1,4 +1,4 @@
 // Stands in for the ComposeUiNode companion holder.
 package unnamed;
 
-public class Tags extends os {}
+public class Tags extends ComposeUiNodeCompanion {}

@@ -15,7 +15,7 @@ public class TextKt {
         TextStyle merged = TextStyle.copy(style, 0L, (mask & 16) != 0 ? 0L : fontSize, null, null, (mask & 256) != 0 ? 0L : letterSpacing,
                 (mask & 2048) != 0 ? 0L : lineHeight, null, 1);
         long resolved = (mask & 4) != 0 || color == ColorValue.UNSPECIFIED ? merged.getColor() : color;
-        il1.node((Scope) scope, BoxKt.c(v2.f, false), ((Modifier) ((mask & 2) != 0 ? t41.a : modifier)).then(new TextElement(text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text.text, text.spanStyles), merged,
-                resolved == ColorValue.UNSPECIFIED ? op.b : resolved)), null);
+        il1.node((Scope) scope, BoxKt.c(v2.f, false), ((Modifier) ((mask & 2) != 0 ? ModifierCompanion.a : modifier)).then(new TextElement(text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text.text, text.spanStyles), merged,
+                resolved == ColorValue.UNSPECIFIED ? ColorCompanion.b : resolved)), null);
     }
 }

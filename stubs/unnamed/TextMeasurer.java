@@ -29,7 +29,7 @@ public final class TextMeasurer implements LabelMeasurer {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setTypeface(resolver.resolve(span.f, span.c));
         paint.setTextSize(span.fontSize == 0 ? density.toPx(14f) * density.getFontScale() : density.K(span.fontSize));
-        paint.setColor(ColorValue.toArgb(span.color == ColorValue.UNSPECIFIED ? op.b : span.color));
+        paint.setColor(ColorValue.toArgb(span.color == ColorValue.UNSPECIFIED ? ColorCompanion.b : span.color));
         if (span.letterSpacing != 0) paint.setLetterSpacing(density.K(span.letterSpacing) / paint.getTextSize());
         SpannableString spannable = new SpannableString(text.text);
         for (Object[] range : text.spanStyles) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodes {
-    public static final Object FACTORY = os.b;
+    public static final Object FACTORY = ComposeUiNodeCompanion.b;
 }

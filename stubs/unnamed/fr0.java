@@ -25,6 +25,6 @@ public class fr0 extends UiHelpers {
 
     /** The onboarding page's footer: a 16 dp gap. */
     public static void x(int changed, Object scope) {
-        il1.a(scope, SizeKt.b(t41.a, 16f));
+        il1.a(scope, SizeKt.b(ModifierCompanion.a, 16f));
     }
 }

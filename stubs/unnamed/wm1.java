@@ -4,7 +4,7 @@ package unnamed;
 public class wm1 {
     /** An 18 dp ring. */
     public static void a(int changed, Object scope) {
-        il1.a(scope, SizeKt.f(t41.a, 18f).then(new DrawBehindElement(new BoolListener() {
+        il1.a(scope, SizeKt.f(ModifierCompanion.a, 18f).then(new DrawBehindElement(new BoolListener() {
             @Override
             public Object invoke(Object drawScope) {
                 DrawScope draw = (DrawScope) drawScope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyModifier implements Modifier, t41 {
+public final class EmptyModifier implements Modifier, ModifierCompanion {
     public static final EmptyModifier instance = new EmptyModifier();
     public static final EmptyModifier INSTANCE = instance;
     public static final EmptyModifier a = instance;

@@ -53,7 +53,7 @@ public final class HistoryScreen {
             remembered = state;
             scope.updateRememberedValue(remembered);
         }
-        SwipeToDismiss.box((AnchoredDraggableState) remembered, new OnboardingContent((byte) 1), z21.x(t41.a, 12f, 4f, 0), (ComposeLambda) (r, s, c) -> {
+        SwipeToDismiss.box((AnchoredDraggableState) remembered, new OnboardingContent((byte) 1), z21.x(ModifierCompanion.a, 12f, 4f, 0), (ComposeLambda) (r, s, c) -> {
             Modifier card = z21.v(TimeFormat.o(SizeKt.a, ColorValues.paper, RoundedCornerShapeKt.a(16f)), 16f);
             il1.node(scope, BoxKt.c(v2.f, false), card, (Combiner) (s2, c2) -> {
                 TextKt.b(entry.text, null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).j, scope, 0, 0, 131066);

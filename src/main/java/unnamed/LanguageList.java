@@ -8,7 +8,7 @@ public final class LanguageList {
     /** A null modifier means none. */
     public static void show(Map notes, Object modifier, Object scope, int changed) {
         Typography typography = (Typography) ((Scope) scope).consume(TypographyKt.a);
-        il1.node((Scope) scope, ColumnKt.a(z21.G(6f), v2.r, scope, 0), modifier == null ? t41.a : modifier, (Combiner) (composer, flags) -> {
+        il1.node((Scope) scope, ColumnKt.a(z21.G(6f), v2.r, scope, 0), modifier == null ? ModifierCompanion.a : modifier, (Combiner) (composer, flags) -> {
             for (Object entry : notes.entrySet()) {
                 TextKt.b(((Map.Entry) entry).getKey() + ": " + ((Map.Entry) entry).getValue(), null, Palette.textPrimary, 0L, 0L, null, 0L,
                         0, false, 0, 0, typography.k, composer, 0, 0, 0x1FFFA);

@@ -84,7 +84,7 @@ public final class OnboardingScreen {
 
     /** The mode page: one card per mode under LanguageComponents' labels, each with the same Tamil sentence written that way; a tap stores the mode. */
     static void modePage(ProcessingMode mode, AppStorage store, Scope scope) {
-        ColorPalette.modeIllustration(z21.x(t41.a, 0f, 8f, 1), scope, 6);
+        ColorPalette.modeIllustration(z21.x(ModifierCompanion.a, 0f, 8f, 1), scope, 6);
         String[] examples = {"Naan naalaikku varen", "நான் நாளைக்கு வரேன்", "I'll come tomorrow"};
         List modes = new ArrayList();
         for (int i = 0; i < examples.length; i++) {
@@ -140,20 +140,20 @@ public final class OnboardingScreen {
 
     /** A page heading (UiHelpers.e). */
     static void heading(String text, Scope scope) {
-        TextKt.b(text, z21.z(t41.a, 0f, 8f, 0f, 8f, 5), ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).f, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(ModifierCompanion.a, 0f, 8f, 0f, 8f, 5), ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).f, scope, 0, 0, 131064);
     }
 
     /** A page's body text with bottom space in dp (UiHelpers.m; mask bit 1: none). */
     static void body(String text, int bottom, Scope scope, int mask) {
         float space = (mask & 2) != 0 ? 0f : bottom;
-        TextKt.b(text, z21.z(t41.a, 0f, 0f, 0f, space, 7), ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).j, scope, 0, 0, 131064);
+        TextKt.b(text, z21.z(ModifierCompanion.a, 0f, 0f, 0f, space, 7), ColorValues.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).j, scope, 0, 0, 131064);
     }
 
     /** An icon and a line of text (UiHelpers.d; mask bit 2: the ink tint). */
     static void iconRow(ImageVector icon, String text, long tint, Scope scope, int mask) {
         long color = (mask & 4) != 0 ? ColorValues.ink : tint;
-        il1.node(scope, RowKt.a(z21.e, v2.p, scope, 48), z21.z(t41.a, 0f, 6f, 0f, 6f, 5), (Combiner) (s, c) -> {
-            IconKt.a(icon, null, SizeModifiers.size(t41.a, 24f), color, scope, 48, 0);
+        il1.node(scope, RowKt.a(z21.e, v2.p, scope, 48), z21.z(ModifierCompanion.a, 0f, 6f, 0f, 6f, 5), (Combiner) (s, c) -> {
+            IconKt.a(icon, null, SizeModifiers.size(ModifierCompanion.a, 24f), color, scope, 48, 0);
             il1.a(scope, SizeKt.j(12f));
             TextKt.b(text, null, ColorValues.ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).k, scope, 0, 0, 131066);
             return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class OnboardingScreen {
 
     /** A footnote in the given colour (Notices.c; mask bit 1: no modifier). */
     static void footnote(String text, Object modifier, long color, Scope scope, int mask) {
-        Object base = (mask & 2) != 0 || modifier == null ? t41.a : modifier;
+        Object base = (mask & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier;
         TextKt.b(text, z21.z(base, 0f, 8f, 0f, 0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope.j(TypographyKt.a)).k, scope, 0, 0, 131064);
     }
 

@@ -7,7 +7,7 @@ public final class OptionChips {
         Scope composer = (Scope) scope;
         Typography typography = (Typography) composer.consume(TypographyKt.a);
         OutlineShape shape = Shapes.a(16f);
-        Modifier chip = z21.x(d6.P(ym2.o(UiHelpers.E(1f, selected ? Palette.accent : Palette.textSecondary, t41.a, shape),
+        Modifier chip = z21.x(d6.P(ym2.o(UiHelpers.E(1f, selected ? Palette.accent : Palette.textSecondary, ModifierCompanion.a, shape),
                 selected ? Palette.selectedCard : Palette.card, shape), false, null, null, onClick, 15), 12f, 6f, 0);
         il1.node(composer, RowKt.a(z21.G(6f), v2.p, composer, 0), chip, (Combiner) (c, flags) -> {
             TextKt.b(label, null, isMore ? Palette.accent : Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);

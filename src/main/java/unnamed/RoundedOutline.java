@@ -10,7 +10,7 @@ public final class RoundedOutline extends Outline {
         // A path is built only when ul1.r(rect) is false. Otherwise roundRectPath stays null, so its readers
         // must handle null.
         if (!ul1.r(rect)) {
-            path = i8.a();
+            path = AndroidPath_androidKt.a();
             AndroidPath.b(path, rect);
         } else {
             path = null;

@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean selected = mode == (ProcessingMode) processingMode.getValue();
                             r12 cornerShape = index == 1 ? r12.C : r12.A;
                             OutlineShape leadingIcon = ul1.A(cornerShape, (w00) composer.j(LocalDensity.h));
-                            t41 baseModifier = t41.a;
+                            ModifierCompanion baseModifier = ModifierCompanion.a;
                             Modifier card = z21.z(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7).d(SizeKt.a);
                             if (selected) {
                                 // Only the selected card gets this extra call, with 3.0F and 3.0F,
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
                             int columnHash = Long.hashCode(composer.T);
                             CompositionLocalMap columnLocals = composer.l();
                             Modifier columnModifier = qq.I(composer, clickableCard);
-                            os.b.getClass();
+                            ComposeUiNodeCompanion.b.getClass();
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int defaultFillType = VectorKt.a;
-                                    long black = op.b;
+                                    long black = ColorCompanion.b;
                                     SolidColor fill = new SolidColor(black);
                                     PathBuilder path = new PathBuilder((byte) 1);
                                     path.h(12.0F, 2.0F);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
                     float upperBound = (Float) p3;
                     boolean forward = ep.I(pagerState, velocity);
                     // Horizontal pagers in right-to-left layouts flip the direction
-                    if (pagerState.m().e != qe1.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    if (pagerState.m().e != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Spannable spannable = (Spannable) this.capturedFirst;
                     Function4 fontResolver = (Function4) this.capturedSecond;
-                    w32 spanStyle = (w32) p1;
+                    SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     FontFamily fontFamily = spanStyle.f;
@@ -499,12 +499,12 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle labelStyle = ((Typography) composer.j(typography)).k;
                         TextKt.b("words spoken", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
-                        Modifier rowPadding = z21.z(t41.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                        Modifier rowPadding = z21.z(ModifierCompanion.a, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                         LayoutPolicy row = RowKt.a(z21.G(32.0F), v2.o, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
                         Modifier rowModifier = qq.I(composer, rowPadding);
-                        os.b.getClass();
+                        ComposeUiNodeCompanion.b.getClass();
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);

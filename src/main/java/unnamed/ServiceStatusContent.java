@@ -46,7 +46,7 @@ public final class ServiceStatusContent implements Function2 {
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = qq.I(composer, outerModifier);
-            os.b.getClass();
+            ComposeUiNodeCompanion.b.getClass();
             composer.Y();
             boolean inserting = composer.S;
             Action factory = ev0.W;
@@ -69,7 +69,7 @@ public final class ServiceStatusContent implements Function2 {
             il1.r(composer);
             NodeSetter setModifier = v2.z;
             il1.x(setModifier, composer, materialized);
-            t41 modifier = t41.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             ep.n(z21.z(modifier, 2.0f, 14.0f, 0.0f, 14.0f, 4), composer, 6);
             LayoutPolicy innerPolicy = ColumnKt.a(z21.G(16.0f), alignment, composer, 6);
             int innerHash = Long.hashCode(composer.T);
@@ -120,7 +120,7 @@ public final class ServiceStatusContent implements Function2 {
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor solidColor = new SolidColor(op.b);
+                            SolidColor solidColor = new SolidColor(ColorCompanion.b);
                             PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(12.0f, 5.99f);
                             pathBuilder.f(19.53f, 19.0f);
@@ -172,7 +172,7 @@ public final class ServiceStatusContent implements Function2 {
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor solidColor = new SolidColor(op.b);
+                            SolidColor solidColor = new SolidColor(ColorCompanion.b);
                             PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(15.0f, 10.6f);
                             pathBuilder.f(15.0f, 5.0f);
@@ -233,7 +233,7 @@ public final class ServiceStatusContent implements Function2 {
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor solidColor = new SolidColor(op.b);
+                            SolidColor solidColor = new SolidColor(ColorCompanion.b);
                             PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(24.0f, 15.0f);
                             pathBuilder.c(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
@@ -292,7 +292,7 @@ public final class ServiceStatusContent implements Function2 {
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor solidColor = new SolidColor(op.b);
+                            SolidColor solidColor = new SolidColor(ColorCompanion.b);
                             PathBuilder pathBuilder = new PathBuilder((byte) 1);
                             pathBuilder.h(15.67f, 4.0f);
                             pathBuilder.f(14.0f, 4.0f);

@@ -6,7 +6,7 @@ public final class SettingsCards {
     public static void card(Object modifier, CardStyle style, int seed, Object content, Object scope, int changed, int mask) {
         CardStyle cardStyle = (mask & 2) != 0 ? null : style;
         long color = cardStyle == CardStyle.TINT ? ColorValue.fromArgb(0xFFE8F0FE) : cardStyle == CardStyle.ALT ? ColorValue.fromArgb(0xFFFFF4E0) : Palette.card;
-        Modifier base = (mask & 1) != 0 || modifier == null ? t41.a : (Modifier) modifier;
+        Modifier base = (mask & 1) != 0 || modifier == null ? ModifierCompanion.a : (Modifier) modifier;
         Modifier card = ul1.z(ym2.o(base.then(SizeKt.a), color, Shapes.a(16f)), seed, r12.A, 6);
         il1.node((Scope) scope, ColumnKt.a(z21.G(8f), v2.r, scope, 0), z21.v(card, 16f), content);
     }

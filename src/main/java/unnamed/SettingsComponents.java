@@ -68,9 +68,9 @@ public final class SettingsComponents {
         List phrases = ((VoiceNoteRequest) FlowStates.collectAsState(store.settings, store.settings.getValue(), composer, 0).getValue()).savedPhrases;
         il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), SizeKt.c, (Combiner) (c, f) -> {
             TopBar("Saved phrases", null, null, c, 6, 6);
-            text(phrases.size() + " saved.", z21.w(t41.a, 20f, 0f), ColorValues.secondaryText, type(c).k, c);
+            text(phrases.size() + " saved.", z21.w(ModifierCompanion.a, 20f, 0f), ColorValues.secondaryText, type(c).k, c);
             for (Object phrase : phrases) {
-                row(null, String.valueOf(phrase), null, null, t41.a, null, (Scope) c);
+                row(null, String.valueOf(phrase), null, null, ModifierCompanion.a, null, (Scope) c);
             }
             return Unit.INSTANCE;
         });
@@ -84,7 +84,7 @@ public final class SettingsComponents {
     }
 
     public static void SectionHeader(String title, Object composer, int changed) {
-        text(title, z21.y(t41.a, 20f, 18f, 20f, 6f), ColorValues.accent, type(composer).i, composer);
+        text(title, z21.y(ModifierCompanion.a, 20f, 18f, 20f, 6f), ColorValues.accent, type(composer).i, composer);
     }
 
     public static void SectionDivider(int changed, Object composer) {
@@ -92,7 +92,7 @@ public final class SettingsComponents {
     }
 
     public static void SettingsItem(Object icon, String title, String summary, Object onClick, Object composer, int changed) {
-        row(icon, title, summary, onClick, t41.a, null, (Scope) composer);
+        row(icon, title, summary, onClick, ModifierCompanion.a, null, (Scope) composer);
     }
 
     public static void SettingsToggle(Object icon, String title, String subtitle, boolean checked, Object onCheckedChange, Object composer, int changed) {
@@ -105,10 +105,10 @@ public final class SettingsComponents {
                 return ((Function1) onCheckedChange).i(!checked);
             }
         };
-        row(icon, title, subtitle, toggle, Semantics.semantics(t41.a, true, semantics), (Combiner) (c, f) -> {
-            Modifier track = Decorations.background(SizeModifiers.size(t41.a, 48f, 28f), checked ? ColorValues.accent : OFF_TRACK, RoundedCornerShapeKt.a(14f));
+        row(icon, title, subtitle, toggle, Semantics.semantics(ModifierCompanion.a, true, semantics), (Combiner) (c, f) -> {
+            Modifier track = Decorations.background(SizeModifiers.size(ModifierCompanion.a, 48f, 28f), checked ? ColorValues.accent : OFF_TRACK, RoundedCornerShapeKt.a(14f));
             il1.node((Scope) c, BoxKt.c(new Alignment(checked ? 1f : -1f, 0f), false), z21.v(track, 4f), (Combiner) (c2, f2) -> {
-                il1.a(c2, Decorations.background(SizeKt.f(t41.a, 20f), WHITE, RoundedCornerShapeKt.a(10f)));
+                il1.a(c2, Decorations.background(SizeKt.f(ModifierCompanion.a, 20f), WHITE, RoundedCornerShapeKt.a(10f)));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -255,8 +255,8 @@ public final class SettingsComponents {
         Modifier card = z21.v(Decorations.background(z21.w(SizeKt.c(SizeKt.a, 0f, 520f), 24f, 0f), ColorValues.paper, RoundedCornerShapeKt.a(16f)), 8f);
         il1.node(scope, BoxKt.c(v2.p, false), scrim, (Combiner) (c, f) -> {
             il1.node((Scope) c, ColumnKt.a(z21.f, v2.r, c, 0), card, (Combiner) (c2, f2) -> {
-                text(title, z21.w(t41.a, 12f, 12f), ColorValues.ink, type(c2).g, c2);
-                il1.node((Scope) c2, ColumnKt.a(z21.f, v2.r, c2, 0), ry.J(SizeKt.c(t41.a, 0f, 380f), ry.I(c2), true), (Combiner) (c3, f3) -> {
+                text(title, z21.w(ModifierCompanion.a, 12f, 12f), ColorValues.ink, type(c2).g, c2);
+                il1.node((Scope) c2, ColumnKt.a(z21.f, v2.r, c2, 0), ry.J(SizeKt.c(ModifierCompanion.a, 0f, 380f), ry.I(c2), true), (Combiner) (c3, f3) -> {
                     for (Object[] option : options) {
                         option((String) option[0], option[1], (Integer) option[2], (Boolean) option[3], key.equals("languages") ? null : close, store, (Scope) c3);
                     }
@@ -329,6 +329,6 @@ public final class SettingsComponents {
                 return close == null ? Unit.INSTANCE : close.invoke();
             }
         };
-        row(null, (selected ? "\u25C9  " : "\u25CB  ") + label, null, pick, t41.a, null, scope);
+        row(null, (selected ? "\u25C9  " : "\u25CB  ") + label, null, pick, ModifierCompanion.a, null, scope);
     }
 }

@@ -111,9 +111,9 @@ public final class SettingsScreen implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     Modifier materialized = qq.I(composer, boxModifier);
-                    // getClass() is called only so that a null os.b throws NullPointerException
+                    // getClass() is called only so that a null ComposeUiNodeCompanion.b throws NullPointerException
                     // here; its result is unused.
-                    os.b.getClass();
+                    ComposeUiNodeCompanion.b.getClass();
                     composer.Y();
                     // After Y(), exactly one of k(ev0.W) or i0() runs, chosen by S, and both come
                     // before the il1.x setters.
@@ -169,7 +169,7 @@ public final class SettingsScreen implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = qq.I(composer, fillMaxSize);
-            os.b.getClass();
+            ComposeUiNodeCompanion.b.getClass();
             // This Y() is matched by the very last p(true) of the method. Every node opened after
             // it closes in reverse order before that point.
             composer.Y();
@@ -188,7 +188,7 @@ public final class SettingsScreen implements Function2 {
 
             // Scrollable list of settings
             ScrollState scrollState = ry.I(composer);
-            t41 companion = t41.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             // Only the inner column receives scrollState; the top bar was already emitted in the
             // outer column.
             Modifier scrollable = ry.J(companion, scrollState, true);
@@ -216,7 +216,7 @@ public final class SettingsScreen implements Function2 {
             if (bubbleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                long black = op.b;
+                long black = ColorCompanion.b;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.h(12.0f, 2.0f);
@@ -263,7 +263,7 @@ public final class SettingsScreen implements Function2 {
             if (opacityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Opacity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(op.b);
+                SolidColor fill = new SolidColor(ColorCompanion.b);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.h(17.66f, 8.0f);
                 path.f(12.0f, 2.35f);
@@ -304,7 +304,7 @@ public final class SettingsScreen implements Function2 {
             if (visibilityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(op.b);
+                SolidColor fill = new SolidColor(ColorCompanion.b);
                 PathBuilder path = new PathBuilder((byte) 1);
                 ArrayList nodes = path.a;
                 path.h(12.0f, 6.0f);
@@ -348,7 +348,7 @@ public final class SettingsScreen implements Function2 {
             if (shakeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(op.b);
+                SolidColor fill = new SolidColor(ColorCompanion.b);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.h(0.0f, 15.0f);
                 path.e(2.0f);
@@ -414,7 +414,7 @@ public final class SettingsScreen implements Function2 {
             if (soundsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(op.b);
+                SolidColor fill = new SolidColor(ColorCompanion.b);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.h(3.0f, 9.0f);
                 path.n(6.0f);
@@ -482,7 +482,7 @@ public final class SettingsScreen implements Function2 {
             if (typeInIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(op.b);
+                SolidColor fill = new SolidColor(ColorCompanion.b);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.h(12.87f, 15.07f);
                 path.g(-2.54f, -2.51f);
@@ -578,7 +578,7 @@ public final class SettingsScreen implements Function2 {
             if (writingStyleIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(op.b);
+                SolidColor fill = new SolidColor(ColorCompanion.b);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.h(3.0f, 10.0f);
                 path.e(11.0f);
@@ -741,7 +741,7 @@ public final class SettingsScreen implements Function2 {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = qq.I(composer, clearRow);
-            os.b.getClass();
+            ComposeUiNodeCompanion.b.getClass();
             // This Y() opens the clear row. It is closed by the p(true) after the text, before the
             // History divider.
             composer.Y();

@@ -74,7 +74,7 @@ public final class ToggleAction implements Combiner {
                 return Palette.textPrimary;
             }
         };
-        BoxWithConstraints.box(t41.a, grid, scope);
+        BoxWithConstraints.box(ModifierCompanion.a, grid, scope);
         ActionButtons.textButton("History", controller.openHistory, null, scope, 0, 4);
     }
 }

@@ -28,7 +28,7 @@ public final class VoiceNoteContent implements Function3 {
         } else {
             Modifier modifier = ym2.F(
                     z21.z(
-                            z21.x(t41.a, 18f, 0f, 2),
+                            z21.x(ModifierCompanion.a, 18f, 0f, 2),
                             0f, 0f, 0f, 18f, 7));
             LayoutPolicy layout = ColumnKt.a(
                     z21.G(14f),
@@ -69,7 +69,7 @@ public final class VoiceNoteContent implements Function3 {
                     localComposer, 48);
             int hashCodeB = Long.hashCode(localComposer.T);
             CompositionLocalMap themeViewB = localComposer.l();
-            Modifier materializedModifierB = qq.I(localComposer, t41.a);
+            Modifier materializedModifierB = qq.I(localComposer, ModifierCompanion.a);
             localComposer.Y();
             if (localComposer.S) {
                 localComposer.k(ev0.W);
@@ -132,7 +132,7 @@ public final class VoiceNoteContent implements Function3 {
                 LayoutPolicy resetFunc = RowKt.a(z21.e, v2.p, localComposer, 48);
                 int hashCodeD = Long.hashCode(localComposer.T);
                 CompositionLocalMap anchor = localComposer.l();
-                Modifier actModifier = qq.I(localComposer, t41.a);
+                Modifier actModifier = qq.I(localComposer, ModifierCompanion.a);
                 localComposer.Y();
                 if (localComposer.S) {
                     localComposer.k(ev0.W);
@@ -155,7 +155,7 @@ public final class VoiceNoteContent implements Function3 {
                 uiStateBool = uploadUiState instanceof SuccessState;
                 if (uiStateBool) {
                     localComposer.V(-1071193219);
-                    Modifier fWall = ry.J(t41.a, ry.I(localComposer),
+                    Modifier fWall = ry.J(ModifierCompanion.a, ry.I(localComposer),
                             true);
                     ContentLambdas cardContent = new ContentLambdas(
                             (byte) 23);
@@ -178,7 +178,7 @@ public final class VoiceNoteContent implements Function3 {
                         int uiStateCont = Long.hashCode(localComposer.T);
                         CompositionLocalMap refreshState = localComposer.l();
                         Modifier stateToggle = qq.I(
-                                localComposer, t41.a);
+                                localComposer, ModifierCompanion.a);
                         localComposer.Y();
                         if (localComposer.S) {
                             localComposer.k(ev0.W);
@@ -302,7 +302,7 @@ public final class VoiceNoteContent implements Function3 {
                     localComposer, 54);
             int loadingState = Long.hashCode(localComposer.T);
             CompositionLocalMap preferences = localComposer.l();
-            Modifier storeHandle = qq.I(localComposer, t41.a);
+            Modifier storeHandle = qq.I(localComposer, ModifierCompanion.a);
             localComposer.Y();
             if (localComposer.S) {
                 localComposer.k(ev0.W);
@@ -355,7 +355,7 @@ public final class VoiceNoteContent implements Function3 {
                                 24.0f,
                                 0L,  0, false, 96);
                 int pivot = VectorKt.a;
-                SolidColor backColor = new SolidColor(op.b);
+                SolidColor backColor = new SolidColor(ColorCompanion.b);
                 PathBuilder easingFunc = new PathBuilder((byte) 1);
                 easingFunc.h(15.0f, 20.0f);
                 easingFunc.d(5.0f);

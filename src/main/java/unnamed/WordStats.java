@@ -10,7 +10,7 @@ public final class WordStats {
     public static void stat(int value, String label, Object scope, int changed) {
         Scope composer = (Scope) scope;
         Typography typography = (Typography) composer.consume(TypographyKt.a);
-        il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), t41.a, (Combiner) (c, flags) -> {
+        il1.node(composer, ColumnKt.a(z21.f, v2.r, composer, 0), ModifierCompanion.a, (Combiner) (c, flags) -> {
             TextKt.b(numberFormat.format(value), null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131066);
             TextKt.b(label, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, c, 0, 0, 131066);
             return Unit.INSTANCE;

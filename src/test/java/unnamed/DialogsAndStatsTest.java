@@ -26,7 +26,7 @@ public class DialogsAndStatsTest {
     private static HostView compose(ScreenContentLambda lambda, Object scope) {
         HostView host = new HostView(RuntimeEnvironment.getApplication());
         new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
-            il1.node((Scope) c, ColumnLayout.measurePolicy(z21.f, v2.r, c, 0), t41.a, (Combiner) (c2, f) -> lambda.e(scope, c2, 0));
+            il1.node((Scope) c, ColumnLayout.measurePolicy(z21.f, v2.r, c, 0), ModifierCompanion.a, (Combiner) (c2, f) -> lambda.e(scope, c2, 0));
             return Unit.INSTANCE;
         });
         layout(host);

@@ -15,8 +15,8 @@ public class PaddingNodeTest {
 
     @Test
     public void childIsMeasuredInsideThePaddingAndPlacedAfterIt() {
-        LayoutNode child = box(SizeKt.f(t41.a, 40f));
-        LayoutNode root = box(z21.z(t41.a, 8f, 4f, 8f, 0f, 8));
+        LayoutNode child = box(SizeKt.f(ModifierCompanion.a, 40f));
+        LayoutNode root = box(z21.z(ModifierCompanion.a, 8f, 4f, 8f, 0f, 8));
         root.insertAt(0, child);
 
         Placeable measured = root.measure(ConstraintUtils.of(0, 100, 0, 100));
@@ -28,8 +28,8 @@ public class PaddingNodeTest {
 
     @Test
     public void paddingShrinksTheChildWithinTheMaximum() {
-        LayoutNode child = box(SizeKt.f(t41.a, 200f));
-        LayoutNode root = box(z21.v(t41.a, 8f));
+        LayoutNode child = box(SizeKt.f(ModifierCompanion.a, 200f));
+        LayoutNode root = box(z21.v(ModifierCompanion.a, 8f));
         root.insertAt(0, child);
 
         Placeable measured = root.measure(ConstraintUtils.of(0, 100, 0, 100));
@@ -39,7 +39,7 @@ public class PaddingNodeTest {
 
     @Test
     public void emptyModifierMatchesNothingAndChainsToTheOther() {
-        Modifier padding = z21.v(t41.a, 1f);
+        Modifier padding = z21.v(ModifierCompanion.a, 1f);
         assertFalse(EmptyModifier.INSTANCE.any((Function1) element -> true));
         assertEquals(padding, EmptyModifier.a.then(padding));
         assertEquals(padding, padding.then(EmptyModifier.instance));

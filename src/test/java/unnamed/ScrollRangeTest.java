@@ -15,10 +15,10 @@ public class ScrollRangeTest {
     public void scrollingIsPossibleOnlyTowardsContentOutsideTheViewport() {
         FloatPair state = new FloatPair();
         LayoutNode content = new LayoutNode();
-        content.e0(SizeKt.f(t41.a, 300f));
+        content.e0(SizeKt.f(ModifierCompanion.a, 300f));
         LayoutNode viewport = new LayoutNode();
         viewport.d0(BoxKt.c(v2.f, false));
-        viewport.e0(ry.J(t41.a, state, true));
+        viewport.e0(ry.J(ModifierCompanion.a, state, true));
         viewport.insertAt(0, content);
 
         viewport.measure(ConstraintUtils.of(0, 300, 0, 100)).place(0, 0);

@@ -25,7 +25,7 @@ public class ToggleElementTest {
         element.expanded = enabled;
         element.shape = Shape.of(2);
         element.colorFilter = listener;
-        return SizeKt.f(t41.a, 40f).then(element);
+        return SizeKt.f(ModifierCompanion.a, 40f).then(element);
     }
 
     private void tap() {

@@ -75,7 +75,7 @@ public class WeekCalendarLayoutTest {
         grid.stateHolder = Iterators.mutableStateOf(null);
         HostView host = new HostView(context);
         new Composition(new UiApplier(host.root)).setContent((Combiner) (c, changed) -> {
-            BoxWithConstraints.box(t41.a, grid, (Scope) c);
+            BoxWithConstraints.box(ModifierCompanion.a, grid, (Scope) c);
             return Unit.INSTANCE;
         });
         Bitmap bitmap = draw(host);

@@ -1,6 +1,6 @@
 // Stands in for the androidx.compose.ui.node.ComposeUiNode companion (b).
 package unnamed;
 
-public class os {
+public class ComposeUiNodeCompanion {
     public static final Object b = new Object();
 }

@@ -1,6 +1,6 @@
 // Stands in for the androidx.compose.ui.graphics.Color companion (b = Black).
 package unnamed;
 
-public class op {
+public class ColorCompanion {
     public static final long b = 0xff000000L << 32;
 }
