@@ -13,7 +13,7 @@ public class BuildersKt {
 
     /** launch: starts block on the scope's dispatcher and returns its job; the mask is not read. */
     public static Job H(Object scope, Object context, Object block, int mask) {
-        qw owner = (qw) scope;
+        CoroutineScope owner = (CoroutineScope) scope;
         CoroutineJob parent = owner instanceof CoroutineJob ? (CoroutineJob) owner : null;
         CoroutineJob job = new CoroutineJob(owner.getCoroutineContext().j(ContextElementBase.of(context)), null, parent);
         job.start(block, true);

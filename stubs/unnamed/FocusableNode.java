@@ -8,9 +8,9 @@ public class FocusableNode {
     public FocusedBoundsObserverNode y;
     public MutableInteractionSource u;
     public Focus w;
-    public qw scope;
+    public CoroutineScope scope;
 
-    public qw C0() {
+    public CoroutineScope C0() {
         return scope;
     }
 

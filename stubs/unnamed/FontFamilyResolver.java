@@ -15,7 +15,7 @@ public class FontFamilyResolver {
     }
 
     /** The family's font nearest in weight, at the requested weight. */
-    public Typeface resolve(FontStyle family, FontWeights weight) {
+    public Typeface resolve(FontFamily family, FontWeights weight) {
         int value = weight == null ? 400 : weight.value;
         FontEntry best = null;
         if (family instanceof FontListFamily) {

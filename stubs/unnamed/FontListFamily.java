@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public class FontListFamily extends FontStyle {
+public class FontListFamily extends FontFamily {
     public List<FontEntry> fonts;
 }

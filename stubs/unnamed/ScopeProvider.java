@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under another name.
 package unnamed;
 
-public interface ScopeProvider extends qw {}
+public interface ScopeProvider extends CoroutineScope {}

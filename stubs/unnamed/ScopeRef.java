@@ -1,13 +1,11 @@
-// Stands in for kotlinx.coroutines.CoroutineScope where the app types it qw: it holds the kotlinx scope that launches run on.
+// Stands in for kotlinx.coroutines.CoroutineScope where the app types it: it holds the kotlinx scope that launches run on.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public final class ScopeRef implements qw {
-    public final CoroutineScope scope;
+public final class ScopeRef implements CoroutineScope {
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeRef(Object scope) {
-        this.scope = (CoroutineScope) scope;
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
     }
 
     @Override

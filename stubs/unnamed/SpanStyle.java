@@ -4,9 +4,9 @@ package unnamed;
 public class SpanStyle {
     /** weight (c), style (d), synthesis (e) and family (f). */
     public FontWeights c;
-    public FontStyle f;
-    public te0 d;
-    public ue0 e;
+    public FontFamily f;
+    public FontStyle d;
+    public FontSynthesis e;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -17,7 +17,7 @@ public class SpanStyle {
     public TextForeground foreground;
 
     /** The R8 constructor: the unused positions (style, synthesis, features, shifts, locale) are dropped; bit 0 defaults the colour. */
-    public SpanStyle(long color, long fontSize, FontWeights fontWeight, Object style, Object synthesis, FontStyle fontFamily, Object features,
+    public SpanStyle(long color, long fontSize, FontWeights fontWeight, Object style, Object synthesis, FontFamily fontFamily, Object features,
             long letterSpacing, Object baselineShift, Object transform, Object locale, long background, TextDecoration decoration, Shadow shadow, int mask) {
         this.color = (mask & 1) != 0 ? ColorValue.UNSPECIFIED : color;
         this.fontSize = fontSize;

@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under another name.
 package unnamed;
 
-public interface TaskScope extends qw {}
+public interface TaskScope extends CoroutineScope {}

@@ -7,7 +7,7 @@ public class TextStyle implements LabelStyle {
     public final int textAlign;
 
     /** The R8 constructor; bit 0 of mask defaults the colour, and 0 marks the other values unspecified. */
-    public TextStyle(long color, long fontSize, FontWeights fontWeight, FontStyle fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, FontWeights fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(new SpanStyle(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, mask & 1), lineHeight, textAlign);
     }
 
@@ -26,7 +26,7 @@ public class TextStyle implements LabelStyle {
         TextStyle base = (TextStyle) style;
         SpanStyle span = base.spanStyle;
         SpanStyle changes = new SpanStyle((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color, (mask & 2) != 0 ? 0L : fontSize, (FontWeights) fontWeight, null, null,
-                (FontStyle) fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
+                (FontFamily) fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
         return new TextStyle(span.merge(changes), lineHeight != 0 ? lineHeight : base.lineHeight, base.textAlign);
     }
 

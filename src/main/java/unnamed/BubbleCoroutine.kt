@@ -215,10 +215,10 @@ class BubbleCoroutine : p72, Function2 {
                 }
                 if (!emitted) {
                     // Only Data goes on to emit its value. ReadException rethrows its stored throwable, Final
-                    // ends with no emission, and vg2 or ha1 raise an error. Any other type goes to
+                    // ends with no emission, and UnInitialized or ha1 raise an error. Any other type goes to
                     // c.o().
                     if (current !is Data) {
-                        if (current !is vg2) {
+                        if (current !is UnInitialized) {
                             if (current is ReadException) {
                                 throw current.b
                             }
@@ -355,13 +355,13 @@ class BubbleCoroutine : p72, Function2 {
             }
             5 -> {
                 val suspended = Suspension.COROUTINE_SUSPENDED
-                val scope: qw
+                val scope: CoroutineScope
                 when (label.toInt()) {
                     0 -> {
                         il1.y(o)
                         // Scope is held in first across job.x. It is cleared just before block
                         // runs.
-                        scope = first as qw
+                        scope = first as CoroutineScope
                         val job = second as Job
                         first = scope
                         label = 1
@@ -369,7 +369,7 @@ class BubbleCoroutine : p72, Function2 {
                         if (job.x(this) === suspended) return suspended
                     }
                     1 -> {
-                        scope = first as qw
+                        scope = first as CoroutineScope
                         il1.y(o)
                     }
                     2 -> {

@@ -82,7 +82,7 @@ public final class BubbleDragHandler extends FunctionReferenceImpl implements Fu
                             boolListener.i(b2);
                         }
                         if (b2) {
-                            qw scope = tapController.C0();
+                            CoroutineScope scope = tapController.C0();
                             CoroutineStart start = CoroutineStart.DEFAULT;
                             BuildersKt.H(scope, null, new qx(tapController, null, (byte) 2), 1);
                         }

@@ -5,7 +5,7 @@ package unnamed
  * waiting.
  */
 class CancellableDensity(val delegate: w00) : w00 {
-    val mutex: y71 = y71()
+    val mutex: Mutex = Mutex()
     var cancelled: Boolean = false
     var closed: Boolean = false
 

@@ -349,12 +349,12 @@ public final class CanvasPainter {
       float x,
       float y,
       float fontSize,
-      FontStyle fontFamily,
+      FontFamily fontFamily,
       FontWeights fontWeight,
       int defaults
    ) {
       long color = ColorConstants.DEFAULT;
-      FontStyle family = (defaults & 32) != 0 ? null : fontFamily;
+      FontFamily family = (defaults & 32) != 0 ? null : fontFamily;
       FontWeights weight;
       if ((defaults & 64) != 0) {
          weight = FontWeights.MEDIUM;

@@ -13,7 +13,7 @@ public class RetryClick implements Action {
     public StateHolder uploadState;
     public StateHolder noteState;
     public StateHolder recordingState;
-    public qw scope;
+    public CoroutineScope scope;
     public Uri audioUri;
     public ApiClient onEvent;
     public Context context;

@@ -452,11 +452,11 @@ public final class ScreenContentLambda implements Function3 {
                     // Missing attributes fall back: weight to FontWeight.i, style to the value 0 and
                     // synthesis to 65535.
                     FontWeight fontWeight = weight == null ? FontWeight.i : weight;
-                    te0 style = spanStyle.d;
-                    te0 fontStyle = te0.a(style != null ? style.a : counter);
-                    ue0 synthesis = spanStyle.e;
+                    FontStyle style = spanStyle.d;
+                    FontStyle fontStyle = FontStyle.a(style != null ? style.a : counter);
+                    FontSynthesis synthesis = spanStyle.e;
                     Typeface typeface = (Typeface) fontResolver.o(fontFamily, fontWeight, fontStyle,
-                            ue0.a(synthesis != null ? synthesis.a : 65535));
+                            FontSynthesis.a(synthesis != null ? synthesis.a : 65535));
                     TypefaceSpan span = new TypefaceSpan((byte) 1);
                     span.f = typeface;
                     VarHandle.storeStoreFence();

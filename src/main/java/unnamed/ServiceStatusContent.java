@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class ServiceStatusContent implements Function2 {
     public ApiClient navigationHandler;
-    public qw coroutineScope;
+    public CoroutineScope coroutineScope;
     public PreferencesStore preferences;
     public StateHolder languageNoteFlow;
     public StateHolder statusState;
@@ -27,7 +27,7 @@ public final class ServiceStatusContent implements Function2 {
         StateHolder statusState = this.statusState;
         Context context = this.context;
         ApiClient navigationHandler = this.navigationHandler;
-        qw coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         SettingsController settingsController = this.settingsController;
         StateHolder onSwitchOnAction = this.onSwitchOnAction;
         StateHolder microphoneState = this.microphoneState;

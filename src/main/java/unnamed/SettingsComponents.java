@@ -29,7 +29,7 @@ public final class SettingsComponents {
             composer.updateRememberedValue(open);
         }
         StateHolder picker = (StateHolder) open;
-        // The switches' scope (a qw); the store writes at once, so nothing is launched on it.
+        // The switches' scope (a CoroutineScope); the store writes at once, so nothing is launched on it.
         Object scope = composer.rememberedValue();
         if (scope == ComposerCompanion.a) {
             scope = new CoroutineJob(EmptyCoroutineContext.e, null, null);

@@ -155,7 +155,7 @@ public final class SettingsScreen implements Function2 {
         NodeSetter setLocals = v2.A;
         NodeSetter setMeasurePolicy = v2.B;
         VerticalArrangement top = z21.f;
-        qw state = (qw) this.state;
+        CoroutineScope state = (CoroutineScope) this.state;
         AppStorage scope = (AppStorage) this.scope;
         NavHostController focusManager = (NavHostController) this.focusManager;
         ValueSupplier settings = (StateHolder) this.settingsFlow;

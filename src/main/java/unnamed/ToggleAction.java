@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 /** Content of the status screen's first and third cards: kind 0 is the mode selector, with the translation option when a target is set; kind 1 the word stats over the streak heat-map and the way to the history. */
 public final class ToggleAction implements Combiner {
     public final byte kind;
-    public qw scope;
+    public CoroutineScope scope;
     public SettingsController controller;
     public StateHolder switchState;
 

@@ -9,7 +9,7 @@ public final class VoiceNoteContent implements Function3 {
     public StateHolder noteState;
     public StateHolder uploadState;
     public StateHolder userState;
-    public qw scope;
+    public CoroutineScope scope;
     public Uri audioUri;
     public Context context;
     public ApiClient onEvent;

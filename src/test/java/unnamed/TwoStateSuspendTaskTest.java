@@ -52,7 +52,7 @@ public class TwoStateSuspendTaskTest {
     private final List<Thread> ended = new ArrayList<>();
 
     private Job launch(Gate gate, byte variant) {
-        qw scope = new ScopeHolder(ContextElementBase.of(AppDispatchers.Main));
+        CoroutineScope scope = new ScopeHolder(ContextElementBase.of(AppDispatchers.Main));
         Job job = BuildersKt.H(scope, null, new TwoStateSuspendTask(gate, null, variant), 1);
         job.x(new CoroutineFramesTest.Recorder() {
             @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineScope; it is not a function, so combine throws.
 package unnamed;
 
-public interface qw extends Combiner {
+public interface CoroutineScope extends Combiner {
     ExecutionContext getCoroutineContext();
 
     @Override

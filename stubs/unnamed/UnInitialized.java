@@ -1,4 +1,4 @@
 // Stands in for androidx.datastore's UnInitialized state (never reached by the data flow).
 package unnamed;
 
-public final class vg2 extends DataStoreState {}
+public final class UnInitialized extends DataStoreState {}
