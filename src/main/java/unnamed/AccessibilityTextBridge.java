@@ -100,7 +100,7 @@ public final class AccessibilityTextBridge {
          try {
             // A new cursor position of 1 puts the cursor just after the committed text.
             connection.commitText(text, 1, null);
-            commit = UnitValue.INSTANCE;
+            commit = Unit.INSTANCE;
          } catch (Throwable e) {
             commit = ExceptionMapper.wrap(e);
          }

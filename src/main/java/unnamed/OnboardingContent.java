@@ -61,7 +61,7 @@ public final class OnboardingContent implements ComposeLambda {
                 // The builder is labelled with the icon name, and its single path is filled with a
                 // SolidColor made from ColorFilters.b.
                 VectorBuilder vectorBuilder7 = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i8 = DefaultTints.a;
+                int i8 = VectorKt.a;
                 SolidColor solidColor7 = new SolidColor(ColorFilters.b);
                 PathBuilder pathBuilder6 = new PathBuilder((byte) 1);
                 // The path commands are replayed in the order given, so reordering or dropping any
@@ -110,7 +110,7 @@ public final class OnboardingContent implements ComposeLambda {
             ImageVector b3 = ResultUnwrapper.b;
             if (b3 == null) {
                 VectorBuilder vectorBuilder8 = new VectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i9 = DefaultTints.a;
+                int i9 = VectorKt.a;
                 SolidColor solidColor8 = new SolidColor(ColorFilters.b);
                 PathBuilder pathBuilder7 = new PathBuilder((byte) 1);
                 pathBuilder7.h(12.0f, 6.5f);
@@ -162,7 +162,7 @@ public final class OnboardingContent implements ComposeLambda {
             ImageVector toggleOffIcon = Notices.toggleOffIcon;
             if (toggleOffIcon == null) {
                 VectorBuilder vectorBuilder9 = new VectorBuilder("Rounded.ToggleOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i10 = DefaultTints.a;
+                int i10 = VectorKt.a;
                 SolidColor solidColor9 = new SolidColor(ColorFilters.b);
                 PathBuilder pathBuilder8 = new PathBuilder((byte) 1);
                 pathBuilder8.h(17.0f, 7.0f);
@@ -234,14 +234,14 @@ public final class OnboardingContent implements ComposeLambda {
                 Modifier w2 = Component.z(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 // Measure policy for the row node, built from Component.e and Ui.p. Flag 48 is
                 // passed with the scope.
-                RowPolicy a2 = AlignModifiers.a(Component.e, Ui.p, scope14, 48);
+                RowPolicy a2 = RowKt.a(Component.e, Ui.p, scope14, 48);
                 // The scope's T value is hashed once per row and written under Ui.C below.
                 int a3 = Long.hashCode(scope14.T);
                 DensityKt m2 = scope14.l();
                 // ModifierHelper.I combines the row modifier with the scope before it is written
                 // under Ui.z.
                 Modifier I = ModifierHelper.I(scope14, w2);
-                RuntimeUtils.b.getClass();
+                ComposeUiNodeCompanion.b.getClass();
                 // Y starts the row node. When S is true, k creates it from ComposerSlot W;
                 // otherwise i0 is called. The matching p(true) is the last call in the loop body.
                 scope14.Y();
@@ -271,9 +271,9 @@ public final class OnboardingContent implements ComposeLambda {
                 Modifier w4 = TimeFormat.o(w3, j3, shape);
                 long j4 = ColorValues.ink;
                 Modifier bordered = UiHelpers.E(2.0f, j4, w4, shape);
-                // The badge's measure policy comes from LayoutHelper.c with Ui.j and false. It
+                // The badge's measure policy comes from BoxKt.c with Ui.j and false. It
                 // takes its own fresh hash and density values rather than reusing the row's.
-                MeasurePolicy a1 = LayoutHelper.c(Ui.j, false);
+                MeasurePolicy a1 = BoxKt.c(Ui.j, false);
                 int hashCode = Long.hashCode(scope14.T);
                 DensityKt l = scope14.l();
                 Modifier w5 = ModifierHelper.I(scope14, bordered);
@@ -352,7 +352,7 @@ public final class OnboardingContent implements ComposeLambda {
                     // d(SizeModifiers.a), then SizeModifiers.b with Sizes.f, then TimeFormat.o
                     // with chipState.c in the slot where the badge passes a ColorValues long and
                     // Component.u as the shape.
-                    LayoutHelper.a(TimeFormat.o(SizeModifiers.b(Component.x(EmptyModifier.instance, 0.0f, Sizes.g, 1).d(SizeModifiers.a), Sizes.f), chipState.c, Component.u), scope, 0);
+                    BoxKt.a(TimeFormat.o(SizeModifiers.b(Component.x(EmptyModifier.instance, 0.0f, Sizes.g, 1).d(SizeModifiers.a), Sizes.f), chipState.c, Component.u), scope, 0);
                 } else {
                     scope.Q();
                 }
@@ -372,11 +372,11 @@ public final class OnboardingContent implements ComposeLambda {
                     // slot with mask 11.
                     Modifier w = Component.z(TimeFormat.o(c2, ColorFilters.c(0.12f, j), Shapes.a(16.0f)), 0.0f, 0.0f, 20.0f, 0.0f, 11);
                     // Box measure policy from Ui.k and false, built before the node starts.
-                    MeasurePolicy g = LayoutHelper.c(Ui.k, false);
+                    MeasurePolicy g = BoxKt.c(Ui.k, false);
                     int hashCode = Long.hashCode(scope2.T);
                     DensityKt m = scope2.l();
                     Modifier w1 = ModifierHelper.I(scope2, w);
-                    RuntimeUtils.b.getClass();
+                    ComposeUiNodeCompanion.b.getClass();
                     // Node start. S chooses between creating the node through k and calling i0,
                     // and the matching p(true) comes after the icon button.
                     scope2.Y();
@@ -397,7 +397,7 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector deleteIcon = IconCache.deleteIcon;
                     if (deleteIcon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = DefaultTints.a;
+                        int i2 = VectorKt.a;
                         SolidColor solidColor = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.h(6.0f, 19.0f);
@@ -430,7 +430,7 @@ public final class OnboardingContent implements ComposeLambda {
                     }
                     // The icon is drawn in the same ColorValues.error value j used for the backing, so
                     // both follow one colour. "Delete" is passed as the second argument.
-                    ButtonHelpers.a(deleteIcon, "Delete", null, j, scope2, 48, 4);
+                    IconKt.a(deleteIcon, "Delete", null, j, scope2, 48, 4);
                     // Closes the box node, so the icon button stays its only child.
                     scope2.p(true);
                 } else {
@@ -575,7 +575,7 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector b = TouchIcons.b;
                     if (b == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Rounded.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = DefaultTints.a;
+                        int i3 = VectorKt.a;
                         SolidColor solidColor2 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.h(8.79f, 9.24f);
@@ -618,7 +618,7 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector imageVector = Icons.x;
                     if (imageVector == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Rounded.BackHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = DefaultTints.a;
+                        int i4 = VectorKt.a;
                         SolidColor solidColor3 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.h(21.0f, 16.0f);
@@ -667,7 +667,7 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector imageVector2 = IconCache.b;
                     if (imageVector2 == null) {
                         VectorBuilder vectorBuilder4 = new VectorBuilder("Rounded.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = DefaultTints.a;
+                        int i5 = VectorKt.a;
                         SolidColor solidColor4 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder4 = new PathBuilder((byte) 1);
                         pathBuilder4.h(19.0f, 2.0f);
@@ -714,7 +714,7 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector imageVector3 = Palette.d;
                     if (imageVector3 == null) {
                         VectorBuilder vectorBuilder5 = new VectorBuilder("Rounded.PanTool", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = DefaultTints.a;
+                        int i6 = VectorKt.a;
                         SolidColor solidColor5 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder5 = new PathBuilder((byte) 1);
                         pathBuilder5.h(21.5f, 4.0f);
@@ -757,7 +757,7 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector imageVector4 = InsertResults.A;
                     if (imageVector4 == null) {
                         VectorBuilder vectorBuilder6 = new VectorBuilder("Rounded.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = DefaultTints.a;
+                        int i7 = VectorKt.a;
                         SolidColor solidColor6 = new SolidColor(ColorFilters.b);
                         // This icon is built from an explicit node list rather than a PathBuilder:
                         // one MoveNode, five RelativeCurveNodes, one CurveNode and CloseNode.c.

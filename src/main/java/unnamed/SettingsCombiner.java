@@ -27,6 +27,6 @@ public final class SettingsCombiner implements Combiner {
       byte kind = this.kind;
       Scope composer = (Scope) scope;
       CommonUtils.drawSettingsItem(enabled, callback, index, first, second, composer, ChangeFlags.update(mode | 1), kind);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

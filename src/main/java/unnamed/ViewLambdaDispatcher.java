@@ -118,7 +118,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                     ImageVector imageVector = ClassNames.a;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = VectorDefaults.a;
+                        int vectorDefault = VectorKt.a;
                         SolidColor solidColor = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.h(16.0f, 1.0f);
@@ -193,12 +193,12 @@ public final class ViewLambdaDispatcher implements Combiner {
                 Scope scope = (Scope) context;
                 int flags = ((Integer) element).intValue();
                 if (scope.N(flags & 1, (flags & 3) != 2)) {
-                    OwnerState ownerState = ComponentState.a(Component.e, ContextKeys.p, scope, 48);
+                    OwnerState ownerState = RowKt.a(Component.e, ContextKeys.p, scope, 48);
                     int hashCode = Long.hashCode(scope.T);
                     LocalsMap locals = scope.l();
                     EmptyModifier emptyModifier = EmptyModifier.a;
                     Modifier modifier = Modifiers.I(scope, emptyModifier);
-                    Tags.b.getClass();
+                    ComposeUiNodeCompanion.b.getClass();
                     scope.Y();
                     if (scope.S) {
                         scope.k(LayoutNode.W);
@@ -216,7 +216,7 @@ public final class ViewLambdaDispatcher implements Combiner {
                     ImageVector imageVector = IconCache.moreVert;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = VectorDefaults.a;
+                        int vectorDefault = VectorKt.a;
                         SolidColor solidColor = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.h(12.0f, 8.0f);

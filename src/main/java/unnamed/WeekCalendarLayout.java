@@ -178,6 +178,6 @@ public final class WeekCalendarLayout implements ComposeLambda {
             // anything.
             scope.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.material3.IconKt under the holder name ButtonHelpers.
-package unnamed;
-
-public class ButtonHelpers extends IconKt {}

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.RowKt under the holder name ComponentState.
-package unnamed;
-
-public class ComponentState extends RowKt {}

@@ -1,4 +1,0 @@
-// Stands in for kotlin.Unit under another name (UnitValue.INSTANCE).
-package unnamed;
-
-public class UnitValue extends Unit {}
