@@ -112,7 +112,7 @@ public class VoiceNoteLoaderTest {
         assertEquals(1050, ((AudioData) cached.getValue()).duration);
         assertEquals(16000 * 1050 / 1000 * 2, ((AudioData) cached.getValue()).bytes.length);
 
-        // NATIVE takes the operation of the script style; Odia goes out as VerticalArrangement-IN.
+        // NATIVE takes the operation of the script style; Odia goes out as od-IN.
         VoiceNoteRequest odia = settings("or-IN", ScriptStyle.NATIVE, server.url(), null);
         assertEquals("\u0b38\u0b30 \u0b28\u0b2e", ((SuccessState) load(note, odia, ProcessingMode.NATIVE)).text);
 
