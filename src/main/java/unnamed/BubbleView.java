@@ -371,7 +371,7 @@ public final class BubbleView extends View {
             // The perimeter is two flat edges plus one full circle, sampled about every 6 dp with
             // at least 24 points. For example, straight 300 px and radius 58 px give about 964 px,
             // which is 80 segments at density 2.
-            float f4 = 2 * straight + (float) (radius * 6.283185307179586d);
+            float f4 = 2 * straight + (float) (radius * 2 * Math.PI);
             int segments = (int) (f4 / sixDp);
             if (segments < 24) {
                 segments = 24;
@@ -388,7 +388,7 @@ public final class BubbleView extends View {
                     float left = bodyRect.left + f;
                     float right = left + straight;
                     float centerY = bodyRect.centerY();
-                    float arc_length = (float) (radius * 3.141592653589793d);
+                    float arc_length = (float) (radius * Math.PI);
                     WaveSample sample;
                     // The outline is walked clockwise: top edge left to right with the normal
                     // pointing up, then the right semicircle from -90 to +90 degrees, then the
@@ -398,14 +398,14 @@ public final class BubbleView extends View {
                     } else {
                         float d3 = distance - straight;
                         if (d3 < arc_length) {
-                            double angle = (d3 / f) + -1.5707963267948966d;
+                            double angle = (d3 / f) - Math.PI / 2;
                             sample = new WaveSample(right + ((float) (Math.cos(angle) * radius)), centerY + ((float) (Math.sin(angle) * radius)), (float) Math.cos(angle), (float) Math.sin(angle));
                         } else {
                             float d3_arc = d3 - arc_length;
                             if (d3_arc < straight) {
                                 sample = new WaveSample(right - d3_arc, bottom, 0, 1.0f);
                             } else {
-                                double angle = ((d3_arc - straight) / f) + 1.5707963267948966d;
+                                double angle = ((d3_arc - straight) / f) + Math.PI / 2;
                                 sample = new WaveSample(left + ((float) (Math.cos(angle) * radius)), centerY + ((float) (Math.sin(angle) * radius)), (float) Math.cos(angle), (float) Math.sin(angle));
                             }
                         }
@@ -498,7 +498,7 @@ public final class BubbleView extends View {
                     double t = ((phase - (i * 0.15d)) % 1 + 1) % 1;
                     // A dot rises on a half-sine, up to the gap height of 4 dp, during the first
                     // 40% of its cycle and rests for the remainder.
-                    float lift = t < 0.4d ? gap * ((float) Math.sin((t / 0.4d) * 3.141592653589793d)) : 0.0f;
+                    float lift = t < 0.4d ? gap * ((float) Math.sin((t / 0.4d) * Math.PI)) : 0.0f;
                     canvas.drawCircle(dotX, centerY - lift, dot, dotPaint);
                     dotX += dot + dot + gap;
                 }
