@@ -165,9 +165,8 @@ public final class BubbleView extends View {
      * The cancel strip is 56 dp wide at the end opposite the pinned side. For example, with
      * density 2, bodyWidth 424 and left alignment, any x from 312 to the right end cancels.
      */
-    public final ReleaseZone zoneFor(float f) {
-        float f2 = bodyWidth;
-        return (rightAligned ? f <= 56 * density : f >= f2 - (56 * density)) ? ReleaseZone.CANCEL : ReleaseZone.FINISH;
+    public final ReleaseZone zoneFor(float x) {
+        return (rightAligned ? x <= 56 * density : x >= bodyWidth - (56 * density)) ? ReleaseZone.CANCEL : ReleaseZone.FINISH;
     }
 
     public final long getElapsedMs() {
@@ -335,25 +334,22 @@ public final class BubbleView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         float bodyHeight = getBodyHeight();
-        float length = bodyWidth;
-        float f = bodyHeight / 2;
-        float one = density * 1.0f;
-        float two = ringWidth;
-        float three = shadowOffset;
-        float f2 = length + one;
-        float two_density = 2 * density;
-        float f3 = bodyHeight + one;
+        float halfHeight = bodyHeight / 2;
+        float oneDp = density * 1.0f;
+        float paddedWidth = bodyWidth + oneDp;
+        float twoDp = 2 * density;
+        float paddedHeight = bodyHeight + oneDp;
         RectF rect = bodyRect;
         // The shadow is the body shape shifted right by ringWidth and down by shadowOffset.
         // onMeasure reserves exactly that extra room.
-        rect.set(one + two, one + three, two + f2 - two_density, three + f3 - two_density);
-        canvas.drawRoundRect(rect, f, f, shadowPaint);
+        rect.set(oneDp + ringWidth, oneDp + shadowOffset, ringWidth + paddedWidth - twoDp, shadowOffset + paddedHeight - twoDp);
+        canvas.drawRoundRect(rect, halfHeight, halfHeight, shadowPaint);
         // The body is inset 1 dp on each side, so it is bodyWidth - 2 dp wide. Using half the
         // height as the corner radius makes it a circle when idle and a pill when stretched.
-        rect.set(one, one, f2 - two_density, f3 - two_density);
+        rect.set(oneDp, oneDp, paddedWidth - twoDp, paddedHeight - twoDp);
         Paint paint = bodyPaint;
         paint.setColor(mode == BubbleMode.OFFLINE ? offlineColor : accentColor);
-        canvas.drawRoundRect(bodyRect, f, f, paint);
+        canvas.drawRoundRect(bodyRect, halfHeight, halfHeight, paint);
         if (isActive()) {
             // The side is re-read on every active frame because zoneFor and the knob layout both
             // depend on it.
@@ -363,16 +359,16 @@ public final class BubbleView extends View {
             float sixDp = 6 * density;
             // Length of each flat edge. It is zero when the body is a circle, such as early in the
             // width animation.
-            float straight = bodyRect.width() - (2 * f);
+            float straight = bodyRect.width() - (2 * halfHeight);
             if (straight < 0f) {
                 straight = 0f;
             }
-            double radius = f;
+            double radius = halfHeight;
             // The perimeter is two flat edges plus one full circle, sampled about every 6 dp with
             // at least 24 points. For example, straight 300 px and radius 58 px give about 964 px,
             // which is 80 segments at density 2.
-            float f4 = 2 * straight + (float) (radius * 2 * Math.PI);
-            int segments = (int) (f4 / sixDp);
+            float perimeter = 2 * straight + (float) (radius * 2 * Math.PI);
+            int segments = (int) (perimeter / sixDp);
             if (segments < 24) {
                 segments = 24;
             }
@@ -382,13 +378,13 @@ public final class BubbleView extends View {
                 // i runs from 0 to segments inclusive. The last sample lands back on the starting
                 // point at the top-left of the outline.
                 while (true) {
-                    float distance = (i * f4) / segments;
+                    float distance = (i * perimeter) / segments;
                     float top = bodyRect.top;
                     float bottom = bodyRect.bottom;
-                    float left = bodyRect.left + f;
+                    float left = bodyRect.left + halfHeight;
                     float right = left + straight;
                     float centerY = bodyRect.centerY();
-                    float arc_length = (float) (radius * Math.PI);
+                    float arcLength = (float) (radius * Math.PI);
                     WaveSample sample;
                     // The outline is walked clockwise: top edge left to right with the normal
                     // pointing up, then the right semicircle from -90 to +90 degrees, then the
@@ -396,16 +392,16 @@ public final class BubbleView extends View {
                     if (distance < straight) {
                         sample = new WaveSample(left + distance, top, 0, -1.0f);
                     } else {
-                        float d3 = distance - straight;
-                        if (d3 < arc_length) {
-                            double angle = (d3 / f) - Math.PI / 2;
+                        float pastTopEdge = distance - straight;
+                        if (pastTopEdge < arcLength) {
+                            double angle = (pastTopEdge / halfHeight) - Math.PI / 2;
                             sample = new WaveSample(right + ((float) (Math.cos(angle) * radius)), centerY + ((float) (Math.sin(angle) * radius)), (float) Math.cos(angle), (float) Math.sin(angle));
                         } else {
-                            float d3_arc = d3 - arc_length;
-                            if (d3_arc < straight) {
-                                sample = new WaveSample(right - d3_arc, bottom, 0, 1.0f);
+                            float pastRightArc = pastTopEdge - arcLength;
+                            if (pastRightArc < straight) {
+                                sample = new WaveSample(right - pastRightArc, bottom, 0, 1.0f);
                             } else {
-                                double angle = ((d3_arc - straight) / f) + Math.PI / 2;
+                                double angle = ((pastRightArc - straight) / halfHeight) + Math.PI / 2;
                                 sample = new WaveSample(left + ((float) (Math.cos(angle) * radius)), centerY + ((float) (Math.sin(angle) * radius)), (float) Math.cos(angle), (float) Math.sin(angle));
                             }
                         }
@@ -474,7 +470,7 @@ public final class BubbleView extends View {
                     canvas.drawCircle(cancelCx, centerY, cancel_knob, dotPaint);
                     canvas.drawCircle(cancelCx, centerY, cancel_knob, ringPaint);
                 } else {
-                    canvas.drawCircle(cancelCx, centerY, cancel_knob - one, cancelRingPaint);
+                    canvas.drawCircle(cancelCx, centerY, cancel_knob - oneDp, cancelRingPaint);
                 }
                 closeDrawable.setTint(cancelArmed ? darkColor : -1);
                 float cross_half = knob / 2.0f;
@@ -504,7 +500,7 @@ public final class BubbleView extends View {
                 }
             }
         } else {
-            canvas.drawRoundRect(bodyRect, f, f, ringPaint);
+            canvas.drawRoundRect(bodyRect, halfHeight, halfHeight, ringPaint);
             Drawable drawable = mode == BubbleMode.OFFLINE ? offlineDrawable : markDrawable;
             // The icon is sized as a share of the body height: 50% for the offline icon and 69%
             // for the mark.
@@ -553,18 +549,18 @@ public final class BubbleView extends View {
                     float rawX = motionEvent.getRawX();
                     float rawY = motionEvent.getRawY();
                     GestureTracker gestureTracker = this.gestureTracker;
-                    float f = gestureTracker.touchSlop;
+                    float touchSlop = gestureTracker.touchSlop;
                     // A drag begins once the finger moves past touch slop on either axis, measured
                     // in raw screen coordinates. After that, every move is reported as a drag.
                     if (gestureTracker.pressed && !gestureTracker.consumed) {
-                        float f2 = rawX - gestureTracker.downX;
-                        float f3 = rawY - gestureTracker.downY;
+                        float dx = rawX - gestureTracker.downX;
+                        float dy = rawY - gestureTracker.downY;
                         if (gestureTracker.dragging) {
-                            list = InsertResults.listOfOne(new DragMoveEvent(f2, f3));
-                        } else if (Math.abs(f2) > f || Math.abs(f3) > f) {
+                            list = InsertResults.listOfOne(new DragMoveEvent(dx, dy));
+                        } else if (Math.abs(dx) > touchSlop || Math.abs(dy) > touchSlop) {
                             gestureTracker.dragging = true;
                             gestureTracker.pending = null;
-                            list = InsertResults.listOfAll(new TouchEvent[]{DragStartEvent.INSTANCE, new DragMoveEvent(f2, f3)});
+                            list = InsertResults.listOfAll(new TouchEvent[]{DragStartEvent.INSTANCE, new DragMoveEvent(dx, dy)});
                         }
                     }
                     dispatchEvents(list);
