@@ -61,7 +61,6 @@ public final class OnboardingContent implements ComposeLambda {
                 // The builder is labelled with the icon name, and its single path is filled with a
                 // SolidColor made from ColorFilters.b.
                 VectorBuilder vectorBuilder7 = new VectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i8 = VectorKt.a;
                 SolidColor solidColor7 = new SolidColor(ColorFilters.b);
                 PathBuilder pathBuilder6 = new PathBuilder((byte) 1);
                 // The path commands are replayed in the order given, so reordering or dropping any
@@ -110,7 +109,6 @@ public final class OnboardingContent implements ComposeLambda {
             ImageVector b3 = ResultUnwrapper.b;
             if (b3 == null) {
                 VectorBuilder vectorBuilder8 = new VectorBuilder("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i9 = VectorKt.a;
                 SolidColor solidColor8 = new SolidColor(ColorFilters.b);
                 PathBuilder pathBuilder7 = new PathBuilder((byte) 1);
                 pathBuilder7.h(12.0f, 6.5f);
@@ -162,7 +160,6 @@ public final class OnboardingContent implements ComposeLambda {
             ImageVector toggleOffIcon = Notices.toggleOffIcon;
             if (toggleOffIcon == null) {
                 VectorBuilder vectorBuilder9 = new VectorBuilder("Rounded.ToggleOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i10 = VectorKt.a;
                 SolidColor solidColor9 = new SolidColor(ColorFilters.b);
                 PathBuilder pathBuilder8 = new PathBuilder((byte) 1);
                 pathBuilder8.h(17.0f, 7.0f);
@@ -216,15 +213,15 @@ public final class OnboardingContent implements ComposeLambda {
             // them opens two nodes with Y and closes both with p(true), so each pass leaves the
             // counts balanced.
             scope14.V(1335292637);
-            // i11 is the zero-based position and i12 the one-based number shown in the badge, so
+            // index is the zero-based position and number the one-based number shown in the badge, so
             // the first step reads 1 and the fourth reads 4.
-            int i11 = 0;
+            int index = 0;
             for (Object next : iterable) {
-                int i12 = i11 + 1;
+                int number = index + 1;
                 // The index can only turn negative if the counter wraps past Integer.MAX_VALUE. In
                 // that case S is called, and throw null raises a NullPointerException if S
                 // returns.
-                if (i11 < 0) {
+                if (index < 0) {
                     ContextUtils.S();
                     throw null;
                 }
@@ -236,7 +233,7 @@ public final class OnboardingContent implements ComposeLambda {
                 // passed with the scope.
                 RowPolicy a2 = RowKt.a(Component.e, Ui.p, scope14, 48);
                 // The scope's T value is hashed once per row and written under Ui.C below.
-                int a3 = Long.hashCode(scope14.T);
+                int compositeKeyHash = Long.hashCode(scope14.T);
                 DensityKt m2 = scope14.l();
                 // ModifierHelper.I combines the row modifier with the scope before it is written
                 // under Ui.z.
@@ -259,18 +256,18 @@ public final class OnboardingContent implements ComposeLambda {
                 // Ui.C is kept in ta3 because the badge node below reuses it through
                 // CompositeKeys.r.
                 ViewLambdaDispatcher ta3 = Ui.C;
-                ResultUnwrapper.x(ta3, scope14, Integer.valueOf(a3));
+                ResultUnwrapper.x(ta3, scope14, Integer.valueOf(compositeKeyHash));
                 ResultUnwrapper.r(scope14);
                 ResultUnwrapper.x(Ui.z, scope14, I);
                 // Badge: a 30f box is given ColorValues.paper with Shapes.a through TimeFormat.o, and
                 // then a 2f edge in ColorValues.ink through UiHelpers.E with the same shape. The
                 // background call runs first, so its result is what E receives.
                 Modifier w3 = SizeModifiers.f(EmptyModifier.instance, 30.0f);
-                long j3 = ColorValues.paper;
+                long paper = ColorValues.paper;
                 OutlineShape shape = Shapes.a;
-                Modifier w4 = TimeFormat.o(w3, j3, shape);
-                long j4 = ColorValues.ink;
-                Modifier bordered = UiHelpers.E(2.0f, j4, w4, shape);
+                Modifier w4 = TimeFormat.o(w3, paper, shape);
+                long ink = ColorValues.ink;
+                Modifier bordered = UiHelpers.E(2.0f, ink, w4, shape);
                 // The badge's measure policy comes from BoxKt.c with Ui.j and false. It
                 // takes its own fresh hash and density values rather than reusing the row's.
                 MeasurePolicy a1 = BoxKt.c(Ui.j, false);
@@ -293,7 +290,7 @@ public final class OnboardingContent implements ComposeLambda {
                 ResultUnwrapper.x(Ui.z, scope14, w5);
                 // The step number is drawn in ColorValues.ink, the same value as the badge edge,
                 // with style i read from the LocalContentStyles entry.
-                TextFunctions.b(String.valueOf(i12), null, j4, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope14.j(LocalContentStyles.a)).i, scope14, 0, 0, 131066);
+                TextFunctions.b(String.valueOf(number), null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) scope14.j(LocalContentStyles.a)).i, scope14, 0, 0, 131066);
                 // Closes the badge node, so the spacer and step content below belong to the row,
                 // not the badge.
                 scope14.p(true);
@@ -304,7 +301,7 @@ public final class OnboardingContent implements ComposeLambda {
                 // Closes the row node opened at the start of this pass.
                 scope14.p(true);
                 // The next pass starts from the one-based number just shown.
-                i11 = i12;
+                index = number;
             }
             // Closes what V opened. Removing either V or this call leaves the sequence unbalanced.
             scope14.p(false);
@@ -397,7 +394,6 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector deleteIcon = IconCache.deleteIcon;
                     if (deleteIcon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.a;
                         SolidColor solidColor = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.h(6.0f, 19.0f);
@@ -575,7 +571,6 @@ public final class OnboardingContent implements ComposeLambda {
                     ImageVector b = TouchIcons.b;
                     if (b == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Rounded.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorKt.a;
                         SolidColor solidColor2 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.h(8.79f, 9.24f);
@@ -610,15 +605,14 @@ public final class OnboardingContent implements ComposeLambda {
                         b = vectorBuilder2.d();
                         TouchIcons.b = b;
                     }
-                    // j2 holds ColorValues.accent and is passed to all five tip rows, so their icon
+                    // tipColor holds ColorValues.accent and is passed to all five tip rows, so their icon
                     // colour changes in one place.
-                    long j2 = ColorValues.accent;
-                    UiHelpers.d(b, "Tap to talk. Tap again to finish.", j2, scope10, 48, 0);
+                    long tipColor = ColorValues.accent;
+                    UiHelpers.d(b, "Tap to talk. Tap again to finish.", tipColor, scope10, 48, 0);
                     // Same build-once cache, held in Icons.x.
                     ImageVector imageVector = Icons.x;
                     if (imageVector == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Rounded.BackHand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = VectorKt.a;
                         SolidColor solidColor3 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                         pathBuilder3.h(21.0f, 16.0f);
@@ -661,13 +655,12 @@ public final class OnboardingContent implements ComposeLambda {
                         imageVector = vectorBuilder3.d();
                         Icons.x = imageVector;
                     }
-                    UiHelpers.d(imageVector, "Or press and hold to talk, and let go when you're done.", j2, scope10, 48, 0);
+                    UiHelpers.d(imageVector, "Or press and hold to talk, and let go when you're done.", tipColor, scope10, 48, 0);
                     // Same build-once cache, held in IconCache.b, a field separate from
                     // IconCache.deleteIcon.
                     ImageVector imageVector2 = IconCache.b;
                     if (imageVector2 == null) {
                         VectorBuilder vectorBuilder4 = new VectorBuilder("Rounded.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = VectorKt.a;
                         SolidColor solidColor4 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder4 = new PathBuilder((byte) 1);
                         pathBuilder4.h(19.0f, 2.0f);
@@ -709,12 +702,11 @@ public final class OnboardingContent implements ComposeLambda {
                         imageVector2 = vectorBuilder4.d();
                         IconCache.b = imageVector2;
                     }
-                    UiHelpers.d(imageVector2, "Double-tap to type your last words again.", j2, scope10, 48, 0);
+                    UiHelpers.d(imageVector2, "Double-tap to type your last words again.", tipColor, scope10, 48, 0);
                     // Same build-once cache, held in Palette.d.
                     ImageVector imageVector3 = Palette.d;
                     if (imageVector3 == null) {
                         VectorBuilder vectorBuilder5 = new VectorBuilder("Rounded.PanTool", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = VectorKt.a;
                         SolidColor solidColor5 = new SolidColor(ColorFilters.b);
                         PathBuilder pathBuilder5 = new PathBuilder((byte) 1);
                         pathBuilder5.h(21.5f, 4.0f);
@@ -752,12 +744,11 @@ public final class OnboardingContent implements ComposeLambda {
                         imageVector3 = vectorBuilder5.d();
                         Palette.d = imageVector3;
                     }
-                    UiHelpers.d(imageVector3, "Drag it anywhere on the screen.", j2, scope10, 48, 0);
+                    UiHelpers.d(imageVector3, "Drag it anywhere on the screen.", tipColor, scope10, 48, 0);
                     // Same build-once cache, held in InsertResults.A.
                     ImageVector imageVector4 = InsertResults.A;
                     if (imageVector4 == null) {
                         VectorBuilder vectorBuilder6 = new VectorBuilder("Rounded.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = VectorKt.a;
                         SolidColor solidColor6 = new SolidColor(ColorFilters.b);
                         // This icon is built from an explicit node list rather than a PathBuilder:
                         // one MoveNode, five RelativeCurveNodes, one CurveNode and CloseNode.c.
@@ -777,7 +768,7 @@ public final class OnboardingContent implements ComposeLambda {
                         InsertResults.A = imageVector4;
                     }
                     // Last tip row. The tips appear in the order of these five calls.
-                    UiHelpers.d(imageVector4, "Drop it on the moon to snooze it for 10 minutes.", j2, scope10, 48, 0);
+                    UiHelpers.d(imageVector4, "Drop it on the moon to snooze it for 10 minutes.", tipColor, scope10, 48, 0);
                 } else {
                     scope10.Q();
                 }
