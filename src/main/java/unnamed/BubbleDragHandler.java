@@ -71,64 +71,64 @@ public final class BubbleDragHandler extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 3: {
-                FocusableNode tapController = (FocusableNode) target;
-                FocusState toggle = (FocusState) first;
-                FocusState toggle2 = (FocusState) second;
-                if (tapController.r) {
-                    boolean b2 = toggle2.b();
-                    if (b2 != toggle.b()) {
-                        Function1 boolListener = tapController.v;
-                        if (boolListener != null) {
-                            boolListener.i(b2);
+                FocusableNode focusableNode = (FocusableNode) target;
+                FocusState previousState = (FocusState) first;
+                FocusState focusState = (FocusState) second;
+                if (focusableNode.r) {
+                    boolean isFocused = focusState.b();
+                    if (isFocused != previousState.b()) {
+                        Function1 onFocusChange = focusableNode.v;
+                        if (onFocusChange != null) {
+                            onFocusChange.i(isFocused);
                         }
-                        if (b2) {
-                            CoroutineScope scope = tapController.C0();
+                        if (isFocused) {
+                            CoroutineScope scope = focusableNode.C0();
                             CoroutineStart start = CoroutineStart.DEFAULT;
-                            BuildersKt.H(scope, null, new qx(tapController, null, (byte) 2), 1);
+                            BuildersKt.H(scope, null, new qx(focusableNode, null, (byte) 2), 1);
                         }
-                        if (b2) {
+                        if (isFocused) {
                             ObjectRef holder = new ObjectRef();
                             c5 task = new c5((byte) 19);
                             task.f = holder;
-                            task.g = tapController;
+                            task.g = focusableNode;
                             VarHandle.storeStoreFence();
-                            ep.L(tapController, task);
+                            ep.L(focusableNode, task);
                             PinnedHandle handle = (PinnedHandle) holder.e;
                             if (handle != null) {
                                 handle.a();
                             }
                             // x is overwritten even when the handle is null.
-                            tapController.x = handle;
-                            FocusedBoundsObserverNode parent = tapController.y;
+                            focusableNode.x = handle;
+                            FocusedBoundsObserverNode parent = focusableNode.y;
                             if (parent != null && parent.U0().r) {
-                                tapController.S0();
+                                focusableNode.S0();
                             }
                         } else {
-                            PinnedHandle handle2 = tapController.x;
+                            PinnedHandle handle2 = focusableNode.x;
                             if (handle2 != null) {
                                 handle2.b();
                             }
-                            tapController.x = null;
-                            tapController.S0();
+                            focusableNode.x = null;
+                            focusableNode.S0();
                         }
-                        ll1.p(tapController);
-                        MutableInteractionSource modifier = tapController.u;
-                        if (modifier != null) {
-                            Focus wrapper = tapController.w;
-                            // At most one Focus is kept in w. When b2 is true, any previous one is
+                        ll1.p(focusableNode);
+                        MutableInteractionSource interactionSource = focusableNode.u;
+                        if (interactionSource != null) {
+                            Focus focus = focusableNode.w;
+                            // At most one Focus is kept in w. When isFocused is true, any previous one is
                             // sent wrapped in Unfocus and cleared before a fresh one is sent. When
                             // false, the existing one is sent wrapped and dropped.
-                            if (b2) {
-                                if (wrapper != null) {
-                                    tapController.R0(modifier, new Unfocus(wrapper));
-                                    tapController.w = null;
+                            if (isFocused) {
+                                if (focus != null) {
+                                    focusableNode.R0(interactionSource, new Unfocus(focus));
+                                    focusableNode.w = null;
                                 }
-                                Focus wrapper2 = new Focus();
-                                tapController.R0(modifier, wrapper2);
-                                tapController.w = wrapper2;
-                            } else if (wrapper != null) {
-                                tapController.R0(modifier, new Unfocus(wrapper));
-                                tapController.w = null;
+                                Focus newFocus = new Focus();
+                                focusableNode.R0(interactionSource, newFocus);
+                                focusableNode.w = newFocus;
+                            } else if (focus != null) {
+                                focusableNode.R0(interactionSource, new Unfocus(focus));
+                                focusableNode.w = null;
                             }
                         }
                     }
