@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import java.util.ArrayList;
@@ -63,7 +64,8 @@ public final class NodeTree {
 
     /**
      * The middle of node's part on screen, the page first dragged (from the middle of the nearest vertical
-     * scroller around it) until all of it shows, or it fills the scroller; null when no drag does.
+     * scroller around it, each drag longer by the touch slop that a drag spends before it scrolls) until all of it
+     * shows, or it fills the scroller; null when no drag does.
      */
     public static float[] shown(LayoutNode node) {
         View host = (View) node.r;
@@ -82,7 +84,8 @@ public final class NodeTree {
                 return new float[] {(Math.max(b[0], clip[0]) + Math.min(b[2], clip[2])) / 2f, (top + bottom) / 2f};
             }
             boolean above = b[1] < area[1];
-            float dy = Math.min((area[3] - area[1]) / 3f, (above ? area[1] - b[1] : b[3] - area[3]) + 24f);
+            float dy = Math.min((area[3] - area[1]) / 3f, (above ? area[1] - b[1] : b[3] - area[3]) + 24f
+                    + ViewConfiguration.get(host.getContext()).getScaledTouchSlop());
             drag(host, (area[0] + area[2]) / 2f, (area[1] + area[3]) / 2f, 0f, above ? dy : -dy);
             if (node.boundsInRoot()[1] == b[1]) return null;
         }

@@ -1,5 +1,6 @@
 package com.indikey.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,10 +50,10 @@ public class Start {
             String[][] picks = {{}, {"Tamil", "12 more"}, {"Native script"}, {}, {}, {}, {}, {}};
             for (int page = 0; page < OnboardingScreen.BUTTONS.length; page++) {
                 for (String pick : picks[page]) {
-                    NodeTree.click(first.host.root, pick);
+                    assertTrue(pick, NodeTree.click(first.host.root, pick));
                 }
                 png(first, "onboarding-" + page);
-                NodeTree.click(first.host.root, OnboardingScreen.BUTTONS[page]);
+                assertTrue(OnboardingScreen.BUTTONS[page], NodeTree.click(first.host.root, OnboardingScreen.BUTTONS[page]));
             }
             png(first, "status");
             app.apiClient.store.remember("vanakkam, how are you", System.currentTimeMillis());
@@ -65,7 +66,7 @@ public class Start {
                 MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
                 for (int i = 1; i < link.length; i++) {
                     shadowOf(Looper.getMainLooper()).idle();
-                    NodeTree.click(activity.host.root, link[i]);
+                    assertTrue(link[i], NodeTree.click(activity.host.root, link[i]));
                 }
                 png(activity.getWindow().getDecorView(), link[0], link[0].equals("settings") ? 3 : 1);
             }
